@@ -1,0 +1,16 @@
+package actionsheet
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class ActionSheetModelCollector(
+    private val screenModel: ActionSheetScreenModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels the running apply step when a newer playback state arrives, so
+        // only the latest state finishes.
+        screenModel.playbackManager.playbackState.collectLatest { state ->
+            ApplyEpisodeCoroutine(screenModel)(state)
+        }
+    }
+}

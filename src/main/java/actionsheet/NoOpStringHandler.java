@@ -1,0 +1,25 @@
+package actionsheet;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import values.SharedValues;
+
+/**
+ * Shared singleton function of one argument that ignores its input and always returns
+ * SharedValues.DEFAULT.
+ */
+public final class NoOpStringHandler extends Lambda implements Function1 {
+    /**
+     * Arity 1 matches Function1; reuse this instance rather than creating new ones.
+     */
+    public static final NoOpStringHandler instance = new NoOpStringHandler(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return SharedValues.DEFAULT;
+    }
+
+    public NoOpStringHandler(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+package api.remote;
+
+/**
+ * Stateless marker with one shared instance.
+ */
+public final class AccordionParam {
+    public static final AccordionParam INSTANCE = new AccordionParam();
+}

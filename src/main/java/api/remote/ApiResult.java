@@ -1,0 +1,7 @@
+package api.remote;
+
+/**
+ * Common type for SuccessResult and ApiErrorResult.
+ */
+public interface ApiResult {
+}

@@ -1,0 +1,16 @@
+package api.remote
+
+import app.api.ApiService
+
+class ConsentPageCall(
+    private val service: ApiService
+) : BaseUseCase<GetConsentPageParam, ApiDataResult<ConsentPageResponse?>>() {
+
+    override suspend fun execute(param: GetConsentPageParam): ApiDataResult<ConsentPageResponse?> {
+        // The server receives the consent type's serverValue, not the enum itself.
+        return parseResponse(
+            "getConsentPage",
+            service.getConsentPage(param.consentPageType.serverValue)
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package api.remote;
+
+/**
+ * Stateless singleton accessed through INSTANCE.
+ */
+public final class EmptyHolder {
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

@@ -1,0 +1,12 @@
+package api.remote
+
+class PlaceholderUseCase : BaseUseCase<Nothing?>() {
+    override suspend fun execute(input: Nothing?): ApiResult<String> {
+        return runPlaceholder()
+    }
+
+    private suspend fun runPlaceholder(): ApiResult<String> {
+        // Always throws, so safeCall on this class always returns error code 4.
+        throw NullPointerException()
+    }
+}

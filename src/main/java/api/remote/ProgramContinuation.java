@@ -1,0 +1,24 @@
+package api.remote;
+
+/**
+ * Suspend state for Program.execute; label and result persist across suspension.
+ */
+public final class ProgramContinuation extends v9.c_2 {
+    public int label;
+    public Program pending;
+    public Object result;
+    public final Program owner;
+
+    public ProgramContinuation(Program program, v9.c_2 completion) {
+        super(completion);
+        this.owner = program;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume for execute.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

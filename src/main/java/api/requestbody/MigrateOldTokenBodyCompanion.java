@@ -1,0 +1,12 @@
+package api.requestbody;
+
+import xb.KSerializer;
+
+public final class MigrateOldTokenBodyCompanion {
+    /**
+     * Returns the shared serializer. No new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return MigrateOldTokenBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.requestbody;
+
+import xb.KSerializer;
+
+public final class RefreshTokenBodyCompanion {
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return RefreshTokenBodySerializer.INSTANCE;
+    }
+}

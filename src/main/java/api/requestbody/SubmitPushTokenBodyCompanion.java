@@ -1,0 +1,10 @@
+package api.requestbody;
+
+import xb.KSerializer;
+
+public final class SubmitPushTokenBodyCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer.
+        return SubmitPushTokenBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.requestbody;
+
+import xb.KSerializer;
+
+public final class VerifyGoogleInAppBodyCompanion {
+    /**
+     * Returns the shared serializer.
+     */
+    public final KSerializer serializer() {
+        return VerifyGoogleInAppBodySerializer.INSTANCE;
+    }
+}

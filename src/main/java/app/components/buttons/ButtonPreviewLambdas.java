@@ -1,0 +1,595 @@
+package app.components.buttons;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import app.playback.BookPlayer;
+import app.previews.StateAction;
+import callbacks.EmptyCallback;
+import com.google.android.gms.internal.play_billing.PreviewIcons;
+import components.PreviewComponents;
+import composables.ButtonComposables;
+import containers.ContainerComponents;
+import functions.ComposableFunction;
+import functions.Function0;
+import graphics.Shapes;
+import helpers.ComposeHelper;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import samples.PreviewSamples;
+import state.ComposeStateHelper;
+import theme.Theme;
+import ui.Modifier;
+import ui.ModifierFactory;
+import unit.UnitValue;
+
+/**
+ * One instance per preview body, told apart by index; invoke dispatches on it, so each static
+ * field and its index must stay paired.
+ */
+public final class ButtonPreviewLambdas implements ComposableFunction {
+    public static final ButtonPreviewLambdas StatefulButtonLambda;
+    public static final ButtonPreviewLambdas FilledButtonLambda;
+    public static final ButtonPreviewLambdas OutlinedButtonLambda;
+    public static final ButtonPreviewLambdas TextButtonLambda;
+    public static final ButtonPreviewLambdas IconClickButtonLambda;
+    public static final ButtonPreviewLambdas ClickButtonLambda;
+    public static final ButtonPreviewLambdas NullLabelButtonLambda;
+    public static final ButtonPreviewLambdas DeleteButtonLambda;
+    public static final ButtonPreviewLambdas BorderButtonLambda;
+    public static final ButtonPreviewLambdas IconOnlyButtonLambda;
+    public static final ButtonPreviewLambdas PinkButtonLambda;
+    public static final ButtonPreviewLambdas SmallIconButtonLambda;
+    public static final ButtonPreviewLambdas WhiteButtonLambda;
+    public static final ButtonPreviewLambdas LargeIconButtonLambda;
+    public static final ButtonPreviewLambdas GrayButtonWithIconLambda;
+    public static final ButtonPreviewLambdas BorderButtonNoIconLambda;
+    public static final ButtonPreviewLambdas SpinnerButtonLambda;
+    public static final ButtonPreviewLambdas SwitchButtonLambda;
+    public static final ButtonPreviewLambdas IndeterminateButtonLambda;
+    public static final ButtonPreviewLambdas PlayLatestEpisodeButtonLambda;
+    public static final ButtonPreviewLambdas LoginOrJoinButtonLambda;
+    public static final ButtonPreviewLambdas ElevatedButtonLambda;
+    public static final ButtonPreviewLambdas ToggleButtonLambda;
+    public static final ButtonPreviewLambdas IconTextButtonLambda;
+    public static final ButtonPreviewLambdas BadgeLambda;
+    public static final ButtonPreviewLambdas CardLambda;
+    public static final ButtonPreviewLambdas ListItemLambda;
+    public static final ButtonPreviewLambdas DividerLambda;
+    public static final ButtonPreviewLambdas ScaffoldLambda;
+    public static final ButtonPreviewLambdas PaddedButtonLambda;
+    /**
+     * Selects the branch in invoke: 0 to 28 map to their own cases, and any other value falls
+     * through to the default branch.
+     */
+    public final int index;
+
+    public ButtonPreviewLambdas(int index) {
+        this.index = index;
+    }
+
+    static {
+        StatefulButtonLambda = new ButtonPreviewLambdas(0);
+        FilledButtonLambda = new ButtonPreviewLambdas(1);
+        OutlinedButtonLambda = new ButtonPreviewLambdas(2);
+        TextButtonLambda = new ButtonPreviewLambdas(3);
+        IconClickButtonLambda = new ButtonPreviewLambdas(4);
+        ClickButtonLambda = new ButtonPreviewLambdas(5);
+        NullLabelButtonLambda = new ButtonPreviewLambdas(6);
+        DeleteButtonLambda = new ButtonPreviewLambdas(7);
+        BorderButtonLambda = new ButtonPreviewLambdas(8);
+        IconOnlyButtonLambda = new ButtonPreviewLambdas(9);
+        PinkButtonLambda = new ButtonPreviewLambdas(10);
+        SmallIconButtonLambda = new ButtonPreviewLambdas(11);
+        WhiteButtonLambda = new ButtonPreviewLambdas(12);
+        LargeIconButtonLambda = new ButtonPreviewLambdas(13);
+        GrayButtonWithIconLambda = new ButtonPreviewLambdas(14);
+        BorderButtonNoIconLambda = new ButtonPreviewLambdas(15);
+        SpinnerButtonLambda = new ButtonPreviewLambdas(16);
+        SwitchButtonLambda = new ButtonPreviewLambdas(17);
+        IndeterminateButtonLambda = new ButtonPreviewLambdas(18);
+        PlayLatestEpisodeButtonLambda = new ButtonPreviewLambdas(19);
+        LoginOrJoinButtonLambda = new ButtonPreviewLambdas(20);
+        ElevatedButtonLambda = new ButtonPreviewLambdas(21);
+        ToggleButtonLambda = new ButtonPreviewLambdas(22);
+        IconTextButtonLambda = new ButtonPreviewLambdas(23);
+        BadgeLambda = new ButtonPreviewLambdas(24);
+        CardLambda = new ButtonPreviewLambdas(25);
+        ListItemLambda = new ButtonPreviewLambdas(26);
+        DividerLambda = new ButtonPreviewLambdas(27);
+        ScaffoldLambda = new ButtonPreviewLambdas(28);
+        PaddedButtonLambda = new ButtonPreviewLambdas(29);
+    }
+
+    // Every branch skips its content when the composer reports no changes and is skipping.
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p0 is always the Composer and p1 the boxed change flags; every branch casts both the
+        // same way.
+        switch (index) {
+            case 0:
+                {
+                    Composer composer = (Composer) p0;
+                    // The low two bits of the flags equal 2 only when nothing changed; skipping
+                    // then is valid only if the composer also reports it is skipping.
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The group key must stay constant across recompositions so the remembered
+                        // state is found again in the same slot.
+                        composer.startReplaceableGroup(385566581);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        // EMPTY marks a slot never written, so the state is created once and then
+                        // reused on every later pass.
+                        if (remembered == empty) {
+                            remembered = ComposerUtils.mutableStateOf(ButtonState.INITIAL, EmptyMarker.EQUALITY_POLICY);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableState buttonState = (MutableState) remembered;
+                        // Each startReplaceableGroup needs a matching endGroup before the next
+                        // group opens, or the slot table goes out of step.
+                        composer.endGroup(false);
+                        Modifier modifier = BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE);
+                        // Read through the state object so a change to the value recomposes this
+                        // preview.
+                        ButtonState value = (ButtonState) buttonState.getValue();
+                        long color = Theme.HIGHLIGHT;
+                        composer.startReplaceableGroup(385572746);
+                        Object rememberedAction = composer.rememberedValue();
+                        // The click action wraps the same state object, so clicks update what is
+                        // read above.
+                        if (rememberedAction == empty) {
+                            rememberedAction = new StateAction(buttonState, 1);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        Function0 onClick = (Function0) rememberedAction;
+                        composer.endGroup(false);
+                        // The flags value 3126 is passed unchanged to the callee as its change and
+                        // default bits.
+                        PreviewSamples.previewStatefulButton(modifier, color, value, onClick, composer, 3126, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewSamples.previewColoredToggle(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComposables.previewOutlinedButton(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewIcons.icon(null, Theme.SECONDARY, composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE);
+                        long color = Theme.SECONDARY;
+                        // Remembering the callback keeps one instance across passes, so the button
+                        // sees an equal onClick and can skip.
+                        composer.startReplaceableGroup(-2108495718);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // The last argument, 4, is a defaults mask; the null third argument is
+                        // passed alongside it.
+                        ButtonComposables.textButton("Click on this", modifier, null, color, onClick, composer, 27702, 4);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE);
+                        long color = Theme.SECONDARY;
+                        composer.startReplaceableGroup(-600926789);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        ButtonComposables.clickButton(modifier, onClick, color, composer, 438, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewIcons.secondaryIcon(null, Theme.SECONDARY, composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposableLambda icon = IconLambdas.DELETE_ICON;
+                        composer.startReplaceableGroup(-1880767459);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // The argument order differs from the other calls here: flags first, then
+                        // onClick, composer, icon, a null and the label.
+                        ButtonComposables.iconButton(3504, onClick, composer, icon, null, "Del");
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        StartIconPosition iconPositionType = StartIconPosition.INSTANCE;
+                        composer.startReplaceableGroup(-902538439);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        ComposableLambda icon = IconLambdas.ICON_PLAIN;
+                        // The button model is built on every pass; its equals compares label,
+                        // onClick, icon and position, so a remembered onClick keeps it equal.
+                        ButtonComposables.buttonWithLabel(new PinkButton("Button text here", onClick, icon, iconPositionType),
+                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewIcons.icon(null, Theme.PRIMARY, composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EndIconPosition iconPositionType = EndIconPosition.INSTANCE;
+                        composer.startReplaceableGroup(2112581147);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        ComposableLambda icon = IconLambdas.ICON_START;
+                        ButtonComposables.buttonWithLabel(new WhiteButton("Button text here", onClick, icon, iconPositionType),
+                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewIcons.icon(null, Theme.SECONDARY, composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CenterIconPosition iconPositionType = CenterIconPosition.INSTANCE;
+                        composer.startReplaceableGroup(832732221);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        ComposableLambda icon = IconLambdas.ICON_END;
+                        ButtonComposables.buttonWithLabel(new GrayButton("Button text here", onClick, icon, iconPositionType),
+                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewIcons.icon(null, Theme.SECONDARY, composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-447114785);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        ComposableLambda icon = IconLambdas.ICON_CENTER;
+                        CenterIconPosition iconPositionType = CenterIconPosition.INSTANCE;
+                        // A mask of 1 turns the label into null, so this button has an icon and no
+                        // text whatever label is passed.
+                        ButtonComposables.buttonWithLabel(new GrayButton(null, onClick, icon, iconPositionType, 1),
+                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(1060452992);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // BorderButton always has no icon and no position; only label and onClick
+                        // are set.
+                        ButtonComposables.buttonWithLabel(new BorderButton("Button text here", onClick),
+                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComposables.previewSpinnerButton(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewIcons.switchIcon(null, Theme.PRIMARY, composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewIcons.indeterminateIcon(null, Theme.PRIMARY, composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-1205330364);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // The label text is shown as it stands; the third argument false is passed
+                        // through to PlayButton.
+                        ComposeHelper.renderButton(new PlayButton("Afspil nyeste afsnit", onClick, false),
+                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(302235333);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EmptyCallback(6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        ComposeHelper.renderButton(new LoginButton("Log ind eller bliv medlem", onClick),
+                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelper.previewElevatedButton(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelper.previewToggleButton(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelper.iconTextButton(null, null, composer, 0, 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ContainerComponents.previewBadge(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewComponents.previewCard(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewComponents.previewListItem(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 27:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewComponents.previewDivider(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        PreviewComponents.previewScaffold(0, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = LayoutModifiers.sizeWithDefaults(BackgroundKt.background(ModifierFactory.INSTANCE,
+                                Theme.PRIMARY, Shapes.RECTANGLE), 0.0F, 72, 1);
+                        long color = Theme.SECONDARY;
+                        // A new BookPlayer is created on every pass and is not remembered.
+                        BookPlayer bookPlayer = new BookPlayer(PreviewSamples.getEpisode());
+                        // The three actions share one outer group that is closed once by the
+                        // endGroup below.
+                        composer.startReplaceableGroup(-337479569);
+                        Object rememberedFirst = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        if (rememberedFirst == empty) {
+                            rememberedFirst = new EmptyCallback(6);
+                            composer.updateRememberedValue(rememberedFirst);
+                        }
+                        Function0 firstAction = (Function0) rememberedFirst;
+                        // nextGroupValue moves to the next keyed group and returns its stored
+                        // value, which is compared against EMPTY in the same way.
+                        Object rememberedSecond = ComposeStateHelper.nextGroupValue(-337478449, composer, false);
+                        if (rememberedSecond == empty) {
+                            rememberedSecond = new EmptyCallback(6);
+                            composer.updateRememberedValue(rememberedSecond);
+                        }
+                        Function0 secondAction = (Function0) rememberedSecond;
+                        Object rememberedThird = ComposeStateHelper.nextGroupValue(-337477393, composer, false);
+                        if (rememberedThird == empty) {
+                            rememberedThird = new EmptyCallback(6);
+                            composer.updateRememberedValue(rememberedThird);
+                        }
+                        Function0 thirdAction = (Function0) rememberedThird;
+                        composer.endGroup(false);
+                        // All three actions are separate remembered instances even though each is
+                        // built the same way.
+                        PreviewComponents.paddedButton(modifier, color, true, bookPlayer, firstAction, secondAction, thirdAction, composer, 1794486);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.components.buttons;
+
+import app.indicator.ButtonScope;
+import app.indicator.Spacer;
+import core.UnitValue;
+import functions.ComposableFunction;
+import functions.Function3;
+import graphics.ColorValue;
+import internal.Intrinsics;
+import material.AppText;
+import runtime.Composer;
+import text.TextStyle;
+import theme.Typography;
+import ui.ModifierFactory;
+
+/**
+ * Button body that places an optional icon before, instead of, or after an optional label, as
+ * $leadingAsset selects.
+ */
+public final class ButtonWithLabelContent implements Function3 {
+    public final ComposableFunction $content;
+    public final ButtonType $leadingAsset;
+    public final String $text;
+    public final ColorValue $textColor;
+
+    public ButtonWithLabelContent(ComposableFunction content, ButtonType leadingAsset, String text, ColorValue textColor) {
+        this.$content = content;
+        this.$leadingAsset = leadingAsset;
+        this.$text = text;
+        this.$textColor = textColor;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope Button = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // Runs the body unless bit 16 is set, bit 1 is clear and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Wraps the leading icon in its own group so it can appear or vanish without shifting
+            // later groups.
+            composer.startReplaceGroup(-2105115727);
+            ModifierFactory modifier = ModifierFactory.Default;
+            ButtonType leadingAsset = this.$leadingAsset;
+            ComposableFunction content = this.$content;
+            // The leading icon is drawn only when content exists and the kind is leading, followed
+            // by a 10-unit spacer.
+            if (content != null && Intrinsics.areEqual(leadingAsset, LeadingIconKind.INSTANCE)) {
+                content.invoke(composer, 0);
+                Spacer.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 10, 0.0f, 11));
+            }
+            composer.endGroup(false);
+            // A non-null text takes precedence, so an icon-only kind with text still shows just
+            // the label here.
+            if (this.$text != null) {
+                composer.startReplaceGroup(-833881338);
+                ColorValue contentColor = this.$textColor;
+                // With a text colour, its value is copied into the style and the last mask bit is
+                // cleared so the colour is kept; without one, every field keeps the base style.
+                TextStyle buttonText = contentColor != null ? TextStyle.copy(Typography.buttonStyles.buttonText, contentColor.value, 0L, null, null, 0L, 3, 0L, null, null, 16744446) : TextStyle.copy(Typography.buttonStyles.buttonText, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                String text = this.$text;
+                Composer $composer = composer;
+                AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonText, $composer, 0, 0, 65534);
+                composer = $composer;
+                composer.endGroup(false);
+            } else if (content != null && Intrinsics.areEqual(leadingAsset, IconOnlyKind.INSTANCE)) {
+                composer.startReplaceGroup(-833481128);
+                content.invoke(composer, 0);
+                composer.endGroup(false);
+            } else {
+                // An empty group keeps the group structure the same when neither a label nor an
+                // icon-only is drawn.
+                composer.startReplaceGroup(-833452298);
+                composer.endGroup(false);
+            }
+            // The trailing icon is checked independently of the label branch, with a 10-unit
+            // spacer placed before it.
+            if (content != null && Intrinsics.areEqual(leadingAsset, TrailingIconKind.INSTANCE)) {
+                Spacer.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0f, 0.0f, 0.0f, 14));
+                content.invoke(composer, 0);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.components.buttons;
+
+public abstract class ClearComposableSingleton {
+    public static final lambdas.ComposableLambda lambda;
+
+    static {
+        ButtonComposableSingletons clearLambda = ButtonComposableSingletons.clearLambda;
+        // Wraps the shared clear-button lambda once, at class load, so every caller reuses the
+        // same instance.
+        lambda = new lambdas.ComposableLambda(-138250491, clearLambda, false);
+    }
+}

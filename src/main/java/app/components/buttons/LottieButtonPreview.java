@@ -1,0 +1,8 @@
+package app.components.buttons;
+
+public abstract class LottieButtonPreview {
+    /**
+     * This entry goes under "Default Group" instead of "Buttons".
+     */
+    public static final previews.PreviewData preview = new previews.PreviewData("dk.torderen.app.components.buttons_LottieButtonPreview_null_DefaultGroup_LottieButtonPreview_0_null", "Default Group", "LottieButtonPreview", LottieButtonPreviewLambda.singleButtonLambda);
+}

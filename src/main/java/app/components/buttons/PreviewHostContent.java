@@ -1,0 +1,40 @@
+package app.components.buttons;
+
+import controls.ButtonComposables;
+import core.UnitValue;
+import functions.ComposableFunction;
+import functions.Function0;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Captures ColorButton arguments so the composer can restart that call with the same values.
+ */
+public final class PreviewHostContent implements ComposableFunction {
+    public final Modifier $modifier;
+    public final Function0 $onClick;
+    public final long $color;
+    public final int $$changed;
+    public final int $$default;
+
+    public PreviewHostContent(Modifier modifier, Function0 function0, long j, int i, int i2) {
+        this.$modifier = modifier;
+        this.$onClick = function0;
+        this.$color = j;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // functions.ComposableFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is forced on before the flags are updated, and the caller's int is ignored.
+        int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        long color = this.$color;
+        int i = this.$$default;
+        ButtonComposables.ColorButton(this.$modifier, this.$onClick, color, composer, changed, i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.di;
+
+import functions.ComposableFunction;
+
+import runtime.Intrinsics;
+
+import net.zendezo.LifecycleCallbacks;
+
+import android.app.Application;
+
+import appstate.ActivityTracker;
+
+import dk.torderen.app.MainApplication;
+
+import params.DefinitionParameters;
+
+import scope.DependencyScope;
+
+/**
+ * A single definition whose result is chosen by mode: 0 returns the application itself, and any
+ * other value returns a new ActivityTracker.
+ */
+public final class ApplicationSingleton implements ComposableFunction {
+    public final int mode;
+    public final MainApplication application;
+
+    public ApplicationSingleton(MainApplication mainApplication, int mode) {
+        this.mode = mode;
+        this.application = mainApplication;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        DependencyScope scope = (DependencyScope) obj;
+        DefinitionParameters event = (DefinitionParameters) obj2;
+        // Values other than 0 all take the default branch, so no mode value is ever rejected.
+        switch (mode) {
+            case 0:
+                Intrinsics.e(scope, "$this$single");
+                Intrinsics.e(event, "it");
+                return this.application;
+            default:
+                Intrinsics.e(scope, "$this$single");
+                Intrinsics.e(event, "it");
+                Application application = this.application;
+                // The check is repeated on the widened Application reference before use.
+                Intrinsics.e(application, "application");
+                ActivityTracker appLifecycle = new ActivityTracker();
+                // Registration happens before returning, so the tracker gets callbacks only for
+                // activity events after this point and sees none from earlier.
+                application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(2, appLifecycle));
+                return appLifecycle;
+        }
+    }
+}

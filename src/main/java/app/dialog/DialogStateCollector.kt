@@ -1,0 +1,33 @@
+package app.dialog
+
+import app.common.DialogAction
+import app.events.AppEvents
+import app.events.ShowPushPrompt
+import app.nav.NavigateBack
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Builds the coroutine that reacts to a button of the confirm dialog: it closes the screen and,
+ * for the primary button, either announces the push prompt or asks for the push permission.
+ */
+internal fun dialogActionHandler(
+    action: DialogAction,
+    screenModel: ConfirmDialogModel
+): suspend CoroutineScope.() -> Unit = {
+    when (action) {
+        PrimaryClicked -> {
+            // Both buttons close the dialog first, before any push-notification step runs.
+            screenModel.navigationEvents.emit(NavigateBack())
+            // When this setting is true, the push prompt is announced; otherwise the permission is
+            // requested directly.
+            if (screenModel.preferences.settings.pushNotificationLastShown) {
+                AppEvents.channel.send(ShowPushPrompt)
+            } else {
+                screenModel.pushNotifications.requestPermission()
+            }
+        }
+        SecondaryClicked -> {
+            screenModel.navigationEvents.emit(NavigateBack())
+        }
+    }
+}

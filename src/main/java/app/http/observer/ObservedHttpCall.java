@@ -1,0 +1,29 @@
+package app.http.observer;
+
+import C8.e_2;
+
+import D8.d_2;
+
+import D8.h;
+
+import D9.a_2;
+
+import E9.l;
+
+import W8.n_2;
+
+/**
+ * Call wrapper that keeps the origin request but swaps in a response with substituted headers.
+ */
+public final class ObservedHttpCall extends d_2 {
+
+    public ObservedHttpCall(e_2 client, a_2 channelProvider, d_2 originCall, n_2 headers) {
+        super(client);
+        l.e(client, "client");
+        l.e(originCall, "originCall");
+        l.e(headers, "responseHeaders");
+        // The request is built before the response, which needs this call already set up.
+        this.z = new h(this, originCall.e());
+        this.A = new ObservedHttpResponse(this, channelProvider, originCall.f(), headers);
+    }
+}

@@ -1,0 +1,37 @@
+package app.logging;
+
+import core.UnitValue;
+
+import flows.Collector;
+import flows.ValueStream;
+
+import intrinsics.SuspendMarker;
+
+import scope.Resumable;
+
+public final class TransformingCollector implements ValueStream {
+    public final ValueStream upstream;
+    public final int kind;
+
+    public TransformingCollector(ValueStream upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(Collector collector, Resumable continuation) {
+        switch (kind) {
+            case 0:
+                // Kind 0 passes collection straight through without wrapping.
+                return upstream.collect(collector, continuation);
+            default:
+                // Other kinds wrap the collector so each value passes through ForwardingCollector
+                // first.
+                ForwardingCollector wrapper = new ForwardingCollector(collector, 2);
+                Object result = upstream.collect(wrapper, continuation);
+                // Suspension marker must be returned unchanged so the caller suspends; any
+                // completed result maps to Unit.
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        }
+    }
+}

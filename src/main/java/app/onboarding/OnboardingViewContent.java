@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+import T7.AppScreens;
+
+public final class OnboardingViewContent implements Function2 {
+    public static final OnboardingViewContent INSTANCE = new OnboardingViewContent();
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        Number number = (Number) object2;
+        // Low bits equal to 2 mean nothing changed; skip when the composer permits.
+        if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            new AppScreens(3).render(0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding;
+
+import coroutines.Coroutines;
+
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.StateHolder;
+
+import lifecycle.SearchBarComponents;
+
+import app.nav.ScreenModel;
+
+import app.progress.SourceFetcher;
+
+public final class OnboardingViewModel extends ScreenModel {
+    public final SourceFetcher repository;
+    public final MutableStateFlow stateFlow;
+    public final StateHolder uiState;
+
+    public OnboardingViewModel(SourceFetcher sourceFetcher) {
+        super();
+        this.repository = sourceFetcher;
+        // Starts with empty strings and loaded false until OnboardingLoader updates the flow.
+        this.stateFlow = Flows.mutableStateFlow(new OnboardingState("", "", "", "", "", false));
+        this.uiState = new StateHolder(this.stateFlow);
+        // Loading starts at construction in the model's scope, so it ends when that scope ends.
+        Coroutines.launch(SearchBarComponents.getScope(this), null, null, new OnboardingLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,109 @@
+package app.playback;
+
+import android.net.Uri;
+import app.components.buttons.AnimationSpec;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import logging.Logger;
+import media.MediaItem;
+import media.MediaItemBuilder;
+import media.MediaItemBuilderBase;
+import media.MediaItemConfiguration;
+import session.MediaControllerFacade;
+import session.MediaControllerHandle;
+import app.ui.support.ComposeHelpers;
+
+/**
+ * Coroutine body that switches playback to a live item. It marks the state as playing with the
+ * mini player shown, then loads the item into the controller unless that same item is already
+ * current.
+ */
+public final class SetMediaItemAction extends SuspendLambda implements Function2 {
+    public final LiveItem $item;
+    public final PlaybackManager this$0;
+
+    public SetMediaItemAction(PlaybackManager playbackManager, LiveItem liveItem, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = playbackManager;
+        this.$item = liveItem;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetMediaItemAction(this.this$0, this.$item, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwIfFailed(obj);
+        PlaybackManager playbackManager = this.this$0;
+        playbackManager.getClass();
+        LiveItem liveItem = this.$item;
+        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+        mediaItemBuilder.title = liveItem.title;
+        // The image string is the artwork address and the audio string is the media address; the
+        // item is kept as the tag.
+        mediaItemBuilder.artworkUri = Uri.parse(liveItem.image);
+        MediaItemConfiguration mediaItemConfiguration = new MediaItemConfiguration(mediaItemBuilder);
+        MediaItemBuilderBase builder = MediaItem.fromUri(liveItem.audio).buildUpon();
+        builder.mediaMetadata = mediaItemConfiguration;
+        builder.tag = liveItem;
+        MediaItem mediaItem = builder.build();
+        // The previous item is read before the state is replaced, so the check below can tell
+        // whether this same stream was already loaded.
+        ComposeHelpers composeHelpers = ((AudioState) ((MutableStateFlow) playbackManager.playbackState.delegate).getValue()).item;
+        // Retry until the state is swapped atomically.
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = playbackManager.stateFlow;
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AudioState.copy((AudioState) value, new LiveType(liveItem), true, true, 0, 0, 24)));
+        boolean wasLive = composeHelpers instanceof LiveType;
+        Unit unit = Unit.INSTANCE;
+        // The same live item again is not reloaded; the controller is only released.
+        if (wasLive && ((LiveType) composeHelpers).liveItem.equals(liveItem)) {
+            MediaControllerHandle mediaControllerHandle = playbackManager.mediaController;
+            if (mediaControllerHandle != null) {
+                mediaControllerHandle.release();
+            }
+            return unit;
+        }
+        // Playback speed is reset to 1.0 before the new media is loaded.
+        playbackManager.setPlaybackSpeed(AnimationSpec.X1_0);
+        MediaControllerHandle mediaControllerHandle2 = playbackManager.mediaController;
+        if (mediaControllerHandle2 != null) {
+            mediaControllerHandle2.verifyApplicationThread();
+            MediaControllerFacade facade = mediaControllerHandle2.impl;
+            if (!facade.isConnected()) {
+                // When the controller is not connected, nothing is loaded and only a warning is
+                // logged, but prepare and release still run.
+                Logger.warn("MediaController", "The controller is not connected. Ignoring setMediaItem().");
+            } else {
+                facade.setMediaItem(mediaItem);
+            }
+        }
+        MediaControllerHandle mediaControllerHandle3 = playbackManager.mediaController;
+        if (mediaControllerHandle3 != null) {
+            mediaControllerHandle3.prepare();
+        }
+        MediaControllerHandle mediaControllerHandle4 = playbackManager.mediaController;
+        if (mediaControllerHandle4 != null) {
+            mediaControllerHandle4.release();
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SetMediaItemAction action = (SetMediaItemAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+}

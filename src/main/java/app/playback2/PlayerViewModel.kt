@@ -1,0 +1,86 @@
+package app.playback2
+
+import androidx.lifecycle.viewModelScope
+import app.progress.Failure
+import app.progress.NameFetcher
+import app.progress.ProgressRepository2
+import app.progress.SuccessResult
+import app.log.Logger
+import app.nav.NavigationViewModel
+import app.playback.PlaybackManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import models.response.ActionType
+import shareddata.ProgramsListSharedData
+
+class PlayerViewModel(
+    val repository: NameFetcher,
+    val settings: ProgressRepository2,
+    val request: ActionType,
+    val downloadQueue: PlaybackManager,
+) : NavigationViewModel() {
+    val stateFlow: MutableStateFlow<ObserverContinuation> =
+        MutableStateFlow(ObserverContinuation())
+    val stateHolder: StateFlow<ObserverContinuation> = stateFlow.asStateFlow()
+    init {
+        viewModelScope.launch {
+            ObserveLoop(this@PlayerViewModel).run()
+        }
+    }
+    companion object {
+        suspend fun handleState(viewModel: PlayerViewModel) {
+            // No ids at all falls back to an empty id; "continueListening" uses the local list instead.
+            val programId = viewModel.request.programsPage
+                ?: if (viewModel.request.episodesPage == "continueListening") null
+                else viewModel.request.episodesPage ?: ""
+
+            if (programId == null) {
+                val continueFlow = viewModel.settings.observeContinueListening(null)
+                // The combined flow is started eagerly in viewModelScope but its result is not
+                // stored, and stateFlow is never updated from it.
+                combine(
+                    viewModel.stateHolder,
+                    continueFlow
+                ) { state, continueList ->
+                    ObserverContinuation(state.seeMoreUrl, continueList)
+                }.stateIn(
+                    viewModel.viewModelScope,
+                    SharingStarted.Eagerly,
+                    ObserverContinuation()
+                )
+                // The local list path never fetches from the repository.
+                return
+            }
+
+            val result = viewModel.repository.fetchPrograms(programId)
+            if (result is SuccessResult) {
+                // The cast assumes a successful fetch always carries ProgramsListSharedData; any
+                // other payload throws ClassCastException.
+                val dataList = result.data as ProgramsListSharedData
+                val title = dataList.title
+                val programs = dataList.programs
+
+                val holder = viewModel.stateFlow
+                // Retries until the swap succeeds; the new value ignores the old one, so this
+                // amounts to replacing the state.
+                while (true) {
+                    val current = holder.value
+                    if (holder.compareAndSet(current, ObserverContinuation(title, programs))) {
+                        break
+                    }
+                }
+            } else if (result is Failure) {
+                val error = result as Failure
+                // Logs only when at least one logging tree is planted.
+                if (Logger.treeCount() > 0) {
+                    Logger.error(null, error.message)
+                }
+            }
+        }
+    }
+}

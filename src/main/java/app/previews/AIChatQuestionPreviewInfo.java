@@ -1,0 +1,14 @@
+package app.previews;
+
+import tooling.PreviewData;
+
+/** Preview entry for the AIChatQuestionPreview composable. */
+public abstract class AIChatQuestionPreviewInfo {
+
+    /**
+     * The id string, group and name identify this entry; the last argument supplies its content.
+     */
+    public static final PreviewData info =
+            new PreviewData(
+        "dk.torderen.app.components_AIChatQuestionPreview_null_DefaultGroup_AIChatQuestionPreview_0_null", "Default Group", "AIChatQuestionPreview", PopupSurfaceHolder.popupSurface);
+}

@@ -1,0 +1,75 @@
+package app.previews;
+
+import app.components.buttons.AnimationSpec;
+import buttons.ToggleButtons;
+import composable.ComposableLambda;
+import core.UnitValue;
+import functions.ComposableFunction;
+import functions.Function0;
+import headers.PreviewComponents;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Recompose callback for three composables that share a modifier and a color; the kind picks which
+ * one, and the meaning of the two object slots depends on it.
+ */
+public final class ColorRecomposeLambda implements ComposableFunction {
+    public final int kind;
+    public final Modifier modifier;
+    public final long color;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    /**
+     * Defaults carries the bitmask of parameters that were left at their default values and is
+     * forwarded unchanged.
+     */
+    public final int defaults;
+
+    public ColorRecomposeLambda(Modifier modifier, long j, Object obj, Object obj2, int i, int i2, int i3) {
+        this.kind = i3;
+        this.modifier = modifier;
+        this.color = j;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0: {
+                ((Integer) obj2).getClass();
+                // The force bit is set so the restarted text call cannot be skipped.
+                int iY = ComposerUtils.updateChangedFlags(this.changed | 1);
+                String text = (String) this.second;
+                com.google.android.gms.internal.play_billing.B_2.v(this.modifier, this.color, (TextStyle) this.first, text, composer, iY, this.defaults);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ((Integer) obj2).getClass();
+                int iY2 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                Function0 callback = (Function0) this.second;
+                int i = this.defaults;
+                // Kind 1 treats the first slot as the animation spec and the second as the click
+                // callback.
+                ToggleButtons.ToggleButton(this.modifier, this.color, (AnimationSpec) this.first, callback, composer, iY2, i);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ((Integer) obj2).getClass();
+                int iY3 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposableLambda content = (ComposableLambda) this.second;
+                // Any kind other than 0 or 1 draws the icon action, with the first slot as its
+                // callback and the second as its content.
+                PreviewComponents.IconAction(this.modifier, this.color, (Function0) this.first, content, composer, iY3, this.defaults);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.previews;
+
+public abstract class CopyIconPreviewHolder {
+    /**
+     * Registers the copy icon preview under the "Icons" group.
+     */
+    public static final catalog.PreviewData copyIconPreview = new catalog.PreviewData("dk.torderen.app.components_CopyIconPreview_null_Icons_CopyIconPreview_0_null", "Icons", "CopyIconPreview", PlaybackPreviewContentY.content);
+}

@@ -1,0 +1,33 @@
+package app.previews;
+
+/**
+ * On invoke, launches a scroll to index, then reports key and index, then the index alone.
+ */
+public final class DelayedNotifyTask implements functions.Function0 {
+    public final functions.Function1 action;
+    public final paging.PagerController options;
+    public final functions.ComposableFunction callback;
+    public final String key;
+    public final int index;
+    public final scopes.CoroutineScope scope;
+
+    public DelayedNotifyTask(scopes.CoroutineScope coroutineScope, functions.ComposableFunction composableFunction, String str, int i, functions.Function1 function1, paging.PagerController pagerController) {
+        this.scope = coroutineScope;
+        this.callback = composableFunction;
+        this.key = str;
+        this.index = i;
+        this.action = function1;
+        this.options = pagerController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The scroll runs in its own coroutine, so both callbacks below run without waiting for it
+        // to finish.
+        ScrollToIndexTask task = new ScrollToIndexTask(this.options, this.index, null);
+        coroutines.Launcher.launch(this.scope, null, null, task, 3);
+        this.callback.invoke(this.key, Integer.valueOf(this.index));
+        this.action.invoke(Integer.valueOf(this.index));
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.previews;
+
+public abstract class ForwardIconPreviewHolder {
+    /**
+     * Registers ForwardIconPreview under the Icons group in the preview browser.
+     */
+    public static final previewdata.PreviewData forwardIconPreview = new previewdata.PreviewData("dk.torderen.app.components_ForwardIconPreview_null_Icons_ForwardIconPreview_0_null", "Icons", "ForwardIconPreview", ForwardIconLambdaCache.composableLambda);
+}

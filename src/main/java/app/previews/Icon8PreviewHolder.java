@@ -1,0 +1,10 @@
+package app.previews;
+
+import preview.PreviewData;
+
+/**
+ * Registers the Icon8Preview under the Icons group.
+ */
+public abstract class Icon8PreviewHolder {
+    public static final PreviewData preview = new PreviewData("dk.torderen.app.components_Icon8Preview_null_Icons_Icon8Preview_0_null", "Icons", "Icon8Preview", Icon8PreviewLambda.content);
+}

@@ -1,0 +1,8 @@
+package app.previews;
+
+public abstract class LogoIconPreviewHolder {
+    /**
+     * Registers the logo icon preview under the "Icons" group.
+     */
+    public static final catalog.PreviewData logoIconPreview = new catalog.PreviewData("dk.torderen.app.components_LogoIconPreview_null_Icons_LogoIconPreview_0_null", "Icons", "LogoIconPreview", ComposableLambdaHolderFour.content);
+}

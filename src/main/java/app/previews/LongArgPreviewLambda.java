@@ -1,0 +1,84 @@
+package app.previews;
+
+import com.google.android.gms.internal.play_billing.B_2;
+import composer.ComposeFlags;
+import composer.CompositionHandle;
+import functions.TwoArgFunction;
+import modifier.UiModifier;
+import results.VoidResult;
+
+/**
+ * Reruns one of several previews that take a modifier and a long value, chosen by variant.
+ */
+public final class LongArgPreviewLambda implements TwoArgFunction {
+    public final UiModifier modifier;
+    public final long value;
+    public final int changed;
+    public final int variant;
+
+    /**
+     * The constructor order is modifier, value, changed, variant; assignments happen in another
+     * order with the same result.
+     */
+    public LongArgPreviewLambda(UiModifier modifier, long value, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int i = this.variant;
+        ((Integer) flagsArg).intValue();
+        CompositionHandle composer = (CompositionHandle) composerArg;
+        // Every case forwards the same modifier and value; only the target differs. Flags are
+        // passed last here, unlike the int-only lambdas.
+        switch (i) {
+            case 0:
+                // updateChanged receives changed with bit 0 set, for example 6 becomes 7.
+                B_2.c(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 1:
+                B_2.z(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 2:
+                B_2.H(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 3:
+                B_2.F(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 4:
+                B_2.m(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 5:
+                B_2.B(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 6:
+                B_2.r(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 7:
+                B_2.a(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 8:
+                B_2.o0(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 9:
+                B_2.i0(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 10:
+                B_2.t(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 11:
+                B_2.N(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            case 12:
+                B_2.V(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+            // Variant 13, anything larger and any negative value land here.
+            default:
+                B_2.g(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

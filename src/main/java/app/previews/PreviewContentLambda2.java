@@ -1,0 +1,375 @@
+package app.previews;
+
+import callbacks.EmptyCallback;
+import cards.ImagePreviews;
+import cards.PodcastCard;
+import components.UiComponents;
+import core.UnitValue;
+import dialogs.SearchBarComponents;
+import footer.LoadMoreFooters;
+import functions.ComposableFunction;
+import functions.Function0;
+import app.ui.support.ComposeHelpers;
+import misc.ExtraPreviews;
+import app.remote.MiniPlayerComponent;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import screens.ScreenPreviews;
+import state.ComposeStateHelper;
+import theme.Theme;
+
+/**
+ * Stateless composable bodies for previews; index chooses which preview to render, and any index
+ * above 28 falls through to the default case.
+ */
+public final class PreviewContentLambda2 implements ComposableFunction {
+    /**
+     * Shared singletons, one per index, so callers compare by identity and need not allocate.
+     */
+    public static final PreviewContentLambda2 variant0 = new PreviewContentLambda2(0);
+    public static final PreviewContentLambda2 variant1 = new PreviewContentLambda2(1);
+    public static final PreviewContentLambda2 variant10 = new PreviewContentLambda2(10);
+    public static final PreviewContentLambda2 variant11 = new PreviewContentLambda2(11);
+    public static final PreviewContentLambda2 variant12 = new PreviewContentLambda2(12);
+    public static final PreviewContentLambda2 variant13 = new PreviewContentLambda2(13);
+    public static final PreviewContentLambda2 variant14 = new PreviewContentLambda2(14);
+    public static final PreviewContentLambda2 variant15 = new PreviewContentLambda2(15);
+    public static final PreviewContentLambda2 variant16 = new PreviewContentLambda2(16);
+    public static final PreviewContentLambda2 variant17 = new PreviewContentLambda2(17);
+    public static final PreviewContentLambda2 variant18 = new PreviewContentLambda2(18);
+    public static final PreviewContentLambda2 variant19 = new PreviewContentLambda2(19);
+    public static final PreviewContentLambda2 variant2 = new PreviewContentLambda2(2);
+    public static final PreviewContentLambda2 variant20 = new PreviewContentLambda2(20);
+    public static final PreviewContentLambda2 variant21 = new PreviewContentLambda2(21);
+    public static final PreviewContentLambda2 variant22 = new PreviewContentLambda2(22);
+    public static final PreviewContentLambda2 variant23 = new PreviewContentLambda2(23);
+    public static final PreviewContentLambda2 variant24 = new PreviewContentLambda2(24);
+    public static final PreviewContentLambda2 variant25 = new PreviewContentLambda2(25);
+    public static final PreviewContentLambda2 variant26 = new PreviewContentLambda2(26);
+    public static final PreviewContentLambda2 variant27 = new PreviewContentLambda2(27);
+    public static final PreviewContentLambda2 variant28 = new PreviewContentLambda2(28);
+    public static final PreviewContentLambda2 variant29 = new PreviewContentLambda2(29);
+    public static final PreviewContentLambda2 variant3 = new PreviewContentLambda2(3);
+    public static final PreviewContentLambda2 variant4 = new PreviewContentLambda2(4);
+    public static final PreviewContentLambda2 variant5 = new PreviewContentLambda2(5);
+    public static final PreviewContentLambda2 variant6 = new PreviewContentLambda2(6);
+    public static final PreviewContentLambda2 variant7 = new PreviewContentLambda2(7);
+    public static final PreviewContentLambda2 variant8 = new PreviewContentLambda2(8);
+    public static final PreviewContentLambda2 variant9 = new PreviewContentLambda2(9);
+    public final int index;
+
+    public PreviewContentLambda2(int i9) {
+        this.index = i9;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Every case uses the same skip rule: mask 3 equal to 2 with a skipping composer
+                // means nothing changed and the preview is left as it was.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The 0 passed to each preview is its change mask, meaning nothing is known to
+                    // be stable, so the callee checks its own state.
+                    ComposeHelpers.PreviewStarQuestion(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.ComponentPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.b(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.d(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.f(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeHelpers.PreviewTextChip(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MiniPlayerComponent.MiniPlayerPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Null first argument selects the callee's default; 48 and 1 are its change
+                    // and default masks.
+                    com.google.android.gms.internal.play_billing.B_2.o(null, Theme.primary, composer, 48, 1);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LoadMoreFooters.LoadMoreFooterSmallPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LoadMoreFooters.LoadMoreFooterLongPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ExtraPreviews.Preview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.h(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.j(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.l(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.SecondaryPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.TertiaryPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PodcastCard.PodcastCardPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.n(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.p(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ScreenPreviews.ScreenPreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.s(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.u(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImagePreviews.SmallImagePreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImagePreviews.LargeImagePreview(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // All three callbacks are remembered inside one replace group, each under its
+                    // own key, and closed by a single end.
+                    composer.startReplaceGroup(1782586713);
+                    Object firstValue = composer.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    if (firstValue == emptyMarker) {
+                        // No-op callbacks; remembered so the dialog gets the same instances on
+                        // each recomposition.
+                        firstValue = new EmptyCallback(6);
+                        composer.updateRememberedValue(firstValue);
+                    }
+                    Function0 firstAction = (Function0) firstValue;
+                    Object secondValue = ComposeStateHelper.nextRemembered(1782588057, composer, false);
+                    if (secondValue == emptyMarker) {
+                        secondValue = new EmptyCallback(6);
+                        composer.updateRememberedValue(secondValue);
+                    }
+                    Function0 secondAction = (Function0) secondValue;
+                    Object thirdValue = ComposeStateHelper.nextRemembered(1782585433, composer, false);
+                    if (thirdValue == emptyMarker) {
+                        thirdValue = new EmptyCallback(6);
+                        composer.updateRememberedValue(thirdValue);
+                    }
+                    Function0 thirdAction = (Function0) thirdValue;
+                    composer.end(false);
+                    // The four strings are the dialog title, body, confirm label and dismiss
+                    // label, fed in that order to the dialog.
+                    SearchBarComponents.ConfirmDialog(firstAction, secondAction, thirdAction, "Dit abonnement er udløbet", "Dit abonnement er udløbet. Du kan genaktivere dit medlemskab eller nøjes med at lytte til vores gratis indhold.", "Genaktiver dit medlemskab", "Lad mig lytte gratis", composer, 1797558);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.w(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.y(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.A(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.C(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Index 29 and any other unlisted value render this preview.
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.google.android.gms.internal.play_billing.B_2.E(0, composer);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.previews;
+
+public abstract class SignupBannerWithHeaderPreviewHolder {
+    /**
+     * Registers the signup banner preview "with header" under the "SignupBanner" group.
+     */
+    public static final catalog.PreviewData signupBannerWithHeaderPreview = new catalog.PreviewData("dk.torderen.app.components_SignupBannerWithHeaderPreview_null_SignupBanner_withheader_0_null", "SignupBanner", "with header", SignupBannerPreviewContent.content);
+}

@@ -1,0 +1,50 @@
+package app.previews;
+
+import android.webkit.WebView;
+import app.components.buttons.AnimationSpec;
+import core.UnitValue;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * One click action type whose behaviour is chosen by the action code; the state's value type must
+ * match that code or the cast fails.
+ */
+public final class StateActions implements Function0 {
+
+    public final int action;
+    public final MutableState state;
+
+    public StateActions(MutableState x_2, int i) {
+        this.action = i;
+        this.state = x_2;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        switch (this.action) {
+            case 0:
+                MutableState x_2 = this.state;
+                // Action 0 flips a Boolean state; a null value would throw on unboxing.
+                x_2.setValue(Boolean.valueOf(!((Boolean) x_2.getValue()).booleanValue()));
+                return UnitValue.INSTANCE;
+            case 1:
+                MutableState x_22 = this.state;
+                // Action 1 advances the animation spec to whatever its next value is.
+                x_22.setValue(((AnimationSpec) x_22.getValue()).next());
+                return UnitValue.INSTANCE;
+            case 2:
+                WebView webView = (WebView) this.state.getValue();
+                // Action 2 does nothing while no WebView has been stored yet.
+                if (webView != null) {
+                    webView.goBack();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Any other code only sets the state to true, so repeated clicks have no further
+                // effect.
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

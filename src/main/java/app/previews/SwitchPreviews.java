@@ -1,0 +1,16 @@
+package app.previews;
+
+import catalog.PreviewData;
+
+public abstract class SwitchPreviews {
+    /**
+     * Registered preview entry; the first string is its identifier, followed by group and display
+     * name.
+     */
+    public static final PreviewData switchPreview = new PreviewData(
+            "dk.torderen.app.components_SwitchComponentPreview_null_Switch_SwitchComponent-Enabled_0_null",
+            "Switch",
+            "Switch Component - Enabled",
+            SwitchPreviewContent.content
+    );
+}

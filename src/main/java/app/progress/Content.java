@@ -1,0 +1,24 @@
+package app.progress;
+
+import app.components.SearchBarComponents;
+import java.io.Serializable;
+
+@xb.h
+public abstract class Content implements Serializable {
+    /**
+     * The companion exposes the serializer built by serializerLazy.
+     */
+    public static final ContentSerializer Companion = new ContentSerializer();
+    public static final Object serializerLazy = SearchBarComponents.lazy(p9.i_2.PUBLICATION, new w4.i_2(9));
+    public final String key;
+
+    public final String label;
+
+    /**
+     * The label is stored as given. Subclasses pass the normalized form of their own field.
+     */
+    public Content(String str, String str2) {
+        this.key = str;
+        this.label = str2;
+    }
+}

@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * Holder class with no members.
+ */
+public final class EmptyHolder {
+}

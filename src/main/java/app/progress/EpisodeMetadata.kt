@@ -1,0 +1,30 @@
+package app.progress
+
+import api.remote.ApiErrorResult
+import api.remote.Login2FAPageParam
+import api.remote.MetadataApi
+import api.remote.SuccessResult as ApiSuccessResult
+import shareddata.Login2FAPageSharedData
+
+class EpisodeMetadata(private val api: MetadataApi) {
+  suspend fun loadMetadata(): ResultBase {
+    return when (val result = api.execute(Login2FAPageParam)) {
+      is ApiSuccessResult -> {
+        // Assigns the missing-code and invalid-code error strings to this loader's private fields;
+        // the body itself is passed on unchanged.
+        val body = result.value.apply {
+          this@EpisodeMetadata.title= errors.missingCode
+          this@EpisodeMetadata.text = errors.invalidCode
+        }
+        SuccessResult(Login2FAPageSharedData(body))
+      }
+      is ApiErrorResult -> Failure(result.errorMessage, null)
+    }
+  }
+
+  /**
+   * These hold the values from the last successful load and start empty.
+   */
+  private var title = ""
+  private var text = ""
+}

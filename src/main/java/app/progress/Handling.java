@@ -1,0 +1,22 @@
+package app.progress;
+
+import app.components.SearchBarComponents;
+import java.io.Serializable;
+
+@xb.h
+public abstract class Handling implements Serializable {
+    /**
+     * The companion exposes the serializer built by serializerLazy.
+     */
+    public static final ActionCompanion Companion = new ActionCompanion();
+    /**
+     * Built once on first use, with the PUBLICATION mode.
+     */
+    public static final Object serializerLazy = SearchBarComponents.lazy(p9.i_2.PUBLICATION, new w4.i_2(13));
+
+    public final String key;
+
+    public Handling(String str) {
+        this.key = str;
+    }
+}

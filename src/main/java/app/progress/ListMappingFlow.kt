@@ -1,0 +1,24 @@
+package app.progress
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps a collector so every emitted list is merged by the mapper before being passed downstream.
+ */
+class ListMappingFlow(
+    private val upstream: FlowCollector<List<Any>>,
+    private val mapper: ProgressMerger,
+    // identifies the call site; both call sites merge the same way
+    private val mode: Int
+) : FlowCollector<List<Any>> {
+
+    override suspend fun emit(value: List<Any>) {
+        // The same mapper is passed in both argument positions.
+        val mergedList = ProgressMerger.mergeProgress(
+            this.mapper,
+            this.mapper,
+            value
+        )
+        this.upstream.emit(mergedList)
+    }
+}

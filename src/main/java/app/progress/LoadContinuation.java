@@ -1,0 +1,28 @@
+package app.progress;
+
+import shareddata.ProgramPageSharedData;
+import app.routing.TargetResolver;
+import java.util.List;
+
+public final class LoadContinuation extends v9.c_2 {
+    public final PageCache cache;
+    public List entries;
+    public int label;
+    public ProgramPageSharedData sharedData;
+    public Object result;
+    public TargetResolver resolver;
+
+    public LoadContinuation(PageCache pageCache, v9.c_2 completion) {
+        this.cache = pageCache;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags resumption. The null arguments are placeholders, and the
+        // saved fields hold the real state.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.selectTarget(null, null, null, null, null, this);
+    }
+}

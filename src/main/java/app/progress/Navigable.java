@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * An abstract base with no members of its own. Subclasses must still meet the Route contract.
+ */
+public abstract class Navigable implements Route {
+}

@@ -1,0 +1,121 @@
+package app.progress
+
+import api.remote.ApiErrorResult
+import api.remote.GetProgramPageParam
+import api.remote.NumericIdParam
+import api.remote.ProgramPageUseCase
+import api.remote.SlugWrapperParam
+import api.remote.SuccessResult as ApiSuccessResult
+import app.errors.MissingFieldsException
+import app.logging.LoggingMap
+import cc.c_2
+import comparators.SelectorComparator
+import models.response.Episode
+import queries.ProgressQuery
+import selection.BackwardMode
+import selection.DoneTarget
+import selection.EpisodeTarget
+import selection.ForwardMode
+import selection.SelectMode
+import selectors.ProgressSortKey
+import shareddata.ProgramPageSharedData
+import storage.ProgressClient
+
+/**
+ * Caches fetched program pages by slug and picks the episode a page should target from stored
+ * progress.
+ */
+class PageCache(
+    private val client: ProgressClient,
+    private val repository: ProgramPageUseCase,
+    private val options: SubscriptionApi,
+    private val resolver: ProgressRepository2,
+) {
+
+    private val entries = LoggingMap<String, Any>()
+
+    suspend fun selectTarget(
+        key: String,
+        list: ArrayList<Episode>,
+        session: ProgramPageSharedData,
+        index: Int?,
+        mode: SelectMode,
+    ): Any? {
+        // An empty list returns null before any lookup, so the first and last calls below never
+        // see an empty list.
+        if (list.isEmpty()) return null
+        // When index matches an id in the list the done text wins and no progress is read.
+        if (list.map { it.id }.contains(index)) {
+            return DoneTarget(session.texts.doneText)
+        }
+
+        val records = c_2.M(
+            client.db,
+            true,
+            false,
+            ProgressQuery(key, 1),
+        )
+        // Pair each stored progress record with its episode from the list
+        val paired = records
+            .mapNotNull { record -> list.find { it.id == record.episodeId }?.let { record to it } }
+            .sortedWith(SelectorComparator(4, ProgressSortKey(18)))
+
+        // No usable progress: Forward starts at the first episode, Backward at the last.
+        if (paired.isEmpty()) {
+            return when (mode) {
+                ForwardMode -> EpisodeTarget(list.first(), session.texts.firstText)
+                BackwardMode -> EpisodeTarget(list.last(), session.texts.lastText)
+                else -> throw MissingFieldsException(0)
+            }
+        }
+
+        // After sorting, the last pair is the one the selection is based on.
+        val (last, lastEpisode) = paired.last()
+        if (last.isComplete()) {
+            // The next episode is found by number plus one, not by list position; with episode 4
+            // complete it looks for number 5. If none exists the end text points at the list's
+            // last entry.
+            val next = list.find { it.episodeNumber == lastEpisode.episodeNumber + 1 }
+            return if (next == null) {
+                EpisodeTarget(list.last(), session.texts.endText)
+            } else {
+                EpisodeTarget(next, session.texts.nextText)
+            }
+        }
+        // An incomplete record resumes that same episode, still labelled with the next text.
+        return EpisodeTarget(lastEpisode, session.texts.nextText)
+    }
+
+    /**
+     * Fetches by numeric id, but caches under the slug from the response, so it shares keys with
+     * loadAndCache.
+     */
+    suspend fun loadPage(id: Int): java.io.Serializable {
+        val wrapper = GetProgramPageParam(NumericIdParam(id))
+        val response = repository.fetchProgramPage(wrapper)
+        return when (response) {
+            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiSuccessResult -> {
+                val session = ProgramPageSharedData(response.value)
+                entries.put(session.program.slug, session)
+                SuccessResult(data = session)
+            }
+            else -> throw MissingFieldsException(0)
+        }
+    }
+
+    suspend fun loadAndCache(slug: String): java.io.Serializable {
+        val wrapper = GetProgramPageParam(SlugWrapperParam(slug))
+        val response = repository.fetchProgramPage(wrapper)
+        return when (response) {
+            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiSuccessResult -> {
+                val session = ProgramPageSharedData(response.value)
+                // Cached under the caller's slug, not the response's slug.
+                entries.put(slug, session)
+                SuccessResult(data = session)
+            }
+            else -> throw MissingFieldsException(0)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.progress;
+
+/**
+ * Tracking event for choosing a payment method during signup. The method is always GOOGLE,
+ * reported as "google_pay".
+ */
+public final class PaymentMethodEventParams extends Ca.a_2 {
+
+    public final PaymentMethod method;
+
+    public PaymentMethodEventParams() {
+        PaymentMethod m1 = PaymentMethod.GOOGLE;
+        super(13, new TrackingEvent("bliv_medlem_betaling", q9.z_2.L(new p9.k("metode", "google_pay"))));
+        this.method = m1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentMethodEventParams)) {
+            return false;
+        }
+        PaymentMethodEventParams other = (PaymentMethodEventParams) obj;
+        return this.method == other.method;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.method.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads SignupDidSelectPaymentMethodEventParams rather than the class name, so
+        // log searches should use that label.
+        return "SignupDidSelectPaymentMethodEventParams(method=" + this.method + ")";
+    }
+}

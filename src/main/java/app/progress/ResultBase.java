@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * Common base type for result variants such as SuccessResult.
+ */
+public abstract class ResultBase {
+}

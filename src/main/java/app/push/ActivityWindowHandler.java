@@ -1,0 +1,55 @@
+package app.push;
+
+import dk.torderen.app.MainActivity;
+
+import app.ui.support.ComposeHelpers;
+
+import state.ComposeStateHelper;
+
+import core.UnitValue;
+
+import coroutines.Continuation;
+
+import functions.ComposableFunction;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine lambda bound to the activity's window.
+ */
+public final class ActivityWindowHandler extends SuspendLambda implements ComposableFunction {
+    public Object result;
+    public final MainActivity activity;
+
+    public ActivityWindowHandler(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ActivityWindowHandler activityWindowHandler = new ActivityWindowHandler(this.activity, continuation);
+        activityWindowHandler.result = obj;
+        return activityWindowHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both invoke and invokeSuspend end in throw null, so calling this lambda always raises
+        // NullPointerException.
+        ComposeStateHelper.checkValue(obj);
+        ((ActivityWindowHandler) create(null, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwIfFailed(obj);
+        ComposeStateHelper.checkValue(this.result);
+        this.activity.getWindow();
+        throw null;
+    }
+}

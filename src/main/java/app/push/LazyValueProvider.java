@@ -1,0 +1,84 @@
+package app.push;
+
+import functions.Function0;
+
+import jvm.ReflectionFactory;
+
+import app.playback.SessionRepository;
+import app.previews.ListItemAction;
+import app.module.DeclaredMemberScope;
+import app.module.TypeParameterElement;
+
+import di.component.KoinAware;
+import di.registry.ScopeRegistry;
+import di.scope.Scope;
+
+import helpers.ComposeStateHelper;
+
+import lang.Unit;
+
+import lookup.NoLookupLocation;
+
+import names.Name;
+
+import scopes.ScopeFactory;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One provider class serves several unrelated lazy values, and the variant picks which one. The
+ * owner's expected type depends on the variant, and a mismatch fails with a ClassCastException.
+ */
+public final class LazyValueProvider implements Function0 {
+    public final int variant;
+    public final Object owner;
+
+    public LazyValueProvider(int variant, Object owner) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // Variant 0 resolves the session repository from the root scope of the owner's
+                    // dependency container.
+                    Scope rootScope = ((ScopeRegistry) ((KoinAware) this.owner).koin().registry).rootScope;
+                    return ComposeStateHelper.get(ReflectionFactory.INSTANCE, SessionRepository.class, rootScope, null, null);
+                }
+            case 1:
+                {
+                    ((Function0) this.owner).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ListItemAction listItemAction = (ListItemAction) this.owner;
+                    return ScopeFactory.create("Scope for type parameter " + ((Name) listItemAction.name).asString(), ((TypeParameterElement) listItemAction.element).getUpperBounds());
+                }
+            case 3:
+                {
+                    DeclaredMemberScope memberScope = (DeclaredMemberScope) this.owner;
+                    // A HashSet drops duplicates when one declaration is returned for more than
+                    // one name.
+                    Collection collection = new HashSet<>();
+                    for (Name name : (Set<Name>) memberScope.context.declaredNames.compute()) {
+                        // The lookup is not tracked, because it enumerates every declared name
+                        // rather than one use site.
+                        NoLookupLocation location = NoLookupLocation.FOR_NON_TRACKED_SCOPE;
+                        collection.addAll(memberScope.getContributedVariables(name, location));
+                        collection.addAll(memberScope.getContributedFunctions(name, location));
+                    }
+                    return collection;
+                }
+            // Any other variant hands back the owner itself as a list.
+            default:
+                return (List) this.owner;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.screens.playermodal;
+
+import androidx.lifecycle.Lifecycle;
+
+import bb.D_2;
+
+import eb.K_2;
+import eb.P_2;
+import eb.d0_2;
+
+import nav.BaseViewModel;
+
+import app.playback.PlaybackManager;
+
+import progress.ActionType;
+import app.progress.EpisodeContent;
+import app.progress.LiveContent;
+import app.progress.PlayerModalEvent;
+
+import utils.ComposeUtils;
+
+import X1.E_2;
+
+/**
+ * Owns the modal state flow and reports a close event when the screen stops.
+ */
+public final class PlayerModalViewModel extends BaseViewModel {
+
+    public final PlaybackManager playbackSource;
+    public final d0_2 stateFlow;
+    public final K_2 stateHolder;
+    public String subTitle;
+
+    @Override
+    public final void onLifecycleEvent(Lifecycle.Event event) {
+        E9.l.e(event, "event");
+        if (event == Lifecycle.Event.ON_STOP) {
+            // Reports live content while playback is running, and episode content otherwise,
+            // tagged with the last subtitle.
+            ComposeUtils.sendEvent(new PlayerModalEvent(ActionType.CLOSE,
+                    playbackSource.isPlaying() ? new LiveContent(subTitle) : new EpisodeContent(subTitle)));
+        }
+    }
+
+    public PlayerModalViewModel(PlaybackManager playbackSource) {
+        super();
+        this.playbackSource = playbackSource;
+        // Mask 4095 sets every default bit, so all supplied nulls are replaced.
+        this.stateFlow = P_2.b(new PlayerModalState(null, null, null, null, null, null, null, null, null, null, 4095));
+        this.stateHolder = new K_2(this.stateFlow);
+        this.subTitle = "";
+        // Starts observing playback as soon as the view model is built, scoped to its lifecycle.
+        D_2.y(E_2.C(this), null, null, new ObservePlayerState(this, null), 3);
+    }
+}

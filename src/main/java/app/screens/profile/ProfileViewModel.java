@@ -1,0 +1,55 @@
+package app.screens.profile;
+
+import androidx.lifecycle.Lifecycle;
+import app.nav.ScreenModel;
+import app.playback.SessionRepository;
+import app.progress.AccountRepository;
+import app.progress.CatalogFetcher;
+import coroutines.Coroutines;
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.StateHolder;
+import images.ImageLoader;
+import intrinsics.Intrinsics;
+import viewmodel.SearchBarComponents;
+
+/**
+ * Screen model for the profile tab; it exposes read-only state backed by a mutable flow.
+ */
+public final class ProfileViewModel extends ScreenModel {
+
+    public final AccountRepository accountRepository;
+
+    public final CatalogFetcher catalogFetcher;
+
+    public final SessionRepository sessionRepository;
+
+    public final ImageLoader imageLoader;
+
+    public final MutableStateFlow mutableState;
+
+    public final StateHolder state;
+
+    public String text;
+
+    public ProfileViewModel(AccountRepository accountRepository, CatalogFetcher catalogFetcher, SessionRepository sessionRepository, ImageLoader imageLoader) {
+        this.accountRepository = accountRepository;
+        this.catalogFetcher = catalogFetcher;
+        this.sessionRepository = sessionRepository;
+        this.imageLoader = imageLoader;
+        // Starts logged out, with no member data, no dialog and no loaded web view.
+        MutableStateFlow stateFlow = Flows.mutableStateFlow(new ProfileScreenState(false, null, false, false));
+        this.mutableState = stateFlow;
+        this.state = new StateHolder(stateFlow);
+    }
+
+    @Override
+    public final void onLifecycleEvent(Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Data is reloaded on every ON_START, so returning to the screen triggers a fresh load;
+        // other lifecycle events are ignored.
+        if (event == Lifecycle.Event.ON_START) {
+            Coroutines.launch(SearchBarComponents.viewModelScope(this), null, null, new SubscriptionResult(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * Stateless marker type; instances carry no data.
+ */
+public final class EmptyMarker {
+
+    public EmptyMarker() {}
+}

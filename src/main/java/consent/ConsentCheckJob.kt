@@ -1,0 +1,30 @@
+package consent
+
+import api.remote.ConsentVariant
+import app.nav.CompleteLoginRequest
+import kotlinx.coroutines.CoroutineScope
+import main.MainScreen
+import setup.SetupScreen
+
+internal class ConsentCheckJob(
+    private val model: ConsentScreenModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // FIRST continues the login flow, and REGULAR only closes the screen.
+        when (model.variant) {
+            ConsentVariant.FIRST -> {
+                val setupCompleted = model.preferences.appPreferences.setupCompleted
+                // Login is completed toward setup when it is unfinished, otherwise toward the main
+                // screen.
+                if (!setupCompleted) {
+                    model.events.emit(CompleteLoginRequest(SetupScreen(3)))
+                } else {
+                    model.events.emit(CompleteLoginRequest(MainScreen()))
+                }
+            }
+
+            ConsentVariant.REGULAR -> model.close()
+        }
+    }
+}

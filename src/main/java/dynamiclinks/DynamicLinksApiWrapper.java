@@ -1,0 +1,7 @@
+package dynamiclinks;
+
+/**
+ * API wrapper for Dynamic Links.
+ */
+public final class DynamicLinksApiWrapper extends links.DynamicLinksBase {
+}

@@ -1,0 +1,10 @@
+package models.response;
+
+public final class LiveTabResponseCompanion {
+    /**
+     * Returns the shared serializer singleton instead of creating a new one.
+     */
+    public final xb.a_2 serializer() {
+        return LiveTabResponseSerializer.INSTANCE;
+    }
+}

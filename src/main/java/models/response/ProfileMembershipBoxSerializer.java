@@ -1,0 +1,136 @@
+package models.response;
+
+import decoding.ModelDecoder;
+import decoding.StructureDecoder;
+
+import descriptors.ModelDescriptor;
+
+import encoding.ModelEncoder;
+import encoding.UnknownElementException;
+
+import intrinsics.Intrinsics;
+
+import nullability.NullableSupport;
+
+import serial.ModelSerializer;
+
+import serialsupport.GeneratedDescriptor;
+import serialsupport.GeneratedModelSerializer;
+import serialsupport.SerialSupport;
+import serialsupport.StringModelSerializer;
+
+public final class ProfileMembershipBoxSerializer implements GeneratedModelSerializer {
+  public static final ProfileMembershipBoxSerializer INSTANCE;
+  private static final ModelDescriptor descriptor;
+
+  static {
+    ProfileMembershipBoxSerializer profileMembershipBoxSerializer = new ProfileMembershipBoxSerializer();
+    INSTANCE = profileMembershipBoxSerializer;
+    // The element count 7 must equal the number of addElement calls; indices follow call order.
+    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dk.torderen.shared.models.networking.response.ProfileMembershipBox", profileMembershipBoxSerializer, 7);
+    // false marks each element as not optional, so every one must appear in the input.
+    generatedDescriptor.addElement("title", false);
+    generatedDescriptor.addElement("header", false);
+    generatedDescriptor.addElement("body", false);
+    generatedDescriptor.addElement("primaryButton", false);
+    generatedDescriptor.addElement("secondaryButton", false);
+    generatedDescriptor.addElement("copyDiscountCodeText", false);
+    generatedDescriptor.addElement("copyDiscountCodeToastText", false);
+    descriptor = generatedDescriptor;
+  }
+
+  @Override
+  public ModelSerializer[] childSerializers() {
+    StringModelSerializer stringSerializer = StringModelSerializer.INSTANCE;
+    // The order must match the element indices; the last three strings are nullable.
+    return new ModelSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer)};
+  }
+
+  @Override
+  public ModelSerializer[] typeParametersSerializers() {
+    return SerialSupport.EMPTY_SERIALIZERS;
+  }
+
+  @Override
+  public Object deserialize(ModelDecoder decoder) {
+    ModelDescriptor serialDescriptor = descriptor;
+    StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    int reading = 1;
+    String title = null;
+    String header = null;
+    String body = null;
+    String primaryButton = null;
+    String secondaryButton = null;
+    String copyDiscountCodeText = null;
+    String copyDiscountCodeToastText = null;
+    // Bit i is set when element i is read; the constructor checks the mask for missing fields.
+    int seen = 0;
+    while (reading != 0) {
+      int index = structure.decodeElementIndex(serialDescriptor);
+      switch (index) {
+        // Index -1 marks the end of the structure.
+        case -1:
+          reading = 0;
+          continue;
+        case 0:
+          title = structure.decodeStringElement(serialDescriptor, 0);
+          seen |= 1;
+          continue;
+        case 1:
+          header = structure.decodeStringElement(serialDescriptor, 1);
+          seen |= 2;
+          continue;
+        case 2:
+          body = structure.decodeStringElement(serialDescriptor, 2);
+          seen |= 4;
+          continue;
+        case 3:
+          primaryButton = structure.decodeStringElement(serialDescriptor, 3);
+          seen |= 8;
+          continue;
+        case 4:
+          // The previous value is passed as the old value for nullable decoding.
+          secondaryButton = (String) structure.decodeNullableElement(serialDescriptor, 4, StringModelSerializer.INSTANCE, secondaryButton);
+          seen |= 16;
+          continue;
+        case 5:
+          copyDiscountCodeText = (String) structure.decodeNullableElement(serialDescriptor, 5, StringModelSerializer.INSTANCE, copyDiscountCodeText);
+          seen |= 32;
+          continue;
+        case 6:
+          copyDiscountCodeToastText = (String) structure.decodeNullableElement(serialDescriptor, 6, StringModelSerializer.INSTANCE, copyDiscountCodeToastText);
+          seen |= 64;
+          continue;
+        default:
+          // An index outside 0 to 6 is rejected rather than skipped.
+          throw new UnknownElementException(index);
+      }
+    }
+    // Must run before building the result so the decoder closes the structure.
+    structure.endStructure(serialDescriptor);
+    return new ProfileMembershipBox(seen, title, header, body, primaryButton, secondaryButton, copyDiscountCodeText, copyDiscountCodeToastText);
+  }
+
+  @Override
+  public void serialize(ModelEncoder encoder, Object obj) {
+    ProfileMembershipBox profileMembershipBox = (ProfileMembershipBox) obj;
+    Intrinsics.checkNotNullParameter(profileMembershipBox, "value");
+    ModelDescriptor serialDescriptor = descriptor;
+    ModelEncoder structure = encoder.beginStructure(serialDescriptor);
+    structure.encodeStringElement(serialDescriptor, 0, profileMembershipBox.title);
+    structure.encodeStringElement(serialDescriptor, 1, profileMembershipBox.header);
+    structure.encodeStringElement(serialDescriptor, 2, profileMembershipBox.body);
+    structure.encodeStringElement(serialDescriptor, 3, profileMembershipBox.primaryButton);
+    StringModelSerializer stringSerializer = StringModelSerializer.INSTANCE;
+    // Nullable elements are written even when null.
+    structure.encodeNullableElement(serialDescriptor, 4, stringSerializer, profileMembershipBox.secondaryButton);
+    structure.encodeNullableElement(serialDescriptor, 5, stringSerializer, profileMembershipBox.copyDiscountCodeText);
+    structure.encodeNullableElement(serialDescriptor, 6, stringSerializer, profileMembershipBox.copyDiscountCodeToastText);
+    structure.endStructure(serialDescriptor);
+  }
+
+  @Override
+  public ModelDescriptor getDescriptor() {
+    return descriptor;
+  }
+}

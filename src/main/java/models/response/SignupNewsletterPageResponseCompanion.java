@@ -1,0 +1,10 @@
+package models.response;
+
+/**
+ * Exposes the serializer for SignupNewsletterPageResponse.
+ */
+public final class SignupNewsletterPageResponseCompanion {
+    public final xb.a_2 serializer() {
+        return SignupNewsletterPageResponseSerializer.INSTANCE;
+    }
+}

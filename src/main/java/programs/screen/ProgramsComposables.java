@@ -1,0 +1,22 @@
+package programs.screen;
+
+/**
+ * Holds the composable lambdas as static singletons, so their identity stays stable across
+ * recompositions.
+ */
+public abstract class ProgramsComposables {
+    public static final X.a_2 lazyItemContent;
+    public static final X.a_2 placeholderContent;
+    public static final X.a_2 headerItemContent;
+
+    static {
+        LazyItemContent contentInstance = LazyItemContent.contentInstance;
+        // Each integer is the lambda's fixed key; changing one breaks matching with previously
+        // stored composition state.
+        lazyItemContent = new X.a_2(-622789449, contentInstance, false);
+        ProgramsPlaceholderContent programsPlaceholderContent = ProgramsPlaceholderContent.placeholderInstance;
+        placeholderContent = new X.a_2(831162545, programsPlaceholderContent, false);
+        LazyItemContent lazyItemContent2 = LazyItemContent.headerInstance;
+        headerItemContent = new X.a_2(324238975, lazyItemContent2, false);
+    }
+}

@@ -1,0 +1,61 @@
+package programs.screen;
+
+import app.analytics.Analytics;
+import app.nav.ScreenModel;
+import app.playback.PlaybackManager;
+import app.playback.SessionRepository;
+
+import eb.K_2;
+import eb.P_2;
+import eb.d0_2;
+
+import java.util.List;
+
+import app.progress.AccountRepository;
+import app.progress.AllFetcher;
+import app.progress.ProgressRepository2;
+
+/**
+ * Holds the programs-screen state. uiState is a read-only view of uiStateFlow, so only this class
+ * and its jobs can write the state.
+ */
+public final class ProgramsViewModel extends ScreenModel {
+    public final AccountRepository episodes;
+    public final AllFetcher programs;
+    public final ProgressRepository2 sharedTabData;
+    public final SessionRepository sessionRepository;
+    public final PlaybackManager menuUseCase;
+    public final Analytics analytics;
+    public final d0_2 uiStateFlow;
+    public final K_2 uiState;
+    public List sections;
+
+    public ProgramsViewModel(AccountRepository accountRepository, AllFetcher allFetcher, ProgressRepository2 progressRepository2, SessionRepository sessionRepository, PlaybackManager playbackManager, Analytics analytics) {
+        this.episodes = accountRepository;
+        this.programs = allFetcher;
+        this.sharedTabData = progressRepository2;
+        this.sessionRepository = sessionRepository;
+        this.menuUseCase = playbackManager;
+        this.analytics = analytics;
+        // Starts with a null tab model, which stands for nothing loaded yet.
+        d0_2 stateFlow = P_2.b(new ProgramsState(null));
+        this.uiStateFlow = stateFlow;
+        this.uiState = new K_2(stateFlow);
+        // sections starts as a shared empty list and is replaced by ProgramTabsCollector.
+        this.sections = q9.u_2.y;
+    }
+
+    @Override
+    public final void onLifecycleEvent(androidx.lifecycle.o_2 event) {
+        E9.l.e(event, "event");
+        switch (event) {
+            // Reloads on every ON_START, so returning to the screen fetches again. Each start
+            // launches a new job in the model's scope without cancelling earlier ones.
+            case ON_START:
+                bb.D_2.y(X1.E_2.C(this), null, null, new LoadProgramTabJob(this, null), 3);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package shareddata;
+
+import java.io.Serializable;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+
+/**
+ * Base class for the consent button types.
+ */
+@kotlinx.serialization.Serializable
+public abstract class ConsentButtonType implements Serializable {
+   public static final ConsentButtonCompanion Companion = new ConsentButtonCompanion();
+   /**
+    * A polymorphic serializer for the sealed base type, created lazily. With PUBLICATION mode,
+    * concurrent first calls may each build one, but only a single instance is kept.
+    */
+   public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+           () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ConsentButtonType.class)));
+   /**
+    * Held by every subtype, and serialized by subclass serializers such as SaveAndClose.
+    */
+   public final String value;
+
+   public ConsentButtonType(String value) {
+      this.value = value;
+   }
+
+   // the int argument is not used
+   public ConsentButtonType(String value, int flags) {
+      this.value = value;
+   }
+}
