@@ -2,7 +2,7 @@ package consent;
 
 import datahelpers.HashCodes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shareddata.ExpandableAccordionSharedData;
 import shareddata.SwitchBoxSharedData;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.C0;
 
 import datahelpers.HashCodes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package consent;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 /**

@@ -1,6 +1,6 @@
 package consent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import actionsheet.ToStringHelper;
 

@@ -51,11 +51,10 @@ public final class AcceptAll extends ConsentButtonType {
    * base.
    */
   public AcceptAll(int seen1, String value, String titleText) {
+    super(value);
     if (3 != (seen1 & 3)) {
       PluginExceptionsKt.throwMissingFieldException(seen1, 3, AcceptAllSerializer.instance.getDescriptor());
     }
-
-    super(value);
     this.titleText = titleText;
   }
 }

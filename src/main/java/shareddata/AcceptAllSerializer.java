@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the AcceptAll consent button, with a "value" and a "title" element, both
  * required.
  */
-public final class AcceptAllSerializer implements GeneratedSerializer {
+public final class AcceptAllSerializer implements GeneratedSerializer, xb.a_2 {
   public static final AcceptAllSerializer instance;
   private static final SerialDescriptor descriptor;
 

@@ -16,11 +16,11 @@ public final class AcceptChosen extends ConsentButtonType {
      * missing-field error is raised.
      */
     public AcceptChosen(int mask, String value, String title) {
+        super(value);
         if (3 != (mask & 3)) {
-            Bb.b0_2.k(mask, 3, AcceptChosenSerializer.INSTANCE.a());
+            Bb.b0_2.k(mask, 3, AcceptChosenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(value);
         this.title = title;
     }
 
@@ -28,8 +28,8 @@ public final class AcceptChosen extends ConsentButtonType {
      * Title doubles as the value passed to the base type.
      */
     public AcceptChosen(String title) {
-        Intrinsics.checkNotNullParameter(title, "title");
         super(title, 0);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AcceptChosenCompanion {
   public final KSerializer serializer() {
-    return AcceptChosenSerializer.instance;
+    return AcceptChosenSerializer.INSTANCE;
   }
 }

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for the AcceptChosen consent button; same two required elements as AcceptAll.
  */
-public final class AcceptChosenSerializer implements GeneratedSerializer {
-  public static final AcceptChosenSerializer instance;
+public final class AcceptChosenSerializer implements GeneratedSerializer, xb.a_2 {
+  public static final AcceptChosenSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
   @Override
@@ -74,14 +74,14 @@ public final class AcceptChosenSerializer implements GeneratedSerializer {
     AcceptChosenCompanion companion = AcceptChosen.Companion;
     // The base value is written first, then the title, in descriptor order.
     output.encodeStringElement(desc, 0, data.value);
-    output.encodeStringElement(desc, 1, data.titleText);
+    output.encodeStringElement(desc, 1, data.title);
     output.endStructure(desc);
   }
 
   static {
-    instance = new AcceptChosenSerializer();
+    INSTANCE = new AcceptChosenSerializer();
     // The nested serial name separates this subtype from AcceptAll in encoded data.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dk.torderen.shared.models.shareddata.ConsentButtonType.AcceptChosen", instance, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dk.torderen.shared.models.shareddata.ConsentButtonType.AcceptChosen", INSTANCE, 2);
     serialDesc.addElement("value", false);
     serialDesc.addElement("title", false);
     descriptor = serialDesc;

@@ -16,11 +16,11 @@ public final class Cancel extends ConsentButtonType {
      * throws.
      */
     public Cancel(int mask, String value, String title) {
+        super(value);
         if (3 != (mask & 3)) {
             Bb.b0_2.k(mask, 3, CancelSerializer.INSTANCE.a());
             throw null;
         }
-        super(value);
         this.title = title;
     }
 
@@ -28,8 +28,8 @@ public final class Cancel extends ConsentButtonType {
      * Title doubles as the value passed to the base type.
      */
     public Cancel(String title) {
-        Intrinsics.checkNotNullParameter(title, "title");
         super(title, 0);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 

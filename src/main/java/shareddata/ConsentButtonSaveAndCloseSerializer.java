@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SaveAndClose consent button type.
  */
-public final class ConsentButtonSaveAndCloseSerializer implements GeneratedSerializer {
+public final class ConsentButtonSaveAndCloseSerializer implements GeneratedSerializer, xb.a_2 {
    /**
     * Shared singleton, set in the static block.
     */

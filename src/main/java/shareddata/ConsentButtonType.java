@@ -14,11 +14,10 @@ import kotlinx.serialization.PolymorphicSerializer;
 public abstract class ConsentButtonType implements Serializable {
    public static final ConsentButtonCompanion Companion = new ConsentButtonCompanion();
    /**
-    * A polymorphic serializer for the sealed base type, created lazily. With PUBLICATION mode,
+    * The sealed serializer over the five button types, created lazily. With PUBLICATION mode,
     * concurrent first calls may each build one, but only a single instance is kept.
     */
-   public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-           () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ConsentButtonType.class)));
+   public static final Object lazySerializer$delegate = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(4));
    /**
     * Held by every subtype, and serialized by subclass serializers such as SaveAndClose.
     */

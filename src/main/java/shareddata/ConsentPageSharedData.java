@@ -7,7 +7,8 @@ import compose.ComposeStateHelper;
 import app.errors.MissingFieldsException;
 import app.serialization.Serializer;
 import app.serialization.UseSerializer;
-import remote.ConsentPageType;
+import kotlinx.serialization.KSerializer;
+import api.remote.ConsentPageType;
 import models.response.ConsentPageResponse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class ConsentPageSharedData implements Serializable {
      * One slot per field in declared order; only the tenth slot, for buttons, has an entry, and
      * the other nine are null.
      */
-    public static final Serializer[] childSerializers = {null, null, null, null, null, null, null, null, null, new Bb.d_2(ConsentButtonType.Companion.serializer(), 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new Bb.d_2(ConsentButtonType.Companion.serializer(), 0)};
 
     // Used when deserializing; all ten fields have to be present.
     public ConsentPageSharedData(int seenFields, String topHeader, String header, String body, SwitchBoxSharedData necessarySwitchBox, SwitchBoxSharedData functionalSwitchBox, SwitchBoxSharedData statisticalSwitchBox, ExpandableAccordionSharedData necessaryExpandableAccordion, ExpandableAccordionSharedData functionalExpandableAccordion, ExpandableAccordionSharedData statisticalExpandableAccordion, List buttons) {
@@ -53,7 +54,7 @@ public final class ConsentPageSharedData implements Serializable {
             return;
         }
         // Construction never completes past this point; it always ends in a throw.
-        Bb.b0_2.k(seenFields, 1023, ConsentPageSharedDataSerializer.INSTANCE.descriptor());
+        Bb.b0_2.k(seenFields, 1023, ConsentPageSharedDataSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -63,9 +64,9 @@ public final class ConsentPageSharedData implements Serializable {
         Intrinsics.checkNotNullParameter(consentPageType, "consentPageType");
         // The necessary switch is always checked; only the functional and statistical switches
         // follow the arguments.
-        SwitchBoxSharedData necessarySwitch = new SwitchBoxSharedData(consentPage.necessaryToggle.title, true);
-        SwitchBoxSharedData functionalSwitch = new SwitchBoxSharedData(consentPage.functionalToggle.title, functionalChecked);
-        SwitchBoxSharedData statisticalSwitch = new SwitchBoxSharedData(consentPage.statisticalToggle.title, statisticalChecked);
+        SwitchBoxSharedData necessarySwitch = new SwitchBoxSharedData(consentPage.necessaryToggle.label, true);
+        SwitchBoxSharedData functionalSwitch = new SwitchBoxSharedData(consentPage.functionalToggle.label, functionalChecked);
+        SwitchBoxSharedData statisticalSwitch = new SwitchBoxSharedData(consentPage.statisticalToggle.label, statisticalChecked);
         ExpandableAccordionSharedData necessaryAccordion = new ExpandableAccordionSharedData(consentPage.necessaryAccordion.title, consentPage.necessaryAccordion.body);
         ExpandableAccordionSharedData functionalAccordion = new ExpandableAccordionSharedData(consentPage.functionalAccordion.title, consentPage.functionalAccordion.body);
         ExpandableAccordionSharedData statisticalAccordion = new ExpandableAccordionSharedData(consentPage.statisticalAccordion.title, consentPage.statisticalAccordion.body);
@@ -75,15 +76,15 @@ public final class ConsentPageSharedData implements Serializable {
         switch(consentPageType.ordinal()) {
             case 1: {
                 // Two buttons, save and close then cancel, in that order.
-                buttonList = q9.n_2.n0(new ConsentButtonType[]{new SaveAndCloseButton(consentPage.saveAndCloseButton), new CancelButton(consentPage.cancelButton)});
+                buttonList = q9.n_2.n0(new ConsentButtonType[]{new ConsentButtonSaveAndClose(consentPage.saveAndCloseButton), new Cancel(consentPage.cancelButton)});
                 break;
             }
             case 0: {
                 // Three buttons in a fixed order: accept all, accept necessary, accept chosen.
                 ConsentButtonType[] acceptButtons = new ConsentButtonType[3];
-                acceptButtons[0] = new AcceptAllButton(consentPage.acceptAllButton);
-                acceptButtons[1] = new AcceptNecessaryButton(consentPage.acceptNecessaryButton);
-                acceptButtons[2] = new AcceptChosenButton(consentPage.acceptChosenButton);
+                acceptButtons[0] = new AcceptAll(consentPage.acceptAllButton);
+                acceptButtons[1] = new AcceptNecessary(consentPage.acceptNecessaryButton);
+                acceptButtons[2] = new AcceptChosen(consentPage.acceptChosenButton);
                 buttonList = q9.n_2.n0(acceptButtons);
                 break;
             }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ConsentPageSharedData.
  */
-public final class ConsentPageSharedDataSerializer implements GeneratedSerializer {
+public final class ConsentPageSharedDataSerializer implements GeneratedSerializer, xb.a_2 {
    /**
     * Shared singleton, set in the static block.
     */

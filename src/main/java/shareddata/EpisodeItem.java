@@ -6,7 +6,7 @@ import models.response.Episode;
  * An item representing an episode
  */
 @xb.h
-public final class EpisodeItem extends ContentType {
+public final class EpisodeItem extends SharedData {
     public static final EpisodeItemCompanion Companion = new EpisodeItemCompanion();
     public final Episode episode;
 

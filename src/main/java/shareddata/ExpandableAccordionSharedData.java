@@ -62,7 +62,7 @@ public final class ExpandableAccordionSharedData implements Serializable {
       // All fields are required
       if (3 != (seen1 & 3)) {
          // Throws for the missing fields; the throw below only satisfies the compiler.
-         Bb.b0_2.k(seen1, 3, ExpandableAccordionSharedDataSerializer.instance.a());
+         Bb.b0_2.k(seen1, 3, ExpandableAccordionSharedDataSerializer.INSTANCE.a());
          throw null;
       }
       this.title = title;

@@ -9,7 +9,7 @@ public final class ExpandableAccordionSharedDataCompanion {
     * Returns the shared serializer used to encode and decode ExpandableAccordionSharedData.
     */
    public final xb.a_2 serializer() {
-      return ExpandableAccordionSharedDataSerializer.instance;
+      return ExpandableAccordionSharedDataSerializer.INSTANCE;
    }
 
 }

@@ -1,7 +1,7 @@
 package shareddata;
 
 public final class ExpandableAccordionSharedDataSerializer implements Bb.E_2 {
-   public static final ExpandableAccordionSharedDataSerializer instance = new ExpandableAccordionSharedDataSerializer();
+   public static final ExpandableAccordionSharedDataSerializer INSTANCE = new ExpandableAccordionSharedDataSerializer();
    private static final zb.g_2 descriptor;
 
    @Override
@@ -68,7 +68,7 @@ public final class ExpandableAccordionSharedDataSerializer implements Bb.E_2 {
 
    static {
       // Field count 2 must match the two names registered below.
-      Bb.d0_2 serialDescriptor = new Bb.d0_2("dk.torderen.shared.models.shareddata.ExpandableAccordionSharedData", instance, 2);
+      Bb.d0_2 serialDescriptor = new Bb.d0_2("dk.torderen.shared.models.shareddata.ExpandableAccordionSharedData", INSTANCE, 2);
       serialDescriptor.j("title", false);
       serialDescriptor.j("body", false);
       descriptor = serialDescriptor;

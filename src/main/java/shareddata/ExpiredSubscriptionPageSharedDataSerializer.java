@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ExpiredSubscriptionPageSharedData with four string elements; the element order
  * fixed in the descriptor is the index used by both encode and decode.
  */
-public final class ExpiredSubscriptionPageSharedDataSerializer implements GeneratedSerializer {
+public final class ExpiredSubscriptionPageSharedDataSerializer implements GeneratedSerializer, xb.a_2 {
     public static final ExpiredSubscriptionPageSharedDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

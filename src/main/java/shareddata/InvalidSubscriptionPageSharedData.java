@@ -22,7 +22,7 @@ public final class InvalidSubscriptionPageSharedData implements Serializable {
         Intrinsics.checkNotNullParameter(invalidSubscriptionPage, "invalidSubscriptionPage");
         this.title = invalidSubscriptionPage.title;
         this.body = invalidSubscriptionPage.body;
-        this.restorePurchaseButton = invalidSubscriptionPage.restorePurchaseButton;
+        this.restorePurchaseButton = invalidSubscriptionPage.restorePurchasesButton;
         this.goToFaqButton = invalidSubscriptionPage.goToFaqButton;
     }
 

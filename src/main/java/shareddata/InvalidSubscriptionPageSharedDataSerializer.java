@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for InvalidSubscriptionPageSharedData with four string elements in fixed index order.
  */
-public final class InvalidSubscriptionPageSharedDataSerializer implements GeneratedSerializer {
+public final class InvalidSubscriptionPageSharedDataSerializer implements GeneratedSerializer, xb.a_2 {
     public static final InvalidSubscriptionPageSharedDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -119,7 +119,7 @@ public final class LiveTabSharedData implements Serializable {
     public final int hashCode() {
         // Uses startTime.y and texts.text rather than the whole objects, so objects that differ
         // only in other parts of those fields may share a hash; audio counts as 0 when null.
-        return (((((((((((((this.status.hashCode() * 31) + this.title.hashCode()) * 31) + this.startTime.y.hashCode()) * 31) + this.artworkUrl.hashCode()) * 31) + (this.audio == null ? 0 : this.audio.hashCode())) * 31) + this.texts.text.hashCode()) * 31) + this.gradientHexTop.hashCode()) * 31) + this.gradientHexBottom.hashCode();
+        return (((((((((((((this.status.hashCode() * 31) + this.title.hashCode()) * 31) + this.startTime.y.hashCode()) * 31) + this.artworkUrl.hashCode()) * 31) + (this.audio == null ? 0 : this.audio.hashCode())) * 31) + this.texts.playNowButton.hashCode()) * 31) + this.gradientHexTop.hashCode()) * 31) + this.gradientHexBottom.hashCode();
     }
 
     @Override

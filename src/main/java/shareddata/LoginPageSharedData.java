@@ -37,7 +37,7 @@ public final class LoginPageSharedData implements Serializable {
         E9.l.e(emailPlaceholder, "emailPlaceholder");
         String sendEmailButton = loginPageResponse.sendEmailButton;
         E9.l.e(sendEmailButton, "sendEmailButton");
-        String restorePurchaseButton = loginPageResponse.restorePurchaseButton;
+        String restorePurchaseButton = loginPageResponse.restorePurchasesButton;
         E9.l.e(restorePurchaseButton, "restorePurchaseButton");
         RestoreSubscriptionError restoreSubscriptionError = loginPageResponse.restoreSubscriptionError;
         E9.l.e(restoreSubscriptionError, "restoreSubscriptionError");

@@ -6,7 +6,7 @@ import models.response.Program;
  * An item representing a program
  */
 @xb.h
-public final class ProgramItem extends ContentType {
+public final class ProgramItem extends SharedData {
     public static final ProgramItemCompanion Companion = new ProgramItemCompanion();
 
     public final Program program;

@@ -10,13 +10,13 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import models.response.ContentResponse;
+import models.response.Content;
 import models.response.ContentType;
-import response.Episode;
+import models.response.Episode;
 import models.response.OrientationType;
 import models.response.Program;
 import models.response.SectionAction;
-import response.SectionType;
+import models.response.SectionType;
 import models.response.SectionUIType;
 
 /**
@@ -81,7 +81,7 @@ public final class ProgramSectionSharedData {
       if (content != null) {
          contentList = new ArrayList<>();
          // keeps only the items that carry exactly one of an episode or a program
-         for (ContentResponse item : (Iterable<ContentResponse>)content) {
+         for (Content item : (Iterable<Content>)content) {
             Episode episode = item.episode;
             Program program = item.program;
             SharedData sharedData;
@@ -89,9 +89,9 @@ public final class ProgramSectionSharedData {
             // error.
             if (episode == null || program == null) {
                if (episode != null) {
-                  sharedData = new EpisodeSharedData(item.episode);
+                  sharedData = new EpisodeItem(item.episode);
                } else if (program != null) {
-                  sharedData = new ProgramSharedData(program);
+                  sharedData = new ProgramItem(program);
                } else {
                   sharedData = null;
                }
@@ -157,7 +157,7 @@ public final class ProgramSectionSharedData {
    static {
       // SectionType uses an annotated enum serializer with the serial names content and custom.
       // Index 3 is title and index 5 is action, which have no entry here.
-      KSerializer[] childSerializers = new KSerializer[]{EnumsKt.createAnnotatedEnumSerializer("dk.torderen.shared.models.networking.response.SectionType", SectionType.values(), new String[]{"content", "custom"}, new Annotation[][]{null, null}), SectionUIType.Companion.serializer(), ContentType.Companion.serializer(), null, null, null, OrientationType.Companion.serializer()};
+      KSerializer[] childSerializers = new KSerializer[]{EnumsKt.createAnnotatedEnumSerializer("dk.torderen.shared.models.networking.response.SectionType", SectionType.values(), new String[]{"content", "custom"}, new Annotation[][]{null, null}, null), SectionUIType.Companion.serializer(), ContentType.Companion.serializer(), null, null, null, OrientationType.Companion.serializer()};
       // Index 4 is content: a list of polymorphic SharedData.
       childSerializers[4] = new ArrayListSerializer(SharedData.Companion.serializer());
       serializers = childSerializers;

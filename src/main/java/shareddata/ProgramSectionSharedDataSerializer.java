@@ -19,7 +19,7 @@ import models.response.ContentType;
 import models.response.OrientationType;
 import models.response.SectionAction;
 import models.response.SectionActionSerializer;
-import response.SectionType;
+import models.response.SectionType;
 import models.response.SectionUIType;
 
 /**

@@ -35,7 +35,7 @@ public final class ProgramTabSharedData implements Serializable {
         // All five fields are required: bits 0 to 4 must be set, so the mask 0x1F must equal 31.
         if (31 != (seen & 0x1F)) {
             // Reports the missing fields; the throw that follows is never reached.
-            Bb.b0_2.k(seen, 0x1F, ProgramTabSharedDataSerializer.INSTANCE.a());
+            Bb.b0_2.k(seen, 0x1F, ProgramTabSharedDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.footerBody = footerBody;
@@ -54,7 +54,7 @@ public final class ProgramTabSharedData implements Serializable {
         for (Object element : menuItemsSource) {
             MenuItemAction action = ((MenuItem) element).action;
             // Skip items whose action has neither a page nor a link
-            if (action.page == null && action.link == null) {
+            if (action.page == null && action.url == null) {
                 continue;
             }
             listOfMenuItems.add(element);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ProgramTabSharedData.
  */
-public final class ProgramTabSharedDataSerializer implements GeneratedSerializer {
+public final class ProgramTabSharedDataSerializer implements GeneratedSerializer, xb.a_2 {
    /**
     * Shared singleton, set in the static block.
     */

@@ -3,7 +3,7 @@ package shareddata;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import models.response.BundgaardAi;
+import models.response.AiAssistant;
 import models.response.MenuItem;
 import models.response.MenuItemSerializer;
 import models.response.R8dioTabResponse;
@@ -22,7 +22,7 @@ public final class R8dioTabSharedData implements Serializable {
     /**
      * Bundgaard AI info, may be null.
      */
-    public final BundgaardAi bundgaardAi;
+    public final AiAssistant bundgaardAi;
     /**
      * Menu items to show.
      */
@@ -82,7 +82,7 @@ public final class R8dioTabSharedData implements Serializable {
     /**
      * Used by the decoder: seen1 must have all five low bits set (0x1f = 31) or decoding fails.
      */
-    public R8dioTabSharedData(int seen1, String body1, String body2, BundgaardAi bundgaardAi, List menuItems, String title) {
+    public R8dioTabSharedData(int seen1, String body1, String body2, AiAssistant bundgaardAi, List menuItems, String title) {
         // All fields are required
         if (31 != (seen1 & 0x1f)) {
             // Reports which of the 31 required bits are missing and throws, so the throw below is

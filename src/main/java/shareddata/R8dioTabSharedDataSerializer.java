@@ -1,8 +1,8 @@
 package shareddata;
 
 import java.util.List;
-import models.response.BundgaardAi;
-import models.response.BundgaardAiSerializer;
+import models.response.AiAssistant;
+import models.response.AiAssistantSerializer;
 
 public final class R8dioTabSharedDataSerializer implements Bb.E_2 {
    public static final R8dioTabSharedDataSerializer instance = new R8dioTabSharedDataSerializer();
@@ -19,7 +19,7 @@ public final class R8dioTabSharedDataSerializer implements Bb.E_2 {
       xb.a_2[] childSerializers = R8dioTabSharedData.childSerializers;
       // The bundgaardAi serializer is wrapped by this call, matching that field being allowed to
       // be null.
-      xb.a_2 bundgaardAiSerializer = v.x_2.c(BundgaardAiSerializer.INSTANCE);
+      xb.a_2 bundgaardAiSerializer = v.x_2.c(AiAssistantSerializer.INSTANCE);
       xb.a_2 menuItemsSerializer = childSerializers[3];
       // Order must match the descriptor: body1, body2, bundgaardAi, menuItems, title.
       return new xb.a_2[]{Bb.o0_2.a, Bb.o0_2.a, bundgaardAiSerializer, menuItemsSerializer, Bb.o0_2.a};
@@ -40,7 +40,7 @@ public final class R8dioTabSharedDataSerializer implements Bb.E_2 {
       int bitMask = 0;
       String body1 = null;
       String body2 = null;
-      BundgaardAi bundgaardAi = null;
+      AiAssistant bundgaardAi = null;
       List menuItems = null;
       String title = null;
       boolean reading = true;
@@ -62,7 +62,7 @@ public final class R8dioTabSharedDataSerializer implements Bb.E_2 {
             case 2:
                // The previous value is passed in so a repeated field is decoded against what was
                // already read.
-               bundgaardAi = (BundgaardAi)composite.y(descriptor, 2, BundgaardAiSerializer.INSTANCE, bundgaardAi);
+               bundgaardAi = (AiAssistant)composite.y(descriptor, 2, AiAssistantSerializer.INSTANCE, bundgaardAi);
                bitMask |= 4;
                break;
             case 3:
@@ -95,7 +95,7 @@ public final class R8dioTabSharedDataSerializer implements Bb.E_2 {
       output.t(descriptor, 1, value.body2);
       // bundgaardAi goes through a different output call than the plain strings at indexes 0, 1
       // and 4.
-      output.o(descriptor, 2, BundgaardAiSerializer.INSTANCE, value.bundgaardAi);
+      output.o(descriptor, 2, AiAssistantSerializer.INSTANCE, value.bundgaardAi);
       output.p(descriptor, 3, R8dioTabSharedData.childSerializers[3], value.menuItems);
       output.t(descriptor, 4, value.title);
       output.u(descriptor);

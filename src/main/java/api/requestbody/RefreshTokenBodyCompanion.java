@@ -1,6 +1,6 @@
 package api.requestbody;
 
-import xb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RefreshTokenBodyCompanion {
     /**

@@ -1,16 +1,16 @@
 package api.requestbody;
 
 import Bb.GeneratedSerializer;
-import Bb.PluginGeneratedSerialDescriptor;
-import Bb.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Bb.b0_2;
 
 import Db.F_2;
 
 import Ab.Decoder;
 import E9.Intrinsics;
-import zb.SerialDescriptor;
-import xb.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for VerifyGoogleInAppBody with two required strings: "subscriptionId" at index 0 and

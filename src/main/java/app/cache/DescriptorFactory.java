@@ -13,7 +13,7 @@ import java.util.ServiceConfigurationError;
 
 import models.response.ContentType;
 import models.response.OrientationType;
-import response.SectionUIType;
+import models.response.SectionUIType;
 
 import shareddata.AcceptAll;
 import shareddata.AcceptAllSerializer;
@@ -32,10 +32,11 @@ import shareddata.ProgramItem;
 import shareddata.ProgramItemSerializer;
 import shareddata.SharedData;
 
-import progress.Content;
+import app.progress.Content;
 import app.progress.DeepLinkDestination;
 import app.progress.Done;
 import app.progress.Handling;
+import app.progress.InProgress;
 import app.progress.NonSubscriber;
 import app.progress.NonSubscriberSerializer;
 import app.progress.NotStarted;
@@ -43,7 +44,6 @@ import app.progress.NotStartedSerializer;
 import app.progress.Page;
 import app.progress.Playing;
 import app.progress.PlayingSerializer;
-import app.progress.PlayerStatusType;
 import app.progress.Route;
 import app.progress.Screen;
 import app.progress.SerializableKey;
@@ -90,7 +90,7 @@ public final class DescriptorFactory implements D9.a_2 {
             case 4:
                 // Subclass and serializer arrays pair by index, so both must list the same classes
                 // in the same order.
-                return new xb.f_2("dk.torderen.shared.models.shareddata.ConsentButtonType", A_2.a.b(ConsentButtonType.class), new K9.c_2[]{A_2.a.b(AcceptAll.class), A_2.a.b(AcceptChosen.class), A_2.a.b(AcceptNecessary.class), A_2.a.b(Cancel.class), A_2.a.b(ConsentButtonSaveAndClose.class)}, new xb.a_2[]{AcceptAllSerializer.INSTANCE, AcceptChosenSerializer.INSTANCE, AcceptNecessarySerializer.INSTANCE, CancelSerializer.INSTANCE, ConsentButtonSaveAndCloseSerializer.INSTANCE}, new Annotation[0]);
+                return new xb.f_2("dk.torderen.shared.models.shareddata.ConsentButtonType", A_2.a.b(ConsentButtonType.class), new K9.c_2[]{A_2.a.b(AcceptAll.class), A_2.a.b(AcceptChosen.class), A_2.a.b(AcceptNecessary.class), A_2.a.b(Cancel.class), A_2.a.b(ConsentButtonSaveAndClose.class)}, new xb.a_2[]{AcceptAllSerializer.instance, AcceptChosenSerializer.INSTANCE, AcceptNecessarySerializer.INSTANCE, CancelSerializer.INSTANCE, ConsentButtonSaveAndCloseSerializer.INSTANCE}, new Annotation[0]);
             case 5:
                 return new xb.f_2("dk.torderen.shared.models.shareddata.ContentType", A_2.a.b(SharedData.class), new K9.c_2[]{A_2.a.b(EpisodeItem.class), A_2.a.b(ProgramItem.class)}, new xb.a_2[]{EpisodeItemSerializer.INSTANCE, ProgramItemSerializer.INSTANCE}, new Annotation[0]);
             case 6:
@@ -111,7 +111,7 @@ public final class DescriptorFactory implements D9.a_2 {
                 return new Bb.A_2(Done.INSTANCE, new Annotation[0]);
             case 12:
                 // Covers only Playing and Stopped, a subset of kind 10.
-                return new xb.f_2("dk.torderen.shared.providers.PlayerStateProvider.PlayerStatusType.InProgress", A_2.a.b(PlayerStatusType.class), new K9.c_2[]{A_2.a.b(Playing.class), A_2.a.b(Stopped.class)}, new xb.a_2[]{PlayingSerializer.INSTANCE, StoppedStatusSerializer.INSTANCE}, new Annotation[0]);
+                return new xb.f_2("dk.torderen.shared.providers.PlayerStateProvider.PlayerStatusType.InProgress", A_2.a.b(InProgress.class), new K9.c_2[]{A_2.a.b(Playing.class), A_2.a.b(Stopped.class)}, new xb.a_2[]{PlayingSerializer.INSTANCE, StoppedStatusSerializer.INSTANCE}, new Annotation[0]);
             case 13:
                 return new xb.f_2("dk.torderen.shared.providers.ProgramFunctionAction", A_2.a.b(Handling.class), new K9.c_2[0], new xb.a_2[0], new Annotation[0]);
             case 14:

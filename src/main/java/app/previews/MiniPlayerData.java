@@ -3,7 +3,7 @@ package app.previews;
 import actionsheet.ToStringHelper;
 import app.hashing.HashHelper;
 import app.helpers.ComposeStateHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for mini player content. Every string is non-null, enforced in the constructor.

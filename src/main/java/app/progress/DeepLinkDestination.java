@@ -17,7 +17,7 @@ public abstract class DeepLinkDestination implements Serializable {
     // The serializer is created lazily on first use, through the holder that the companion reads.
     serializerHolder =
         X1.E_2.G(p9.i_2.PUBLICATION,
-            new w4.i_2(8));
+            new app.cache.DescriptorFactory(8));
   }
 
   public DeepLinkDestination(String name, String argument) {

@@ -7,7 +7,7 @@ public final class Done extends SerializableKey {
 	 * The serializer is created on first use. Publication mode allows concurrent initialisation,
 	 * and the first published value wins.
 	 */
-	public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new w4.i_2(11));
+	public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(11));
 
 	@Override
 	public final boolean equals(Object obj) {

@@ -1,6 +1,5 @@
 package app.progress;
 
-import app.components.SearchBarComponents;
 import java.io.Serializable;
 
 @xb.h
@@ -12,7 +11,7 @@ public abstract class Handling implements Serializable {
     /**
      * Built once on first use, with the PUBLICATION mode.
      */
-    public static final Object serializerLazy = SearchBarComponents.lazy(p9.i_2.PUBLICATION, new w4.i_2(13));
+    public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(13));
 
     public final String key;
 

@@ -4,7 +4,7 @@ package app.progress;
  * Player state for users without membership, carrying the text to display.
  */
 @xb.h
-public final class NonSubscriber extends PlayerStatusType {
+public final class NonSubscriber extends SerializableKey {
 
     public static final NonSubscriberSerializerHolder Companion = new NonSubscriberSerializerHolder();
     public final String nonSubscriberText;
@@ -19,11 +19,11 @@ public final class NonSubscriber extends PlayerStatusType {
      * field.
      */
     public NonSubscriber(int seenFields, String str) {
+        super();
         if (1 != (seenFields & 1)) {
             Bb.b0_2.k(seenFields, 1, NonSubscriberSerializer.INSTANCE.a());
             throw null;
         }
-        super();
         this.nonSubscriberText = str;
     }
 

@@ -4,7 +4,7 @@ package app.progress;
  * Player state for an episode that has not been started, carrying the display text.
  */
 @xb.h
-public final class NotStarted extends PlayerStatusType {
+public final class NotStarted extends SerializableKey {
 
     public static final NotStartedSerializerHolder Companion = new NotStartedSerializerHolder();
     public final String notListenedText;
@@ -13,12 +13,12 @@ public final class NotStarted extends PlayerStatusType {
      * Deserialization constructor. Bit 1 must be set, otherwise k throws.
      */
     public NotStarted(int seenFields, String str) {
+        super();
         if (1 != (seenFields & 1)) {
             Bb.b0_2.k(seenFields, 1, NotStartedSerializer.INSTANCE.a());
             // Unreachable because k throws. It only satisfies the compiler.
             throw null;
         }
-        super();
         this.notListenedText = str;
     }
 
@@ -26,8 +26,8 @@ public final class NotStarted extends PlayerStatusType {
      * Constructor for local use. The text must be non-null.
      */
     public NotStarted(String str) {
-        E9.l.e(str, "notListenedText");
         super();
+        E9.l.e(str, "notListenedText");
         this.notListenedText = str;
     }
 

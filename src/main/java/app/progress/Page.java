@@ -8,8 +8,8 @@ import java.io.Serializable;
 @xb.h
 public abstract class Page implements Serializable {
 
-    public static final PageSerializerHolder Companion = new PageSerializerHolder();
-    public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new w4.i_2(6));
+    public static final PlayingSerializerHolder Companion = new PlayingSerializerHolder();
+    public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(6));
     /**
      * Subclasses pass an already normalised slug. This class itself does not normalise it.
      */

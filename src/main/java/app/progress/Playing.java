@@ -1,7 +1,7 @@
 package app.progress;
 
 @xb.h
-public final class Playing extends PlayerStatusType {
+public final class Playing extends InProgress {
 	public static final PlayingCompanion Companion = new PlayingCompanion();
 	public final float playingProgress;
 	public final String playingText;

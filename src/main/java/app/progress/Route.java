@@ -1,9 +1,6 @@
 package app.progress;
 
-import factory.SerializerFactory;
 import java.io.Serializable;
-import kotlin.LazyThreadSafetyMode;
-import ui.SearchBarComponents;
 
 @kotlinx.serialization.Serializable
 public abstract class Route implements Serializable {
@@ -12,7 +9,7 @@ public abstract class Route implements Serializable {
      * The serializer is built once on first use; in PUBLICATION mode concurrent builds are allowed
      * and only the first stored result is kept.
      */
-    public static final Object serializer$delegate = SearchBarComponents.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7));
+    public static final Object serializer = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(7));
     /**
      * The route key is set once by the subclass constructor and never changes.
      */

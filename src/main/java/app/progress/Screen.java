@@ -1,6 +1,5 @@
 package app.progress;
 
-import app.components.SearchBarComponents;
 import java.io.Serializable;
 
 @xb.h
@@ -9,7 +8,7 @@ public abstract class Screen implements Serializable {
      * The companion exposes the serializer built by serializerLazy.
      */
     public static final SheetCompanion Companion = new SheetCompanion();
-    public static final Object serializerLazy = SearchBarComponents.lazy(p9.i_2.PUBLICATION, new w4.i_2(15));
+    public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(15));
 
     public final String key;
 

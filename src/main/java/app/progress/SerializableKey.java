@@ -1,9 +1,6 @@
 package app.progress;
 
-import factory.SerializerFactory;
 import java.io.Serializable;
-import kotlin.LazyThreadSafetyMode;
-import ui.SearchBarComponents;
 
 @kotlinx.serialization.Serializable
 public abstract class SerializableKey implements Serializable {
@@ -16,5 +13,5 @@ public abstract class SerializableKey implements Serializable {
      * PUBLICATION mode may build the serializer on several threads at once, but all callers see
      * the first result that was stored.
      */
-    public static final Object serializer$delegate = SearchBarComponents.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
+    public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(10));
 }

@@ -1,6 +1,5 @@
 package app.progress;
 
-import app.components.SearchBarComponents;
 import java.io.Serializable;
 
 @xb.h
@@ -9,7 +8,7 @@ public abstract class Source implements Serializable {
      * The companion exposes the serializer built by serializerLazy.
      */
     public static final SourceSerializer Companion = new SourceSerializer();
-    public static final Object serializerLazy = SearchBarComponents.lazy(p9.i_2.PUBLICATION, new w4.i_2(14));
+    public static final Object serializerLazy = X1.E_2.G(p9.i_2.PUBLICATION, new app.cache.DescriptorFactory(14));
 
     public final String key;
 

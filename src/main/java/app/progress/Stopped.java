@@ -12,20 +12,20 @@ public final class Stopped extends InProgress {
      * stopProgress), otherwise k reports the missing fields.
      */
     public Stopped(int seenFields, String stopText, float stopProgress) {
+        super();
         // Both fields are required
         if (3 != (seenFields & 3)) {
             Bb.b0_2.k(seenFields, 3, StoppedStatusSerializer.INSTANCE.a());
             // Unreachable after k, which throws. It only satisfies the compiler.
             throw null;
         }
-        super();
         this.stopText = stopText;
         this.stopProgress = stopProgress;
     }
 
     public Stopped(String str, float f_1) {
-        E9.l.e(str, "stopText");
         super();
+        E9.l.e(str, "stopText");
         this.stopText = str;
         this.stopProgress = f_1;
     }

@@ -1,6 +1,6 @@
 package app.richtext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.ObserverContinuation;
 

@@ -8,7 +8,7 @@ import platform.PreviewTheme;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.previews.LazyItemContent;
 import app.previews.LazyListItemLambda;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LayoutInfo;
 import text.OffsetUtils;

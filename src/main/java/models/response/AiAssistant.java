@@ -37,7 +37,7 @@ public final class AiAssistant implements Serializable {
     @Override
     public final String toString() {
         // The printed name follows the serial name, not the class name.
-        StringBuilder sb = new StringBuilder("BundgaardAi(body=");
+        StringBuilder sb = new StringBuilder("AiAssistant(body=");
         sb.append(this.body);
         sb.append(", title=");
         return com.google.android.gms.internal.measurement.C0.j(sb, this.title, ")");

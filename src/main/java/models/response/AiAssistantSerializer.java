@@ -11,7 +11,7 @@ public final class AiAssistantSerializer implements Bb.E_2 {
         AiAssistantSerializer aiAssistantSerializer = new AiAssistantSerializer();
         INSTANCE = aiAssistantSerializer;
         // The serial name differs from the class name and must match the wire format.
-        Bb.d0_2 pluginDescriptor = new Bb.d0_2("dk.torderen.shared.models.networking.response.BundgaardAi", aiAssistantSerializer, 2);
+        Bb.d0_2 pluginDescriptor = new Bb.d0_2("dk.torderen.shared.models.networking.response.AiAssistant", aiAssistantSerializer, 2);
         pluginDescriptor.j("body", false);
         pluginDescriptor.j("title", false);
         descriptor = pluginDescriptor;

@@ -60,12 +60,12 @@ public final class ContentSerializer implements Bb.E_2 {
             }
         }
         compositeDecoder.o(descriptor);
-        return new ContentResponse(i, program, episode);
+        return new Content(i, program, episode);
     }
 
     @Override
     public final void e(Db.F_2 encoder, Object value) {
-        ContentResponse self = (ContentResponse) value;
+        Content self = (Content) value;
         E9.l.e(self, "value");
         zb.g_2 descriptor = ContentSerializer.descriptor;
         Db.F_2 compositeEncoder = encoder.a(descriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for ExpandableAccordion, which has three required string elements: title, body and
  * consentType.
  */
-public final class ExpandableAccordionSerializer implements GeneratedSerializer<ExpandableAccordion> {
+public final class ExpandableAccordionSerializer implements GeneratedSerializer<ExpandableAccordion>, xb.a_2<ExpandableAccordion> {
     public static final ExpandableAccordionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

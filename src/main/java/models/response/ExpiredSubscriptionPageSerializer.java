@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for ExpiredSubscriptionPage, which has four required string elements: title, body,
  * reactivateMembershipButton and skipButton.
  */
-public final class ExpiredSubscriptionPageSerializer implements GeneratedSerializer<ExpiredSubscriptionPage> {
+public final class ExpiredSubscriptionPageSerializer implements GeneratedSerializer<ExpiredSubscriptionPage>, xb.a_2<ExpiredSubscriptionPage> {
     public static final ExpiredSubscriptionPageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

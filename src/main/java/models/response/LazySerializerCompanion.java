@@ -5,6 +5,6 @@ package models.response;
  */
 public final class LazySerializerCompanion {
     public final xb.a_2 serializer() {
-        return (xb.a_2) ((p9.h) LazySerializerHolder.cachedSerializer).getValue();
+        return (xb.a_2) ((p9.h) OrientationType.cachedSerializer).getValue();
     }
 }

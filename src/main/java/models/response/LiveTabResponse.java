@@ -74,7 +74,7 @@ public final class LiveTabResponse implements Serializable {
         // audio is the only field with a null guard, because it is the only nullable one.
         result = (result + (audio == null ? 0 : audio.hashCode())) * 31;
         // Only texts.text is hashed.
-        result = r3.a_2.b(this.texts.text, result, 31);
+        result = r3.a_2.b(this.texts.playNowButton, result, 31);
         result = r3.a_2.b(this.gradientHexTop, result, 31);
         return this.gradientHexBottom.hashCode() + result;
     }

@@ -24,7 +24,7 @@ public final class ProfileMembershipBox implements Serializable {
    public ProfileMembershipBox(int seen, String title, String header, String body, String primaryButton, String secondaryButton, String copyDiscountCodeText, String copyDiscountCodeToastText) {
       // every property is required
       if (127 != (seen & 127)) {
-         Bb.b0_2.k(seen, 127, ProfileMembershipBoxSerializer.INSTANCE.a());
+         Bb.b0_2.k(seen, 127, ProfileMembershipBoxSerializer.INSTANCE.getDescriptor());
          // Unreachable when k throws; this keeps the compiler satisfied that the fields are
          // assigned.
          throw null;

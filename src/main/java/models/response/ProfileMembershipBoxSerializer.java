@@ -8,7 +8,7 @@ import descriptors.ModelDescriptor;
 import encoding.ModelEncoder;
 import encoding.UnknownElementException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nullability.NullableSupport;
 

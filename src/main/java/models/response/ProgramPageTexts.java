@@ -20,7 +20,7 @@ public final class ProgramPageTexts implements Serializable {
         if ((seen0 & 31) != 31) {
             // This call reports the missing fields and is expected to throw. The throw null after
             // it only satisfies the compiler.
-            Bb.b0_2.k(seen0, 31, ProgramPageTextsSerializer.INSTANCE.a());
+            Bb.b0_2.k(seen0, 31, ProgramPageTextsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playButtonFirst = playButtonFirst;

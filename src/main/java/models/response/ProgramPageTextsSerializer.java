@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for ProgramPageTexts, which has five required button label strings.
  */
-public final class ProgramPageTextsSerializer implements GeneratedSerializer<ProgramPageTexts> {
+public final class ProgramPageTextsSerializer implements GeneratedSerializer<ProgramPageTexts>, xb.a_2<ProgramPageTexts> {
     public static final ProgramPageTextsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ import java.util.List;
 @xb.h public final class R8dioTabResponse implements Serializable {
   public final String body1;
   public final String body2;
-  public final BundgaardAi bundgaardAi;
+  public final AiAssistant bundgaardAi;
   public final List menuItems;
   public final String title;
 
@@ -20,7 +20,7 @@ import java.util.List;
    */
   public static final xb.a_2[] childSerializers = {null, null, null, new Bb.d_2(MenuItemSerializer.INSTANCE, 0), null};
 
-  public R8dioTabResponse(int seenFields, String body1, String body2, BundgaardAi bundgaardAi, List menuItems, String title) {
+  public R8dioTabResponse(int seenFields, String body1, String body2, AiAssistant bundgaardAi, List menuItems, String title) {
     // all five fields are required
     if (31 != (seenFields & 31)) {
       Bb.b0_2.k(seenFields, 31, R8dioTabResponseSerializer.INSTANCE.a());
@@ -60,7 +60,7 @@ import java.util.List;
   @Override public final int hashCode() {
     int hash = this.body1.hashCode();
     int partial = r3.a_2.b(this.body2, hash * 31, 31);
-    BundgaardAi bundgaardAi = this.bundgaardAi;
+    AiAssistant bundgaardAi = this.bundgaardAi;
     // A null bundgaardAi contributes 0 to the hash instead of failing.
     partial = (partial + (bundgaardAi == null ? 0 : bundgaardAi.hashCode())) * 31;
     hash = com.google.android.gms.internal.measurement.C0.e(partial, 31, this.menuItems);

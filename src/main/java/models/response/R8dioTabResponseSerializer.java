@@ -30,7 +30,7 @@ public final class R8dioTabResponseSerializer implements Bb.E_2 {
   @Override public final xb.a_2[] b() {
     xb.a_2[] childSerializers = R8dioTabResponse.childSerializers;
     // bundgaardAi may be null
-    xb.a_2 bundgaardAiSerializer = v.x_2.c(BundgaardAiSerializer.INSTANCE);
+    xb.a_2 bundgaardAiSerializer = v.x_2.c(AiAssistantSerializer.INSTANCE);
     // The list serializer is reused from R8dioTabResponse so encode and decode share one instance.
     xb.a_2 menuItemsSerializer = childSerializers[3];
     Bb.o0_2 stringSerializer = Bb.o0_2.a;
@@ -47,7 +47,7 @@ public final class R8dioTabResponseSerializer implements Bb.E_2 {
     xb.a_2[] childSerializers = R8dioTabResponse.childSerializers;
     String body1 = null;
     String body2 = null;
-    BundgaardAi bundgaardAi = null;
+    AiAssistant bundgaardAi = null;
     List menuItems = null;
     String title = null;
     boolean reading = true;
@@ -73,7 +73,7 @@ public final class R8dioTabResponseSerializer implements Bb.E_2 {
         case 2: {
           // y rather than k accepts an explicit null for this field; it still sets bit 4, so a
           // present null counts as seen.
-          bundgaardAi = (BundgaardAi)input.y(desc, 2, BundgaardAiSerializer.INSTANCE, bundgaardAi);
+          bundgaardAi = (AiAssistant)input.y(desc, 2, AiAssistantSerializer.INSTANCE, bundgaardAi);
           seen |= 4;
           break;
         }
@@ -105,7 +105,7 @@ public final class R8dioTabResponseSerializer implements Bb.E_2 {
     output.t(desc, 1, r8dioTabResponse.body2);
     // o writes a nullable value, matching the y read above; the list uses p because it may not be
     // null.
-    output.o(desc, 2, BundgaardAiSerializer.INSTANCE, r8dioTabResponse.bundgaardAi);
+    output.o(desc, 2, AiAssistantSerializer.INSTANCE, r8dioTabResponse.bundgaardAi);
     output.p(desc, 3, R8dioTabResponse.childSerializers[3], r8dioTabResponse.menuItems);
     output.t(desc, 4, r8dioTabResponse.title);
     output.u(desc);

@@ -29,7 +29,7 @@ public final class SignupNewsletterPageResponse implements Serializable {
    public SignupNewsletterPageResponse(int seen, String title, String body, String nameLabel, String namePlaceholder, String emailLabel, String emailPlaceholder, String termsCheckboxText, String saveButton, String noButton, String errorTextInvalidEmail, String errorTextMissingName, String errorTextMissingEmail, String errorTextTerms) {
       // every property is required
       if (8191 != (seen & 8191)) {
-         Bb.b0_2.k(seen, 8191, SignupNewsletterPageResponseSerializer.INSTANCE.a());
+         Bb.b0_2.k(seen, 8191, SignupNewsletterPageSerializer.INSTANCE.getDescriptor());
          // Not reached when k throws; it only ends the branch.
          throw null;
       } else {

@@ -5,6 +5,6 @@ package models.response;
  */
 public final class SignupNewsletterPageResponseCompanion {
     public final xb.a_2 serializer() {
-        return SignupNewsletterPageResponseSerializer.INSTANCE;
+        return SignupNewsletterPageSerializer.INSTANCE;
     }
 }

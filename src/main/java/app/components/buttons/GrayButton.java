@@ -2,7 +2,7 @@ package app.components.buttons;
 
 import functions.ComposableFunction;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import models.PodcastCard;
 

@@ -1,7 +1,7 @@
 package app.screens.profile;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import results.DefaultResult;
 

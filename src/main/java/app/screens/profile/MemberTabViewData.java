@@ -2,7 +2,7 @@ package app.screens.profile;
 
 import actionsheet.ToStringHelper;
 import com.google.android.gms.internal.measurement.C0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import models.response.ProfileMembershipBox;
 import shareddata.MemberTabSharedData;

@@ -8,7 +8,7 @@ import app.indicator.Spacers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import membership.ContainerComponents;
 import models.response.ProfileMembershipBox;

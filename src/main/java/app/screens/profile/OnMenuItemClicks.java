@@ -1,6 +1,6 @@
 package app.screens.profile;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import models.response.MenuItem;
 
 /**

@@ -5,7 +5,7 @@ import anchors.VerticalLinks;
 import constraintlayout.ConstrainScope;
 import constraintlayout.ConstrainedLayoutReference;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

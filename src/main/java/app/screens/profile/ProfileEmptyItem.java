@@ -2,7 +2,7 @@ package app.screens.profile;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.aichat.LazyItemContent;
 import app.push.ScreenContent;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

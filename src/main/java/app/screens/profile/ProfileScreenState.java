@@ -1,7 +1,7 @@
 package app.screens.profile;
 
 import hashing.HashCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the profile screen; memberTabViewData is null until data has loaded.

@@ -10,7 +10,7 @@ import flow.Flows;
 import flow.MutableStateFlow;
 import flow.StateHolder;
 import images.ImageLoader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.SearchBarComponents;
 
 /**

@@ -1,0 +1,13 @@
+// Stands in for kotlin.reflect.KClass under its shortened name, holding the real KClass that the
+// adapters hand to the library.
+package K9;
+
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    public final KClass<?> kClass;
+
+    public c_2(KClass<?> kClass) {
+        this.kClass = kClass;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8 outline: f ends a data-class toString with an int field.
+package O7;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String f(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.sequences.SequencesKt: r0 is asSequence of an iterator, D0 is toList.
+package Ta;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Sequence<?> r0(Iterator<?> iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static List<?> D0(Sequence<?> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
