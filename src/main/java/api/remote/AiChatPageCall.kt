@@ -7,9 +7,9 @@ import app.api.ApiService
  */
 class AiChatPageCall(
     private val service: ApiService
-) : BaseUseCase<GetAiChatPageParam, ApiDataResult<AiChatPageResponse?>>() {
+) : BaseUseCase<AccordionParam>() {
 
-    override suspend fun execute(param: GetAiChatPageParam): ApiDataResult<AiChatPageResponse?> {
+    override suspend fun execute(param: AccordionParam): ApiResult {
         return parseResponse(
             "getAIChatPage",
             service.getAiChatPage()

@@ -19,13 +19,13 @@ abstract class BaseUseCase<I> : KoinComponent {
         CoroutineScope(Dispatchers.IO)
     }
 
-    abstract suspend fun execute(input: I): ApiResult<*>
+    abstract suspend fun execute(input: I): ApiResult
 
     /**
      * Runs execute inside runSafely, so exceptions thrown while building the request come back as
      * code 4.
      */
-    suspend fun safeCall(input: I): ApiResult<*> {
+    suspend fun safeCall(input: I): ApiResult {
         return runSafely {
             execute(input)
         }
@@ -34,7 +34,7 @@ abstract class BaseUseCase<I> : KoinComponent {
     /**
      * Catches Exception, not Throwable, so errors outside Exception still propagate.
      */
-    suspend fun runSafely(block: suspend () -> ApiResult<*>): ApiResult<*> {
+    suspend fun runSafely(block: suspend () -> ApiResult): ApiResult {
         return try {
             block()
         } catch (error: Exception) {
@@ -46,7 +46,7 @@ abstract class BaseUseCase<I> : KoinComponent {
      * Code 5 means a successful response with a null body, or a failure while reading or decoding
      * the error body.
      */
-    suspend fun <T> parseResponse(tag: String, response: Response<T>): ApiResult<T> {
+    suspend fun <T> parseResponse(tag: String, response: Response<T>): ApiResult {
         return try {
             if (response.isSuccessful)
                 response.body()?.let { SuccessResult(it) }
@@ -61,11 +61,7 @@ abstract class BaseUseCase<I> : KoinComponent {
                 // Fails into the catch when the error body is not JSON matching UseCaseError.
                 val useCaseError = Json.decodeFromString<UseCaseError>(errorResponseString)
 
-                ApiErrorResult(
-                    resultCode = response.code,
-                    errorMessage = useCaseError.message,
-                    errorDetails = useCaseError
-                )
+                ApiErrorResult(response.code, useCaseError.message, useCaseError)
             }
         } catch (error: Exception) {
             ApiErrorResult(5, null, "Error calling API")

@@ -4,9 +4,9 @@ import app.api.ApiService
 
 class ConsentPageCall(
     private val service: ApiService
-) : BaseUseCase<GetConsentPageParam, ApiDataResult<ConsentPageResponse?>>() {
+) : BaseUseCase<GetConsentPageParam>() {
 
-    override suspend fun execute(param: GetConsentPageParam): ApiDataResult<ConsentPageResponse?> {
+    override suspend fun execute(param: GetConsentPageParam): ApiResult {
         // The server receives the consent type's serverValue, not the enum itself.
         return parseResponse(
             "getConsentPage",

@@ -3,19 +3,19 @@ package api.remote
 import app.api.ApiService
 import app.logging.AppUtils
 import cache.EpisodeCache
-import episodebody.EpisodeMetadataListBody
+import api.requestbody.EpisodeMetadataBody
 import models.response.Episode
 
 class EpisodeMetadataListCall(
     private val service: ApiService,
     private val episodeCache: EpisodeCache
-) : BaseUseCase<GetEpisodeMetadataListParam, ApiDataResult<List<Episode>?>>() {
+) : BaseUseCase<GetEpisodeMetadataListParam>() {
 
-    override suspend fun execute(param: GetEpisodeMetadataListParam): ApiDataResult<List<Episode>?> {
+    override suspend fun execute(param: GetEpisodeMetadataListParam): ApiResult {
         // The request runs before the try, so an exception thrown here is not turned into an
         // ApiErrorResult.
         val httpResponse = service.getEpisodeMetadataList(
-            EpisodeMetadataListBody(episodeIds = param.ids, slugs = param.slugs),
+            EpisodeMetadataBody(episodeIds = param.episodeIds as List<Int>?, slugs = param.slugs as List<String>?),
             "application/json"
         )
         return try {
@@ -27,7 +27,7 @@ class EpisodeMetadataListCall(
                 // Every returned episode is cached before the list is handed back, so later cache
                 // reads see this response.
                 episodes.forEach { episode ->
-                    episodeCache.set(episode)
+                    episodeCache.set(episode as Episode)
                 }
                 SuccessResult(episodes)
             } else {

@@ -4,9 +4,9 @@ import app.api.ApiService
 
 class EpisodeShareUrlCall(
     private val service: ApiService
-) : BaseUseCase<GetEpisodeShareUrlParam, ApiDataResult<EpisodeShareUrlResponse?>>() {
+) : BaseUseCase<GetEpisodeShareUrlParam>() {
 
-    override suspend fun execute(param: GetEpisodeShareUrlParam): ApiDataResult<EpisodeShareUrlResponse?> {
+    override suspend fun execute(param: GetEpisodeShareUrlParam): ApiResult {
         // Requests the share URL for the episode identified by its slug, passed unchanged.
         return parseResponse(
             "GetEpisodeShareUrlUseCase",

@@ -2,18 +2,18 @@ package api.remote
 
 import app.api.ApiService
 
-class LoginPageUseCase (private val service: ApiService): BaseUseCase<GetLoginPageParam>() {
+class LoginPageUseCase (private val service: ApiService): BaseUseCase<BackEventParam>() {
     /**
      * The input is ignored; the request takes no parameters.
      */
-    override suspend fun execute(input: GetLoginPageParam): ApiResult<*> {
+    override suspend fun execute(input: BackEventParam): ApiResult {
         return fetchLoginPage()
     }
 
     /**
      * A null body on a successful response gives code 5, not success.
      */
-    private suspend fun fetchLoginPage(): ApiResult<LoginPageResponse> {
+    private suspend fun fetchLoginPage(): ApiResult {
         return parseResponse("getLoginPage", service.getLoginPage())
     }
 }

@@ -5,14 +5,14 @@ import app.api.ApiService
 
 class MigrateOldTokenCall(
     private val service: ApiService
-) : BaseUseCase<MigrateOldTokenParam, ApiDataResult<MigrateOldTokenResponse?>>() {
+) : BaseUseCase<MigrateOldTokenParam>() {
 
-    override suspend fun execute(param: MigrateOldTokenParam): ApiDataResult<MigrateOldTokenResponse?> {
+    override suspend fun execute(param: MigrateOldTokenParam): ApiResult {
         // Sends the old access token as a JSON body; the log tag differs from the class name.
         return parseResponse(
             "migrateOldTokenUseCase",
             service.migrateOldToken(
-                MigrateOldTokenBody(oldAccessToken = param.oldAccessToken),
+                MigrateOldTokenBody(param.oldAccessToken),
                 "application/json"
             )
         )

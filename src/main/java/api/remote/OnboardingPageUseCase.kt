@@ -2,18 +2,18 @@ package api.remote
 
 import app.api.ApiService
 
-class OnboardingPageUseCase (private val service: ApiService): BaseUseCase<GetOnboardingPageParam>() {
+class OnboardingPageUseCase (private val service: ApiService): BaseUseCase<OnboardingPageParam>() {
     /**
      * The input is ignored; the page request takes no arguments.
      */
-    override suspend fun execute(input: GetOnboardingPageParam): ApiResult<*> {
+    override suspend fun execute(input: OnboardingPageParam): ApiResult {
         return fetchOnboardingPage()
     }
 
     /**
      * The tag "getOnboardingPage" shows up in the log when the request fails.
      */
-    private suspend fun fetchOnboardingPage(): ApiResult<OnboardingPageResponse> {
+    private suspend fun fetchOnboardingPage(): ApiResult {
         return parseResponse("getOnboardingPage", service.getOnboardingPage())
     }
 }

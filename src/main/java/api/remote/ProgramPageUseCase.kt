@@ -3,12 +3,12 @@ package api.remote
 import app.api.ApiService
 
 class ProgramPageUseCase (private val service: ApiService) : BaseUseCase<GetProgramPageParam>() {
-    override suspend fun execute(input: GetProgramPageParam): ApiResult<*> {
+    override suspend fun execute(input: GetProgramPageParam): ApiResult {
         return fetchProgramPage(input)
     }
 
-    private suspend fun fetchProgramPage(input: GetProgramPageParam): ApiResult<ProgramPageResponse> {
-        // The when covers both parameter types, so it returns a value without an else branch.
+    private suspend fun fetchProgramPage(input: GetProgramPageParam): ApiResult {
+        // PodcastCard has just these two kinds; any other ends the call as an unmatched branch.
         return when (val programType = input.programType) {
             is NumericIdParam -> {
                 // Both branches use the same tag, so the logs don't show whether the id or the
@@ -20,6 +20,7 @@ class ProgramPageUseCase (private val service: ApiService) : BaseUseCase<GetProg
                 parseResponse("GetProgramPageUseCase", service
                     .getProgramPageBySlug(programType.slug))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -8,9 +8,9 @@ import app.api.ApiService
  */
 class ProgramsListCall(
     private val service: ApiService
-) : BaseUseCase<GetProgramsListParam, ApiDataResult<ProgramsListResponse?>>() {
+) : BaseUseCase<GetProgramsListParam>() {
 
-    override suspend fun execute(param: GetProgramsListParam): ApiDataResult<ProgramsListResponse?> {
+    override suspend fun execute(param: GetProgramsListParam): ApiResult {
         return parseResponse(
             "getProgramsList",
             service.getProgramsList(param.page)

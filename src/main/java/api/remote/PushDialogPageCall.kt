@@ -7,9 +7,9 @@ import app.api.ApiService
  */
 class PushDialogPageCall(
     private val service: ApiService
-) : BaseUseCase<GetPushDialogPageParam, ApiDataResult<PushDialogPageResponse?>>() {
+) : BaseUseCase<DefaultsHolder>() {
 
-    override suspend fun execute(param: GetPushDialogPageParam): ApiDataResult<PushDialogPageResponse?> {
+    override suspend fun execute(param: DefaultsHolder): ApiResult {
         return parseResponse(
             "getPushDialogPage",
             service.getPushDialogPage()

@@ -7,9 +7,9 @@ import app.api.ApiService
  */
 class R8dioTabCall(
     private val service: ApiService
-) : BaseUseCase<GetR8dioTabParam, ApiDataResult<R8dioTabResponse?>>() {
+) : BaseUseCase<EmptyHolder>() {
 
-    override suspend fun execute(param: GetR8dioTabParam): ApiDataResult<R8dioTabResponse?> {
+    override suspend fun execute(param: EmptyHolder): ApiResult {
         return parseResponse(
             "getR8dioTab",
             service.getR8dioTab()

@@ -7,9 +7,9 @@ import app.api.ApiService
  */
 class SignupNewsletterPageCall(
     private val service: ApiService
-) : BaseUseCase<GetSignupNewsletterPageParam, ApiDataResult<SignupNewsletterPageResponse?>>() {
+) : BaseUseCase<InstanceHolder>() {
 
-    override suspend fun execute(param: GetSignupNewsletterPageParam): ApiDataResult<SignupNewsletterPageResponse?> {
+    override suspend fun execute(param: InstanceHolder): ApiResult {
         return parseResponse(
             "getSignupNewsletterPage",
             service.getSignupNewsletterPage()

@@ -7,9 +7,9 @@ import app.api.ApiService
  */
 class SignupPageCall(
     private val service: ApiService
-) : BaseUseCase<GetSignupPageParam, ApiDataResult<SignupPageResponse?>>() {
+) : BaseUseCase<SharedHolder>() {
 
-    override suspend fun execute(param: GetSignupPageParam): ApiDataResult<SignupPageResponse?> {
+    override suspend fun execute(param: SharedHolder): ApiResult {
         return parseResponse(
             "getSignupPage",
             service.getSignupPage()

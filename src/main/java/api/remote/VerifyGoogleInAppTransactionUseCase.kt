@@ -4,7 +4,7 @@ import api.requestbody.VerifyGoogleInAppBody
 import app.api.ApiService
 
 class VerifyGoogleInAppTransactionUseCase (private val service: ApiService) : BaseUseCase<VerifyGoogleTransactionParams>() {
-    override suspend fun execute(input: VerifyGoogleTransactionParams): ApiResult<*> {
+    override suspend fun execute(input: VerifyGoogleTransactionParams): ApiResult {
         return verifyGoogleInAppTransaction(input)
     }
 
@@ -12,11 +12,8 @@ class VerifyGoogleInAppTransactionUseCase (private val service: ApiService) : Ba
      * The params field subscriptionId maps to subScriptionId in the request body, spelled as it is
      * there.
      */
-    private suspend fun verifyGoogleInAppTransaction(input: VerifyGoogleTransactionParams): ApiResult<SubscriptionDeleteResponse> {
-        val requestBody = VerifyGoogleInAppBody(
-            subScriptionId = input.subscriptionId,
-            token = input.token
-        )
+    private suspend fun verifyGoogleInAppTransaction(input: VerifyGoogleTransactionParams): ApiResult {
+        val requestBody = VerifyGoogleInAppBody(input.subscriptionId, input.token)
 
         // The content type is passed as a plain argument to the service call.
         return parseResponse(

@@ -6,25 +6,27 @@ import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLPath
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
-import metadata.EpisodeMetadataBody
+import api.requestbody.EpisodeMetadataBody
 import models.response.AiChatPageResponse
 import models.response.AiResponse
 import models.response.ConsentPageResponse
-import models.Episode
+import models.response.Episode
 import models.response.EpisodeMetadataListResponse
 import models.response.EpisodeShareUrlResponse
 import models.response.LiveTabResponse
 import models.response.Login2FAPageResponse
 import models.response.LoginPageResponse
-import models.MainTabResponse
+import models.response.R8dioTabResponse
 import models.response.MemberTabResponse
-import models.OnboardingPageResponse
+import models.response.OnboardingPageResponse
 import models.response.ProfileResponse
 import models.response.ProgramPageResponse
 import models.response.ProgramShareUrlResponse
@@ -36,11 +38,12 @@ import models.response.SignupPageResponse
 import models.response.TokenResponse
 import models.response.VerifyGoogleInAppTokenResponse
 import api.requestbody.MigrateOldTokenBody
-import requestbody.RefreshTokenBody
+import api.requestbody.RefreshTokenBody
 import api.requestbody.RequestLogin2FABody
 import api.requestbody.SendAiQuestionBody
 import api.requestbody.SubmitPushTokenBody
 import api.requestbody.UpdateProfileDataBody
+import api.requestbody.Verify2FABody
 import api.requestbody.VerifyGoogleInAppBody
 
 // Every call returns the raw Response; the body type is resolved through the converter helper.
@@ -54,15 +57,19 @@ public class KtorfitApiClient(
    */
   public val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 
+  // Ktorfit 2.7's helper takes the client, the builder and the type info.
+  private suspend fun <T> KtorfitConverterHelper.suspendRequest(typeData: TypeData, requestBuilder: HttpRequestBuilder.() -> Unit): T? =
+      suspendRequest<T>(ktorfit.httpClient, requestBuilder, typeData.typeInfo, typeData.qualifiedName)
+
   /**
    * Sends no auth header; each endpoint that needs one takes the token as a parameter and adds it
    * itself.
    */
-  override suspend fun fetchOnboardingPage(): Response<OnboardingPageResponse> {
+  override suspend fun getOnboardingPage(): Response<OnboardingPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "onboarding")
+        takeFrom(ktorfit.baseUrl + "v1/page/onboarding")
       }
     }
     // The full generic type, including the Response wrapper, is captured here so the converter
@@ -74,16 +81,12 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchConsentPage(userToken: String): Response<ConsentPageResponse> {
+  override suspend fun getConsentPage(pageType: String): Response<ConsentPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "onboarding-consent")
-      }
-      headers {
-        // The user token travels in a custom "UserToken" header, not in Authorization; the value
-        // is passed through unchanged, so an empty string still sends the header.
-        append("UserToken", userToken)
+        takeFrom(ktorfit.baseUrl + "v1/page/consent")
+        parameters.append("page_type", pageType)
       }
     }
     val typeData: TypeData =
@@ -91,11 +94,11 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchLoginPage(): Response<LoginPageResponse> {
+  override suspend fun getLoginPage(): Response<LoginPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "login")
+        takeFrom(ktorfit.baseUrl + "v1/page/login")
       }
     }
     val typeData: TypeData =
@@ -103,21 +106,33 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun requestLogin2FA(body: RequestLogin2FABody, userToken: String): Response<Unit> {
+  override suspend fun requestLogin2FA(body: RequestLogin2FABody, contentType: String): Response<Unit> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Post
       url {
         // Same path as fetchLogin2FAPage; the POST here submits the body, while the GET there
         // loads the page.
-        takeFrom(ktorfit.baseUrl + "login-2fa")
+        takeFrom(ktorfit.baseUrl + "v1/login/request-2fa")
       }
-      headers {
-        append("UserToken", userToken)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =
         TypeData.createTypeData(typeInfo = typeInfo<Response<Unit>>())
+    return converterHelper.suspendRequest(typeData, requestBuilder)!!
+  }
+
+  override suspend fun verify2FACode(body: Verify2FABody, contentType: String): Response<TokenResponse> {
+    val requestBuilder: HttpRequestBuilder.() -> Unit = {
+      method = HttpMethod.Post
+      url {
+        takeFrom(ktorfit.baseUrl + "v1/login/verify-2fa")
+      }
+      contentType(ContentType.parse(contentType))
+      setBody(body)
+    }
+    val typeData: TypeData =
+        TypeData.createTypeData(typeInfo = typeInfo<Response<TokenResponse>>())
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
@@ -125,7 +140,7 @@ public class KtorfitApiClient(
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "login-2fa")
+        takeFrom(ktorfit.baseUrl + "v1/page/login-2fa")
       }
     }
     val typeData: TypeData =
@@ -133,11 +148,11 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchSignupPage(): Response<SignupPageResponse> {
+  override suspend fun getSignupPage(): Response<SignupPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "signup")
+        takeFrom(ktorfit.baseUrl + "v1/page/signup/become-member-in-app-payment")
       }
     }
     val typeData: TypeData =
@@ -145,11 +160,11 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchSignupNewsletterPage(): Response<SignupNewsletterPageResponse> {
+  override suspend fun getSignupNewsletterPage(): Response<SignupNewsletterPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "signup-newsletter")
+        takeFrom(ktorfit.baseUrl + "v1/page/signup/link-email")
       }
     }
     val typeData: TypeData =
@@ -157,11 +172,11 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchPushDialogPage(): Response<PushDialogPageResponse> {
+  override suspend fun getPushDialogPage(): Response<PushDialogPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "push-dialog")
+        takeFrom(ktorfit.baseUrl + "v1/page/push-dialog")
       }
     }
     val typeData: TypeData =
@@ -169,17 +184,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun verifyGoogleInAppToken(body: VerifyGoogleInAppBody, clientId: String):
-      Response<VerifyGoogleInAppTokenResponse> {
+  override suspend fun verifyGoogleInAppTransaction(body: VerifyGoogleInAppBody, contentType: String): Response<VerifyGoogleInAppTokenResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Post
       url {
         // Token endpoints identify the app with a "ClientID" header instead of a user token.
-        takeFrom(ktorfit.baseUrl + "oauth/verify-google-in-app")
+        takeFrom(ktorfit.baseUrl + "v1/transaction/google")
       }
-      headers {
-        append("ClientID", clientId)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =
@@ -187,17 +199,15 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun refreshToken(body: RefreshTokenBody, clientId: String): Response<TokenResponse> {
+  override suspend fun refreshToken(body: RefreshTokenBody, contentType: String): Response<TokenResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Post
       url {
         // refreshToken and migrateOldToken both return TokenResponse, so callers can store either
         // result the same way.
-        takeFrom(ktorfit.baseUrl + "oauth/v2.0/token")
+        takeFrom(ktorfit.baseUrl + "v1/login/refresh-token")
       }
-      headers {
-        append("ClientID", clientId)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =
@@ -205,15 +215,13 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun migrateOldToken(body: MigrateOldTokenBody, clientId: String): Response<TokenResponse> {
+  override suspend fun migrateOldToken(body: MigrateOldTokenBody, contentType: String): Response<TokenResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Post
       url {
-        takeFrom(ktorfit.baseUrl + "oauth/v2.0/legacy-token")
+        takeFrom(ktorfit.baseUrl + "v1/login/convert-old-token")
       }
-      headers {
-        append("ClientID", clientId)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =
@@ -221,13 +229,13 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchProfile(): Response<ProfileResponse> {
+  override suspend fun getProfile(): Response<ProfileResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
         // Unlike the other spotlight profile calls, this GET adds no UserToken header, so any user
         // identification must come from the client's own configuration.
-        takeFrom(ktorfit.baseUrl + "spotlight/profile")
+        takeFrom(ktorfit.baseUrl + "v1/user/profile")
       }
     }
     val typeData: TypeData =
@@ -235,16 +243,13 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun deleteProfile(userToken: String): Response<Unit> {
+  override suspend fun deletePushToken(deviceId: String): Response<Unit> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Delete
       url {
         // GET, PUT and DELETE share this path; only the method chooses between read, update and
         // delete.
-        takeFrom(ktorfit.baseUrl + "spotlight/profile")
-      }
-      headers {
-        append("UserToken", userToken)
+        takeFrom(ktorfit.baseUrl + "v1/push-token/${deviceId.encodeURLPath()}")
       }
     }
     val typeData: TypeData =
@@ -252,15 +257,13 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun updateProfileData(body: UpdateProfileDataBody, userToken: String): Response<Unit> {
+  override suspend fun updateProfileData(body: UpdateProfileDataBody, contentType: String): Response<Unit> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Put
       url {
-        takeFrom(ktorfit.baseUrl + "spotlight/profile")
+        takeFrom(ktorfit.baseUrl + "v1/user/update")
       }
-      headers {
-        append("UserToken", userToken)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =
@@ -272,7 +275,7 @@ public class KtorfitApiClient(
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "ai-onboarding")
+        takeFrom(ktorfit.baseUrl + "v1/page/presenter-ai")
       }
     }
     val typeData: TypeData =
@@ -280,15 +283,13 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun sendAiQuestion(body: SendAiQuestionBody, userToken: String): Response<AiResponse> {
+  override suspend fun sendAiQuestion(body: SendAiQuestionBody, contentType: String): Response<AiResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Post
       url {
-        takeFrom(ktorfit.baseUrl + "ai")
+        takeFrom(ktorfit.baseUrl + "v1/ai/bundgaard-ai")
       }
-      headers {
-        append("UserToken", userToken)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =
@@ -296,16 +297,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun submitPushToken(body: SubmitPushTokenBody, userToken: String): Response<Unit> {
+  override suspend fun submitPushToken(body: SubmitPushTokenBody, contentType: String): Response<Unit> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Post
       url {
         // Registers the push token for the user given in the header; the reply body is discarded.
-        takeFrom(ktorfit.baseUrl + "spotlight/push/subscribe")
+        takeFrom(ktorfit.baseUrl + "v1/push-token")
       }
-      headers {
-        append("UserToken", userToken)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =
@@ -313,15 +312,15 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchMainTabPage(): Response<MainTabResponse> {
+  override suspend fun getR8dioTab(): Response<R8dioTabResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "main-tab")
+        takeFrom(ktorfit.baseUrl + "v1/page/tab/r8dio")
       }
     }
     val typeData: TypeData =
-        TypeData.createTypeData(typeInfo = typeInfo<Response<MainTabResponse>>())
+        TypeData.createTypeData(typeInfo = typeInfo<Response<R8dioTabResponse>>())
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
@@ -329,7 +328,7 @@ public class KtorfitApiClient(
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "live-tab")
+        takeFrom(ktorfit.baseUrl + "v1/live")
       }
     }
     val typeData: TypeData =
@@ -337,11 +336,11 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchProgramTabPage(): Response<ProgramTabResponse> {
+  override suspend fun getProgramTab(): Response<ProgramTabResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "program-tab")
+        takeFrom(ktorfit.baseUrl + "v1/page/tab/programs")
       }
     }
     val typeData: TypeData =
@@ -349,11 +348,11 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchMemberTabPage(): Response<MemberTabResponse> {
+  override suspend fun getMemberTab(): Response<MemberTabResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "member-tab")
+        takeFrom(ktorfit.baseUrl + "v1/page/tab/member")
       }
     }
     val typeData: TypeData =
@@ -361,13 +360,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchProgramPage(id: Int): Response<ProgramPageResponse> {
+  override suspend fun getProgramPageById(id: Int): Response<ProgramPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
         // The Int is inserted unencoded, which needs no escaping; id 42 gives "program/42", and a
         // negative id gives "program/-5".
-        takeFrom(ktorfit.baseUrl + "program/$id")
+        takeFrom(ktorfit.baseUrl + "v1/program")
+        parameters.append("id", id.toString())
       }
     }
     val typeData: TypeData =
@@ -375,11 +375,12 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchEpisode(id: Int): Response<Episode> {
+  override suspend fun getEpisodeById(id: Int): Response<Episode> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
-        takeFrom(ktorfit.baseUrl + "episode/$id")
+        takeFrom(ktorfit.baseUrl + "v1/episode")
+        parameters.append("id", id.toString())
       }
     }
     val typeData: TypeData =
@@ -387,16 +388,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend fun fetchSpotlightPrograms(userToken: String): Response<ProgramsListResponse> {
+  override suspend fun getProgramsList(page: String): Response<ProgramsListResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
         // Needs the UserToken header, unlike the public spotlight program and episode lookups by
         // name below.
-        takeFrom(ktorfit.baseUrl + "spotlight/programs")
-      }
-      headers {
-        append("UserToken", userToken)
+        takeFrom(ktorfit.baseUrl + "v1/page/programs")
+        parameters.append("page", page)
       }
     }
     val typeData: TypeData =
@@ -404,15 +403,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend
-      fun fetchSpotlightProgramShareUrl(program: String): Response<ProgramShareUrlResponse>
-      {
+  override suspend fun getProgramShareUrl(slug: String): Response<ProgramShareUrlResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
         // The name is percent-encoded as a single path segment, so a value like "a/b c" becomes
         // "a%2Fb%20c" rather than adding a segment or breaking the URL.
-        takeFrom(ktorfit.baseUrl + "spotlight/program/${program.encodeURLPath()}")
+        takeFrom(ktorfit.baseUrl + "v1/program/share")
+        parameters.append("slug", slug)
       }
     }
     val typeData: TypeData =
@@ -420,15 +418,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend
-      fun fetchSpotlightEpisodeShareUrl(episode: String): Response<EpisodeShareUrlResponse>
-      {
+  override suspend fun getEpisodeShareUrl(slug: String): Response<EpisodeShareUrlResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
         // Encoded as one path segment, so slashes or spaces in the episode name cannot change
         // which path is requested.
-        takeFrom(ktorfit.baseUrl + "spotlight/episode/${episode.encodeURLPath()}")
+        takeFrom(ktorfit.baseUrl + "v1/episode/share")
+        parameters.append("slug", slug)
       }
     }
     val typeData: TypeData =
@@ -436,14 +433,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend
-      fun fetchSpotlightProgramContent(program: String): Response<ProgramPageResponse> {
+  override suspend fun getProgramPageBySlug(slug: String): Response<ProgramPageResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
         // Same URL as fetchSpotlightProgramShareUrl; only the declared response type differs, so
         // the same reply is decoded as ProgramPageResponse here.
-        takeFrom(ktorfit.baseUrl + "spotlight/program/${program.encodeURLPath()}")
+        takeFrom(ktorfit.baseUrl + "v1/program")
+        parameters.append("slug", slug)
       }
     }
     val typeData: TypeData =
@@ -451,14 +448,14 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend
-      fun fetchSpotlightEpisodeContent(episode: String): Response<Episode> {
+  override suspend fun getEpisodeBySlug(slug: String): Response<Episode> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Get
       url {
         // Same URL as fetchSpotlightEpisodeShareUrl; only the declared response type differs, so
         // the reply is decoded as Episode here.
-        takeFrom(ktorfit.baseUrl + "spotlight/episode/${episode.encodeURLPath()}")
+        takeFrom(ktorfit.baseUrl + "v1/episode")
+        parameters.append("slug", slug)
       }
     }
     val typeData: TypeData =
@@ -466,19 +463,15 @@ public class KtorfitApiClient(
     return converterHelper.suspendRequest(typeData, requestBuilder)!!
   }
 
-  override suspend
-      fun fetchSpotlightEpisodeMetadata(body: EpisodeMetadataBody, userToken: String):
-      Response<EpisodeMetadataListResponse> {
+  override suspend fun getEpisodeMetadataList(body: EpisodeMetadataBody, contentType: String): Response<EpisodeMetadataListResponse> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
       method = HttpMethod.Post
       url {
         // A POST is used for this lookup so the request criteria can go in the body rather than
         // the query string.
-        takeFrom(ktorfit.baseUrl + "spotlight/episode/metadata")
+        takeFrom(ktorfit.baseUrl + "v1/episodes/metadata")
       }
-      headers {
-        append("UserToken", userToken)
-      }
+      contentType(ContentType.parse(contentType))
       setBody(body)
     }
     val typeData: TypeData =

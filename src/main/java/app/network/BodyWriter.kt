@@ -12,13 +12,13 @@ import io.ktor.utils.io.k
 import io.ktor.utils.io.r
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
-import app.remote.r
 
 abstract class BodyWriter {
     companion object {
         val allowedTypes =
             listOf(t_2.b, t_2.g)
 
+        @JvmStatic
         suspend fun e_2.writeBody(output: OutputStream, context: CoroutineContext) {
             // The output stream is always closed, including after the exception for an unhandled
             // body type.

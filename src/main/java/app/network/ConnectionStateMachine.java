@@ -2,11 +2,11 @@ package app.network;
 
 import java.net.HttpURLConnection;
 
-import content.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
 import date.Timestamp;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for the engine's execute. It holds the locals that survive a suspension.

@@ -1,6 +1,7 @@
 package app.network;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import engine.Engine;
 import engine.EngineFactory;
@@ -14,7 +15,7 @@ public final class DefaultHttpClientFactory implements EngineFactory {
     public static final DefaultHttpClientFactory INSTANCE = new DefaultHttpClientFactory();
 
     @Override
-    public final Engine create(ConfigBlock block) {
+    public final Engine create(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         RequestBuilder config = new RequestBuilder();
         // The defaults are set before the caller's block runs, so the block can override them.

@@ -3,9 +3,9 @@ package app.network;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for BodyWriter.writeBody. It keeps the output stream across suspensions.
@@ -20,7 +20,7 @@ public final class WriteStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume so writeBody reuses this frame; the null arguments
         // are taken from the stored state.

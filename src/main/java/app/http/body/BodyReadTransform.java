@@ -1,7 +1,7 @@
 package app.http.body;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.ktor.utils.io.n_2;
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import shareddata.DecodeStage
 import shareddata.PipelineSubject
 import shareddata.RawDecodeStage
+import serialization.BodyDecoder as Transform
 
 // Decodes each incoming value from the channel and forwards the result downstream;
 // mode selects which decoder type the incoming values are.

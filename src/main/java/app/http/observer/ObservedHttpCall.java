@@ -23,7 +23,7 @@ public final class ObservedHttpCall extends d_2 {
         l.e(originCall, "originCall");
         l.e(headers, "responseHeaders");
         // The request is built before the response, which needs this call already set up.
-        this.z = new h(this, originCall.e());
-        this.A = new ObservedHttpResponse(this, channelProvider, originCall.f(), headers);
+        this.request = new h(this, originCall.e());
+        this.response = new ObservedHttpResponse(this, channelProvider, originCall.f(), headers);
     }
 }

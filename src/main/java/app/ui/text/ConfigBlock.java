@@ -14,7 +14,7 @@ import descriptors.DescriptorBuilder;
 
 import drawing.Painter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpLogging;
 import http.ValidationStep;
@@ -30,7 +30,7 @@ import json.Settings;
 
 import layout.Placement;
 
-import logs.Logger;
+import org.slf4j.Logger;
 
 import media.Group;
 import media.Item;

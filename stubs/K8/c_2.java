@@ -1,0 +1,34 @@
+// Stands in for Ktor's ClientPluginImpl under its shortened name: a real ClientPlugin built by createClientPlugin(name, config factory, body), to which it forwards.
+package K8;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.api.ClientPluginInstance;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.util.AttributeKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements ClientPlugin<Object> {
+    private final ClientPlugin<Object> plugin;
+
+    public c_2(String name, Function0 createConfiguration, Function1 body) {
+        this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body);
+    }
+
+    @Override
+    public AttributeKey<ClientPluginInstance<Object>> getKey() {
+        return plugin.getKey();
+    }
+
+    @Override
+    public ClientPluginInstance<Object> prepare(Function1<? super Object, Unit> block) {
+        return plugin.prepare(block);
+    }
+
+    @Override
+    public void install(ClientPluginInstance<Object> instance, HttpClient scope) {
+        plugin.install(instance, scope);
+    }
+}

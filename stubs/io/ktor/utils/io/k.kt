@@ -1,0 +1,4 @@
+// Stands in for the writer's io.ktor.utils.io.ByteChannel under its shortened name: it holds the real channel a writer job fills.
+package io.ktor.utils.io
+
+class k(val channel: ByteReadChannel)

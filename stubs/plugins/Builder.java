@@ -1,0 +1,5 @@
+// Stands in for the builder that two no-op builder blocks receive (cast only); nothing in the build reads it.
+package plugins;
+
+public interface Builder {
+}

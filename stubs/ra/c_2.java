@@ -1,0 +1,25 @@
+// Stands in for kotlin-reflect's FqName (kotlin.reflect.jvm.internal.impl.name) under its shortened name: a dotted name.
+package ra;
+
+public final class c_2 {
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
