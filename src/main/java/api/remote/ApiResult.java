@@ -3,5 +3,5 @@ package api.remote;
 /**
  * Common type for SuccessResult and ApiErrorResult.
  */
-public interface ApiResult {
+public sealed interface ApiResult permits SuccessResult, ApiErrorResult {
 }

@@ -1,7 +1,7 @@
 package api.remote;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.UiComponents;
+import model.UiComponents;
 
 /**
  * Value object wrapping an episode type; the constructor does not check for null, yet hashCode

@@ -1,8 +1,8 @@
 package app.config;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 

@@ -10,10 +10,10 @@ import intrinsics.SuspendMarker;
 import scope.Resumable;
 
 public final class TransformingCollector implements ValueStream {
-    public final ValueStream upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final int kind;
 
-    public TransformingCollector(ValueStream upstream, int kind) {
+    public TransformingCollector(kotlinx.coroutines.flow.Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

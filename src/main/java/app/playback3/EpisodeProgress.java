@@ -6,7 +6,7 @@ import E9.l;
 
 import java.io.Serializable;
 
-import models.Episode;
+import models.response.Episode;
 
 import app.progress.SerializableKey;
 

@@ -9,8 +9,8 @@ import Db.p_2;
 
 import E9.l;
 
-import models.Episode;
-import models.EpisodeSerializer;
+import models.response.Episode;
+import models.response.EpisodeSerializer;
 
 import app.progress.SerializableKey;
 

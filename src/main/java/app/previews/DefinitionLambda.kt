@@ -29,7 +29,7 @@ import io.ktor.client.HttpClient
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 import org.koin.core.scope.Scope
-import preferences.PreferencesStore
+import storage.PreferencesStore
 import preview.PreviewData
 import provider.InstanceProvider
 

@@ -1,10 +1,10 @@
 package app.progress
 
-import api.remote.ApiErrorCode
+import api.remote.ErrorCode as ApiErrorCode
 import api.remote.ApiErrorResult
-import api.remote.AuthService
+import api.remote.Request2FACodeUseCase as AuthService
 import api.remote.ConsentApi
-import api.remote.NoParams
+import api.remote.ProfileParam
 import api.remote.DeletePushTokenParam
 import api.remote.DeletePushTokenUseCase
 import api.remote.MigrateOldTokenCall
@@ -27,7 +27,7 @@ import models.response.ProfileResponse
 import models.response.TokenResponse
 import models.response.VerifyGoogleInAppTokenResponse
 import shareddata.ProfileSharedData
-import app.intent.SettingsStore
+import app.config.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,17 +68,13 @@ class AccountRepository(
     }
 
     suspend fun refreshSession(): ResultBase {
-        val resultApi = sessionApi.execute(
-            params = NoParams
-        )
+        val resultApi = sessionApi.execute(ProfileParam.INSTANCE)
         return when (resultApi) {
             is ApiErrorResult -> Failure(resultApi.errorMessage)
             is ApiSuccessResult -> {
                 // Throws ClassCastException if the success value is not a ProfileResponse.
                 val profile = resultApi.value as ProfileResponse
-                SuccessResult(
-                    data = ProfileSharedData(profile)
-                )
+                SuccessResult(ProfileSharedData(profile))
             }
         }
     }
@@ -105,14 +101,14 @@ class AccountRepository(
      * delete still leaves the device signed out.
      */
     suspend fun startSession(oldToken: String?) {
-        this.settings.updateTokens(token = "", refreshToken = "", dev = true)
+        this.settings.updateTokens("", "", true)
         this.settings.isLoggedIn = false
         this.settings.isVerified = false
         this.settings.isRegistered = false
         if (oldToken != null) {
-            val params = DeletePushTokenParam(token = oldToken)
+            val params = DeletePushTokenParam(oldToken)
             // The result of the deletion is ignored.
-            this.tokenApi.execute(params = params)
+            this.tokenApi.execute(params)
         }
         val unauthenticated = AuthState.Unauthenticated
         this.stateChannel.emit(unauthenticated)
@@ -120,7 +116,7 @@ class AccountRepository(
 
     suspend fun requestCode(email: String): ResultBase {
         val requestBiometricMigrationCodeResult =
-            this.requestCodeApi.execute(params = MigrateOldTokenParam(email))
+            this.requestCodeApi.execute(MigrateOldTokenParam(email))
         return when (requestBiometricMigrationCodeResult) {
             is ApiErrorResult -> Failure(requestBiometricMigrationCodeResult.errorMessage)
             is ApiSuccessResult -> {
@@ -138,14 +134,14 @@ class AccountRepository(
     }
 
     suspend fun checkEmail(email: String): ResultBase {
-        val params = Request2FACodeParams(email = email)
-        val resultApi = authService.execute(params = params)
+        val params = Request2FACodeParams(email)
+        val resultApi = authService.execute(params)
         return when (resultApi) {
             is ApiSuccessResult -> SuccessResult(Unit)
             is ApiErrorResult -> {
                 // Only an INVALID_EMAIL error code gets a typed error; all other failures carry
                 // only the message.
-                if (resultApi.error?.message == ApiErrorCode.INVALID_EMAIL) {
+                if (resultApi.error?.code == ApiErrorCode.INVALID_EMAIL) {
                     Failure(resultApi.errorMessage, InvalidEmailError)
                 } else {
                     Failure(resultApi.errorMessage)
@@ -161,14 +157,8 @@ class AccountRepository(
         company: String,
         email: String
     ): ResultBase {
-        val params = SubmitPushTokenParams(
-            lastName = lastName,
-            firstName = firstName,
-            phone = phone,
-            company = company,
-            email = email
-        )
-        val submitPushTokenApiResult = this.registrationApi.execute(params = params)
+        val params = SubmitPushTokenParams(lastName, firstName, phone, company, email)
+        val submitPushTokenApiResult = this.registrationApi.execute(params)
         // Always success here; the API result alone decides the returned value.
         var result: ResultBase = SuccessResult(Unit)
 
@@ -184,13 +174,8 @@ class AccountRepository(
         // When consent is not given, no request is sent and a ConsentNotGivenError failure is
         // returned.
         if (agree) {
-            val updateProfileParams = UpdateProfileParams(
-                name = name,
-                countryCode = countryCode
-            )
-            val updateProfileApiResult = this.consentApi.execute(
-                params = updateProfileParams
-            )
+            val updateProfileParams = UpdateProfileParams(name, countryCode)
+            val updateProfileApiResult = this.consentApi.execute(updateProfileParams)
             result = when (updateProfileApiResult) {
                 is ApiErrorResult -> Failure(
                     C0.h("Update failed", updateProfileApiResult.errorMessage),
@@ -205,13 +190,13 @@ class AccountRepository(
     }
 
     suspend fun activateCode(email: String, code: String): ResultBase {
-        val params = Verify2FACodeParams(email = email, code = code)
-        val activateTokenCall = this.activationApi.execute(params = params)
+        val params = Verify2FACodeParams(email, code)
+        val activateTokenCall = this.activationApi.execute(params)
 
         return when (activateTokenCall) {
             is ApiErrorResult -> {
                 // An error with no error body falls through to the untyped failure.
-                when (activateTokenCall.error?.message) {
+                when (activateTokenCall.error?.code) {
                     ApiErrorCode.INVALID_CODE -> Failure(activateTokenCall.errorMessage, InvalidCodeError)
                     ApiErrorCode.USER_SUBSCRIPTION_EXPIRED -> {
                         Failure(activateTokenCall.errorMessage, SubscriptionExpiredError)
@@ -232,7 +217,7 @@ class AccountRepository(
 
     suspend fun linkAccount(email: String, linkingToken: String): ResultBase {
         val resultApi = linkApi.execute(
-            params = VerifyGoogleTransactionParams(email = email, purchaseToken = linkingToken),
+            VerifyGoogleTransactionParams(email, linkingToken),
         )
         return when (resultApi) {
             is ApiSuccessResult -> {
@@ -251,7 +236,7 @@ class AccountRepository(
     private suspend fun saveTokens(access: String, refresh: String) {
         // Tokens are written before Authenticated is emitted, so observers reacting to that state
         // can already read them.
-        this.settings.updateTokens(token = access, refreshToken = refresh, dev = false)
+        this.settings.updateTokens(access, refresh, false)
         this.stateChannel.emit(AuthState.Authenticated)
     }
 

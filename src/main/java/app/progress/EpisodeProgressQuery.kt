@@ -1,6 +1,6 @@
 package app.progress
 
-import app.database.RoomFlows
+import storage.QueryFlows as RoomFlows
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -15,7 +15,7 @@ class EpisodeProgressQuery(private val repo: ProgressRepository2) {
 
     // Start monitoring changes
     repo.progressFlow(
-      RoomFlows.createFlow(repo.database.roomDatabase, arrayOf("EpisodeProgressEntity"), ::EpisodeProgressEntity)
+      RoomFlows.createFlow(repo.database.db, arrayOf("EpisodeProgressEntity"), ::EpisodeProgressEntity)
     )
       .transformFlow(repo)
       .filterNotNull()

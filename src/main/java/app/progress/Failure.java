@@ -3,7 +3,7 @@ package app.progress;
 import java.io.Serializable;
 
 @xb.h
-public final class Failure<E extends ProviderResultType> extends ResultBase implements Serializable {
+public final class Failure extends ResultBase implements Serializable {
 	public static final FailureCompanion Companion = new FailureCompanion();
 	public static final Bb.d0_2 descriptor;
 	public final String message;
@@ -56,6 +56,10 @@ public final class Failure<E extends ProviderResultType> extends ResultBase impl
 	@Override
 	public final String toString() {
 		return "Failure(message=" + this.message + ", type=" + this.type + ")";
+	}
+
+	public Failure(String str) {
+		this(str, null);
 	}
 
 	public Failure(String str, ProviderResultType providerResultType) {

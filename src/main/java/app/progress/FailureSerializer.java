@@ -53,7 +53,7 @@ public final class FailureSerializer implements Bb.E_2 {
 			}
 		}
 		composite.o(desc);
-		return new Failure<>(seen, message, providerResultType);
+		return new Failure(seen, message, providerResultType);
 	}
 
 	@Override

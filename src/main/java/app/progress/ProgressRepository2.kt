@@ -1,16 +1,15 @@
 package app.progress
 
 import api.remote.ApiErrorResult
-import api.remote.ApiSuccessResult
+import api.remote.SuccessResult as ApiSuccessResult
 import api.remote.EpisodeMetadataListCall
 import api.remote.GetEpisodeMetadataListParam
 import app.logging.AppUtils
 import co.touchlab.kermit.Logger
-import app.ui.ActionLambda
-import dao.EpisodeProgressDao
+import dao.ProgressDao as EpisodeProgressDao
 import dao.ProgressQuery
-import dao.ProgressStore
-import entity.EpisodeProgress
+import dao.DownloadDao as ProgressStore
+import entity.EpisodeProgressEntity as EpisodeProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -22,15 +21,18 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import model.AccountStatus
-import model.EpisodeWithProgress
+import app.playback3.EpisodeProgress as EpisodeWithProgress
 import models.response.Episode
 import sql.Queries
 import storage.QueryFlows
-import store.EpisodeCache
-import store.SettingsStore
+import cache.EpisodeCache
+import app.config.SettingsStore
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import app.progress.NonSubscriber as LockedProgress
+import app.progress.NotStarted as NotStartedProgress
+import app.progress.Playing as PlayingProgress
+import app.progress.SerializableKey as ProgressState
 
 /**
  * Wraps episode progress rows in the local database with episode metadata from the cache or the
@@ -59,8 +61,8 @@ class ProgressRepository2(
             preferences.stateHolder.collect {
                 // Also true when the account state is null. Any state that is not subscribed wipes
                 // all stored progress.
-                if (it?.hasSubscription != true) {
-                    database.db.progressDao().deleteAll()
+                if (it != AuthState.Authenticated) {
+                    database.db.progressDao.deleteAll()
                 }
             }
         }
@@ -74,9 +76,9 @@ class ProgressRepository2(
         val ids = list.map { it.episodeId }
         if (ids.isEmpty()) return emptyList()
 
-        return when (val result = remoteApi.safeCall(GetEpisodeMetadataListParam(ids))) {
+        return when (val result = remoteApi.safeCall(GetEpisodeMetadataListParam(ArrayList(ids)))) {
             is ApiSuccessResult -> {
-                result.value.mapNotNull { episode ->
+                (result.value as List<Episode>).mapNotNull { episode ->
                     val record = list.find { it.episodeId == episode.id }
                     if (record != null) {
                         EpisodeWithProgress(episode, createProgressState(episode, record))
@@ -95,8 +97,8 @@ class ProgressRepository2(
         if (configStore.currentEpisodeId == 0) return null
         val id = configStore.currentEpisodeId
         return when (val result = settingsStore.requestByCode(id)) {
-            is SuccessResult -> result.data
-            is Failure -> null
+            is SuccessResult -> result.data as Episode
+            else -> null
         }
     }
 
@@ -141,7 +143,7 @@ class ProgressRepository2(
 
     fun createProgressState(episode: Episode, a: EpisodeProgress?): ProgressState {
         // Members-only episodes stay locked for guests, whatever progress is stored.
-        return if (episode.isMembersOnly && preferences.currentState() == AccountStatus.Guest) {
+        return if (episode.premium && preferences.currentState() == AuthState.Unauthenticated) {
             LockedProgress()
         } else if (a == null) {
             // With no record, the episode length in minutes is shown. For example, 45 minutes
@@ -150,7 +152,7 @@ class ProgressRepository2(
             NotStartedProgress(AppUtils.formatDuration(seconds))
         } else {
             if (a.isCompleted()) {
-                Done
+                Done.INSTANCE
             } else {
                 val c = a.position
                 val b = a.duration
@@ -167,7 +169,7 @@ class ProgressRepository2(
                         if (selectedId != null && a.episodeId == selectedId) {
                             PlayingProgress(AppUtils.formatDuration(b - c), fraction)
                         } else {
-                            InProgress(AppUtils.formatDuration(b - c), fraction)
+                            Stopped(AppUtils.formatDuration(b - c), fraction)
                         }
                     }
                 }
@@ -231,6 +233,6 @@ class ProgressRepository2(
         // yet.
         val progress = EpisodeProgress(episodeId, duration, position, title, updatedAt, isComplete?.isMarked ?: false)
 
-        Queries.perform(database.db, false, true, ActionLambda(database, 10, progress))
+        Queries.perform(database.db, false, true) { database.upsertAdapter.upsert(it, progress) }
     }
 }

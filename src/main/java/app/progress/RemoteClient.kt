@@ -6,6 +6,7 @@ import api.remote.IdParam
 import api.remote.RemoteService
 import api.remote.SlugParam
 import api.remote.SuccessResult
+import app.progress.SuccessResult as Success
 
 /**
  * Fetches episodes from the remote service

@@ -10,8 +10,8 @@ public final class SuccessResult extends ResultBase implements Serializable {
     public final Object data;
 
     public SuccessResult(Object obj) {
-        E9.l.e(obj, "data");
         super();
+        E9.l.e(obj, "data");
         this.data = obj;
     }
 

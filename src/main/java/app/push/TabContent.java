@@ -64,12 +64,12 @@ import T7.AppScreens;
 
 import semantics.SemanticsModifiers;
 
-import settings.SettingsStore;
+import app.config.SettingsStore;
 
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 
-import support.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import material.TabBounds;
 import material.TabIndicators;
@@ -173,22 +173,22 @@ public final class TabContent implements Function3 {
                         chooseStart: {
                             // An active account whose first flag is set goes straight home.
                             if (active) {
-                                PropertyReference property = SettingsStore.PROPERTIES[4];
-                                if (settings.firstFlag.getValue(settings, property)) {
+                                KProperty property = SettingsStore.PROPERTIES[4];
+                                if (settings.hasConsentGiven.getBoolean(settings, property)) {
                                     startScreen = new HomeScreen();
                                     break chooseStart;
                                 }
                             }
-                            PropertyReference[] properties = SettingsStore.PROPERTIES;
-                            PropertyReference property = properties[4];
+                            KProperty[] properties = SettingsStore.PROPERTIES;
+                            KProperty property = properties[4];
                             // If the first flag is unset, consent runs first, whatever the account
                             // state. Otherwise the second flag chooses between home and the fixed
                             // screen.
-                            if (!settings.firstFlag.getValue(settings, property)) {
+                            if (!settings.hasConsentGiven.getBoolean(settings, property)) {
                                 startScreen = new ConsentScreen(EntryPoint.ONBOARDING);
                             } else {
-                                PropertyReference secondProperty = properties[5];
-                                startScreen = !settings.secondFlag.getValue(settings, secondProperty).booleanValue() ? new AppScreens(3) : new HomeScreen();
+                                KProperty secondProperty = properties[5];
+                                startScreen = !settings.hasOnboardingShown.getBoolean(settings, secondProperty).booleanValue() ? new AppScreens(3) : new HomeScreen();
                             }
                         }
                         // The screen content variant 0 is passed to the navigator, and it watches

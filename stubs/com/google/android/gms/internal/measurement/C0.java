@@ -1,4 +1,4 @@
-// Stands in for the R8 outline holder C0 (no measurement code): j ends a data-class toString, e folds a hashCode step.
+// Stands in for the R8 outline holder C0 (no measurement code): j ends a data-class toString, e folds a hashCode step, h joins two strings.
 package com.google.android.gms.internal.measurement;
 
 public final class C0 {
@@ -9,6 +9,10 @@ public final class C0 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
     }
 
     public static int e(int hash, int multiplier, Object value) {

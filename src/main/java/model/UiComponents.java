@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What an episode is looked up by: IdParam (its id) or SlugParam (its slug).
+ */
+public abstract class UiComponents {
+}
