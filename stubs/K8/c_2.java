@@ -1,4 +1,4 @@
-// Stands in for Ktor's ClientPluginImpl under its shortened name: a real ClientPlugin built by createClientPlugin(name, config factory, body), to which it forwards.
+// Stands in for Ktor's ClientPluginImpl under its shortened name: a real ClientPlugin built by createClientPlugin(name, config factory, body), to which it forwards; R8 merged Koin's Koin into the same class, made with its scope registry z.
 package K8;
 
 import io.ktor.client.HttpClient;
@@ -30,5 +30,13 @@ public final class c_2 implements ClientPlugin<Object> {
     @Override
     public void install(ClientPluginInstance<Object> instance, HttpClient scope) {
         plugin.install(instance, scope);
+    }
+
+    /** Koin's Koin: z is its scope registry (hc.a_2). */
+    public Object z;
+
+    public c_2(hc.a_2 scopeRegistry) {
+        this.plugin = null;
+        this.z = scopeRegistry;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline: f ends a data-class toString with an int field.
+// Stands in for an R8 outline: f ends a data-class toString with an int field, h joins two strings.
 package O7;
 
 public final class c_2 {
@@ -9,5 +9,9 @@ public final class c_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
     }
 }

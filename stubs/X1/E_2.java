@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder X1.E_2: G is kotlin.LazyKt.lazy(mode, initializer).
+// Stands in for the R8-merged holder X1.E_2: G is kotlin.LazyKt.lazy(mode, initializer), H is lazy(initializer).
 package X1;
 
 import kotlin.Lazy;
@@ -23,5 +23,9 @@ public final class E_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static p9.p_2 H(Function0<?> initializer) {
+        return new p9.p_2(initializer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline: b folds one string field into a data-class hashCode.
+// Stands in for an R8 outline holder: b folds one string field into a data-class hashCode; f is Koin's Scope.get(class, qualifier, parameters) on the scope given.
 package r3;
 
 public final class a_2 {
@@ -7,5 +7,11 @@ public final class a_2 {
 
     public static int b(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object f(E9.A_2 reflection, Class<?> type, ic.a_2 scope, Object qualifier, Object parameters) {
+        return scope.scope().get(reflection.b(type).kClass, (org.koin.core.qualifier.Qualifier) qualifier,
+                (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
     }
 }

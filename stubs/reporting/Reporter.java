@@ -20,4 +20,11 @@ public final class Reporter {
             handler.accept(throwable, message);
         }
     }
+
+    /** Timber.d(message): the message, with no throwable, to each handler planted. */
+    public static void debug(String message) {
+        for (BiConsumer<Throwable, String> handler : handlers) {
+            handler.accept(null, message);
+        }
+    }
 }

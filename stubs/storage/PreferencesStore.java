@@ -15,4 +15,14 @@ public final class PreferencesStore {
     public PreferencesStore(SharedPreferences preferences) {
         this(preferences, false);
     }
+
+    /** Stores a long under key, written at once when commitEdits is set, else applied. */
+    public void putLong(String key, long value) {
+        SharedPreferences.Editor editor = preferences.edit().putLong(key, value);
+        if (commitEdits) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
 }

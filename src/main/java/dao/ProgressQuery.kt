@@ -36,16 +36,18 @@ class ProgressQuery(private val id: Int, private val kind: Int) : (SQLiteConnect
         }
     }
 
-    /** Columns are found by name, so the order of SELECT * does not matter. */
-    private fun readRow(statement: SQLiteStatement): EpisodeProgressEntity {
-        val programSlugIndex = getColumnIndexOrThrow(statement, "programSlug")
-        return EpisodeProgressEntity(
-            statement.getLong(getColumnIndexOrThrow(statement, "id")).toInt(),
-            statement.getLong(getColumnIndexOrThrow(statement, "duration")).toInt(),
-            statement.getLong(getColumnIndexOrThrow(statement, "progress")).toInt(),
-            if (statement.isNull(programSlugIndex)) null else statement.getText(programSlugIndex),
-            statement.getLong(getColumnIndexOrThrow(statement, "timestamp")),
-            statement.getLong(getColumnIndexOrThrow(statement, "appNotified")) != 0L,
-        )
+    companion object {
+        /** Columns are found by name, so the order of SELECT * does not matter. */
+        fun readRow(statement: SQLiteStatement): EpisodeProgressEntity {
+            val programSlugIndex = getColumnIndexOrThrow(statement, "programSlug")
+            return EpisodeProgressEntity(
+                statement.getLong(getColumnIndexOrThrow(statement, "id")).toInt(),
+                statement.getLong(getColumnIndexOrThrow(statement, "duration")).toInt(),
+                statement.getLong(getColumnIndexOrThrow(statement, "progress")).toInt(),
+                if (statement.isNull(programSlugIndex)) null else statement.getText(programSlugIndex),
+                statement.getLong(getColumnIndexOrThrow(statement, "timestamp")),
+                statement.getLong(getColumnIndexOrThrow(statement, "appNotified")) != 0L,
+            )
+        }
     }
 }

@@ -1,13 +1,13 @@
 package app.logging;
 
-import continuations.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import scope.Resumable;
 
 /**
  * Resume frame for SourceCollector.emit, holding the resumed result and state label.
  */
-public final class EmitContinuation extends SuspendFrame {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SourceCollector owner;

@@ -1,13 +1,13 @@
 package app.logging;
 
-import continuations.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import scope.Resumable;
 
 /**
  * Resume frame for ForwardingCollector.emit, holding the resumed result and state label.
  */
-public final class HandleContinuation extends SuspendFrame {
+public final class HandleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector owner;

@@ -2,7 +2,7 @@ package app.playback3;
 
 import E9.l;
 
-import models.Episode;
+import models.response.Episode;
 
 /**
  * A text segment tied to an episode; equality compares both episode and text.

@@ -1,9 +1,11 @@
 package app.progress;
 
+import navigation.Destination;
+
 /**
  * In-app message action for allowing push. All instances are equal, and the hash is constant.
  */
-public final class AcceptPushInAppMessage extends B0.b_2 {
+public final class AcceptPushInAppMessage extends Destination {
 
     public static final AcceptPushInAppMessage ACCEPT_PUSH_IN_APP = new AcceptPushInAppMessage("in_app_besked_tillad_push", 7, null);
 

@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class AccountExpiredScreen extends B0.b_2 {
+import navigation.Destination;
+
+public final class AccountExpiredScreen extends Destination {
     /**
      * A single shared instance. Its route string and the value 7 are passed unchanged to the base
      * class.

@@ -51,7 +51,7 @@ class AccountRepository(
      * is cancelled, and state emits happen on the main thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
-    private val stateChannel: MutableStateFlow<AuthState> =
+    internal val stateChannel: MutableStateFlow<AuthState> =
         MutableStateFlow(AuthState.Unauthenticated)
 
     val stateHolder = TransformingCollector(stateChannel, 0)

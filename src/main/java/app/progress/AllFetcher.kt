@@ -1,10 +1,11 @@
 package app.progress
 
 import api.remote.ApiErrorResult
-import api.remote.ProgramTabRequest
+import api.remote.ProgramTabParam as ProgramTabRequest
 import api.remote.ProgramTabUseCase
 import api.remote.SuccessResult as ApiSuccessResult
 import app.errors.MissingFieldsException
+import models.response.ProgramTabResponse
 import shareddata.ProgramTabSharedData
 
 class AllFetcher(private val source: ProgramTabUseCase) {
@@ -14,11 +15,11 @@ class AllFetcher(private val source: ProgramTabUseCase) {
      * MissingFieldsException.
      */
     suspend fun fetchAll(): java.io.Serializable {
-        val response = source.execute(ProgramTabRequest)
+        val response = source.execute(ProgramTabRequest.INSTANCE)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> SuccessResult(
-                data = ProgramTabSharedData(response.value),
+                ProgramTabSharedData(response.value as ProgramTabResponse),
             )
             else -> throw MissingFieldsException(0)
         }

@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class AppOpenEventParams extends Ca.a_2 {
+import app.analytics.EventParams;
+
+public final class AppOpenEventParams extends EventParams {
     /**
      * A single shared event with the fixed name and the params value q9.v_2.y.
      */

@@ -1,9 +1,9 @@
 package app.progress
 
 import api.remote.ApiErrorResult
-import api.remote.ApiSuccessResult
+import api.remote.SuccessResult as ApiSuccessResult
 import api.remote.SignupPageCall
-import api.remote.SignupPageRequest
+import api.remote.SharedHolder as SignupPageRequest
 import shareddata.SignupPageSharedData
 import models.response.SignupPageResponse
 
@@ -15,7 +15,7 @@ class CategoryFetcher(val source: SignupPageCall) {
     /**
      * Errors become a Failure carrying the API message.
      */
-    suspend fun fetchCategories() : ResultBase = when (val result = source.safeCall(SignupPageRequest)) {
+    suspend fun fetchCategories() : ResultBase = when (val result = source.safeCall(SignupPageRequest.INSTANCE)) {
         is ApiErrorResult -> Failure(result.errorMessage, null)
         is ApiSuccessResult -> SuccessResult(SignupPageSharedData(result.value as SignupPageResponse))
     }

@@ -6,22 +6,22 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProgressRepository this$0;
-    public ProgressRepository L$1;
+    public final ProgressRepository2 this$0;
+    public ProgressRepository2 L$1;
     public List L$0;
 
-    public CollectContinuation(final ProgressRepository progressRepository, final ContinuationImpl completion) {
-        this.this$0 = progressRepository;
+    public CollectContinuation(final ProgressRepository2 progressRepository, final ContinuationImpl completion) {
         super(completion);
+        this.this$0 = progressRepository;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The marked label makes findMatchingProgress resume from this frame; L$0 and L$1 hold the
+        // The marked label makes fetchProgressFor resume from this frame; L$0 and L$1 hold the
         // list and repository that are kept across the suspension.
         this.label |= Integer.MIN_VALUE;
         // The null argument is a placeholder, since the saved state comes from this frame.
-        return this.this$0.findMatchingProgress(null, this);
+        return this.this$0.fetchProgressFor(null, this);
     }
 }

@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class ConsentScreen extends B0.b_2 {
+import navigation.Destination;
+
+public final class ConsentScreen extends Destination {
     /**
      * A single shared instance with a fixed route string. Equality depends only on the type.
      */

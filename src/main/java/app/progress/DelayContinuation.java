@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProgressRepository this$0;
+    public final ProgressRepository2 this$0;
 
-    public DelayContinuation(final ProgressRepository progressRepository, final ContinuationImpl completion) {
-        this.this$0 = progressRepository;
+    public DelayContinuation(final ProgressRepository2 progressRepository, final ContinuationImpl completion) {
         super(completion);
+        this.this$0 = progressRepository;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.progress;
 
+import navigation.Destination;
+
 /**
  * Screen for editing consents. All instances are equal, and the hash is constant.
  */
-public final class EditConsentScreen extends B0.b_2 {
+public final class EditConsentScreen extends Destination {
 
     public static final EditConsentScreen EDIT_CONSENT_SCREEN = new EditConsentScreen("rediger_tilladelser", 7, null);
 

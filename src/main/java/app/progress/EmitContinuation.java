@@ -8,8 +8,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final AccountRepository this$0;
 
     public EmitContinuation(final AccountRepository accountRepository, final ContinuationImpl completion) {
-        this.this$0 = accountRepository;
         super(completion);
+        this.this$0 = accountRepository;
     }
 
     @Override

@@ -1,15 +1,17 @@
 package app.progress;
 
+import navigation.Destination;
+
 /**
  * Action sheet for an episode. The superclass receives the "afsnit_actionsheet_" prefix and the
  * slug as separate values.
  */
-public final class EpisodeActionSheet2 extends B0.b_2 {
+public final class EpisodeActionSheet2 extends Destination {
     public final String episodeSlug;
 
     public EpisodeActionSheet2(String str) {
-        E9.l.e(str, "episodeSlug");
         super("afsnit_actionsheet_", 7, str);
+        E9.l.e(str, "episodeSlug");
         this.episodeSlug = str;
     }
 

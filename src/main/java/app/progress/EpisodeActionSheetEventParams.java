@@ -3,19 +3,19 @@ package app.progress;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import app.analytics.EventParams;
 
-public final class EpisodeActionSheetEventParams extends Ca.a_2 {
+public final class EpisodeActionSheetEventParams extends EventParams {
     public final EpisodeAction action;
     public final String episodeSlug;
     public final Page location;
 
     public EpisodeActionSheetEventParams(String slug, EpisodeAction action, Page page) {
-        // Only the location is null-checked. A null slug or action fails while building the map.
-        Intrinsics.checkNotNullParameter(page, "location");
         // The event parameters are the normalized slug, the action's key and the location's key.
         // For slug "Big Day" the first parameter is "big_day".
-        Map params = q9.z_2.M(new p9.k("afsnit", Ua.s_2.u0(slug, " ", "_").toLowerCase(Locale.ROOT)), new p9.k("handling", action.key), new p9.k("lokation", page.key));
-        super(13, new AnalyticsEvent("afsnit_action_sheet", params));
+        super(13, new AnalyticsEvent("afsnit_action_sheet", q9.z_2.M(new p9.k("afsnit", Ua.s_2.u0(slug, " ", "_").toLowerCase(Locale.ROOT)), new p9.k("handling", action.key), new p9.k("lokation", page.slug))));
+        // Only the location is null-checked. A null slug or action fails while building the map.
+        Intrinsics.checkNotNullParameter(page, "location");
         this.episodeSlug = slug;
         this.action = action;
         this.location = page;

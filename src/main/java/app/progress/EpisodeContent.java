@@ -12,8 +12,8 @@ public final class EpisodeContent extends Content {
      * lowercases with the ROOT locale, so "My Show" becomes "my_show".
      */
     public EpisodeContent(String episodeSlug) {
-        Intrinsics.checkNotNullParameter(episodeSlug, "episodeSlug");
         super("afsnit", Ua.s_2.u0(episodeSlug, " ", "_").toLowerCase(Locale.ROOT));
+        Intrinsics.checkNotNullParameter(episodeSlug, "episodeSlug");
         this.episodeSlug = episodeSlug;
     }
 

@@ -8,14 +8,12 @@ public final class EpisodeListRoute extends Route {
     public final String pageTitle;
 
     public EpisodeListRoute(String pageTitle) {
-        Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
         // The key is the title with spaces replaced by underscores, lowercased with Locale.ROOT so
         // the result does not depend on the device locale.
-        String key = Ua.s_2.u0(pageTitle, " ", "_").toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         // The suffix keeps list keys apart from program keys built from the same text, e.g. "Min
         // Serie" gives "min_serie_liste".
-        super(key.concat("_liste"));
+        super(Ua.s_2.u0(pageTitle, " ", "_").toLowerCase(Locale.ROOT).concat("_liste"));
+        Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
         this.pageTitle = pageTitle;
     }
 

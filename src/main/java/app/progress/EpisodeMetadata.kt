@@ -4,6 +4,7 @@ import api.remote.ApiErrorResult
 import api.remote.Login2FAPageParam
 import api.remote.MetadataApi
 import api.remote.SuccessResult as ApiSuccessResult
+import models.response.Login2FAPageResponse
 import shareddata.Login2FAPageSharedData
 
 class EpisodeMetadata(private val api: MetadataApi) {
@@ -12,7 +13,7 @@ class EpisodeMetadata(private val api: MetadataApi) {
       is ApiSuccessResult -> {
         // Assigns the missing-code and invalid-code error strings to this loader's private fields;
         // the body itself is passed on unchanged.
-        val body = result.value.apply {
+        val body = (result.value as Login2FAPageResponse).apply {
           this@EpisodeMetadata.title= errors.missingCode
           this@EpisodeMetadata.text = errors.invalidCode
         }

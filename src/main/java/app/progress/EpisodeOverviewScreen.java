@@ -8,10 +8,10 @@ public final class EpisodeOverviewScreen extends Destination {
     public final String sectionTitle;
 
     public EpisodeOverviewScreen(String sectionTitle) {
-        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         // The title is passed as the argument after the fixed route prefix; 7 is passed unchanged
         // as the flags value.
         super("afsnit_oversigt_", 7, sectionTitle);
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         this.sectionTitle = sectionTitle;
     }
 

@@ -8,10 +8,10 @@ public final class EpisodePlayerModal extends Destination {
     public final String episodeSlug;
 
     public EpisodePlayerModal(String episodeSlug) {
-        Intrinsics.checkNotNullParameter(episodeSlug, "episodeSlug");
         // The slug becomes the argument after the "player_" prefix; equality depends only on the
         // slug.
         super("player_", 7, episodeSlug);
+        Intrinsics.checkNotNullParameter(episodeSlug, "episodeSlug");
         this.episodeSlug = episodeSlug;
     }
 

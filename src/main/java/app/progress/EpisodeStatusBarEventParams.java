@@ -3,17 +3,17 @@ package app.progress;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import app.analytics.EventParams;
 
-public final class EpisodeStatusBarEventParams extends Ca.a_2 {
+public final class EpisodeStatusBarEventParams extends EventParams {
     public final PlaybackViewModel action;
     public final String episodeSlug;
-    public final SubscriptionStatus location;
+    public final Route location;
 
-    public EpisodeStatusBarEventParams(String str, PlaybackViewModel playbackViewModel, SubscriptionStatus subscriptionStatus) {
+    public EpisodeStatusBarEventParams(String str, PlaybackViewModel playbackViewModel, Route subscriptionStatus) {
         // No explicit null checks. A null argument fails while the map is built, before super. The
         // slug is lowercased and underscored.
-        Map params = q9.z_2.M(new p9.k("afsnit", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT)), new p9.k("handling", playbackViewModel.key), new p9.k("lokation", subscriptionStatus.key));
-        super(13, new AnalyticsEvent("afsnit_statusbar", params));
+        super(13, new AnalyticsEvent("afsnit_statusbar", q9.z_2.M(new p9.k("afsnit", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT)), new p9.k("handling", playbackViewModel.key), new p9.k("lokation", subscriptionStatus.route))));
         this.episodeSlug = str;
         this.action = playbackViewModel;
         this.location = subscriptionStatus;

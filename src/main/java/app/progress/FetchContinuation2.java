@@ -8,8 +8,8 @@ public final class FetchContinuation2 extends ContinuationImpl {
     public final AccountRepository this$0;
 
     public FetchContinuation2(final AccountRepository accountRepository, final ContinuationImpl completion) {
-        this.this$0 = accountRepository;
         super(completion);
+        this.this$0 = accountRepository;
     }
 
     @Override

@@ -7,8 +7,7 @@ public final class FetchProgressContinuation extends v9.c_2 {
   public Object result;
 
   /**
-   * The state holder for resuming the static ProgressRepository.fetchProgress, which takes its
-   * owner as an explicit argument.
+   * The state holder for resuming ProgressRepository.fetchProgress on its owner.
    */
   public FetchProgressContinuation(ProgressRepository owner, v9.c_2 continuation) {
     super(continuation);
@@ -20,6 +19,6 @@ public final class FetchProgressContinuation extends v9.c_2 {
     this.result = result;
     // The sign bit flags a resume, so fetchProgress continues from its saved state.
     this.resumeState = this.resumeState | Integer.MIN_VALUE;
-    return ProgressRepository.fetchProgress(this.owner, this);
+    return this.owner.fetchProgress(this);
   }
 }

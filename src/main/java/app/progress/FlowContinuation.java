@@ -4,7 +4,7 @@ package app.progress;
  * Besides label and result, this also holds the settings and fetcher across a suspension point.
  */
 public final class FlowContinuation extends v9.c_2 {
-	public api.remote.Settings settings;
+	public api.remote.ConsentPageType settings;
 	public SettingsFetcher2 currentFetcher;
 	public Object result;
 	public int label;

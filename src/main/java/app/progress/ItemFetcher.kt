@@ -1,12 +1,14 @@
 package app.progress
 
-import api.remote.AiAnswerUseCase
+import api.remote.SendAiQuestionUseCase as AiAnswerUseCase
 import api.remote.AiChatPageCall
-import api.remote.AiChatPageRequest
+import api.remote.AccordionParam as AiChatPageRequest
 import api.remote.ApiErrorResult
 import api.remote.SendAiQuestionParams
 import api.remote.SuccessResult as ApiSuccessResult
 import app.errors.MissingFieldsException
+import models.response.AiChatPageResponse
+import models.response.AiResponse
 import shareddata.AiAnswerSharedData
 import shareddata.AiChatPageSharedData
 
@@ -22,11 +24,11 @@ class ItemFetcher(
      * Any result other than error or success throws MissingFieldsException.
      */
     suspend fun fetchItem(): java.io.Serializable {
-        val response = sink.execute(AiChatPageRequest)
+        val response = sink.execute(AiChatPageRequest.INSTANCE)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> SuccessResult(
-                data = AiChatPageSharedData(response.value),
+                AiChatPageSharedData(response.value as AiChatPageResponse),
             )
             else -> throw MissingFieldsException(0)
         }
@@ -44,11 +46,11 @@ class ItemFetcher(
         val wrapper = SendAiQuestionParams(chatId, question)
         val response = source.execute(wrapper)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> SuccessResult(
-                data = AiAnswerSharedData(
-                    chatId = response.value.chatId,
-                    response = response.value.answers,
+                AiAnswerSharedData(
+                    (response.value as AiResponse).chatId,
+                    (response.value as AiResponse).answers,
                 ),
             )
             else -> throw MissingFieldsException(0)

@@ -1,5 +1,7 @@
 package app.progress
 
+import app.progress.ProgressRepository2 as ProgressMerger
+import entity.EpisodeProgressEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,11 +15,8 @@ class ListMappingFlow(
 ) : FlowCollector<List<Any>> {
 
     override suspend fun emit(value: List<Any>) {
-        // The same mapper is passed in both argument positions.
-        val mergedList = ProgressMerger.mergeProgress(
-            this.mapper,
-            this.mapper,
-            value
+        val mergedList = this.mapper.mergeProgress(
+            value as List<EpisodeProgressEntity>
         )
         this.upstream.emit(mergedList)
     }

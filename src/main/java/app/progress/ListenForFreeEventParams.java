@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class ListenForFreeEventParams extends Ca.a_2 {
+import app.analytics.EventParams;
+
+public final class ListenForFreeEventParams extends EventParams {
     public final Referral referral;
 
     public ListenForFreeEventParams(Referral referral) {

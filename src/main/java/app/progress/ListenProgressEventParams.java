@@ -3,16 +3,16 @@ package app.progress;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import app.analytics.EventParams;
 
-public final class ListenProgressEventParams extends Ca.a_2 {
+public final class ListenProgressEventParams extends EventParams {
     public final ProgressMilestone progress;
     public final String episodeSlug;
 
     public ListenProgressEventParams(ProgressMilestone progressMilestone, String str) {
         // The listen-time parameter is the milestone key. The slug is normalized, e.g. "Ep 2"
         // becomes "ep_2".
-        Map params = q9.z_2.M(new p9.k("lytte_tid", progressMilestone.key), new p9.k("afsnit", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT)));
-        super(13, new AnalyticsEvent("afsnit_lyt_procent", params));
+        super(13, new AnalyticsEvent("afsnit_lyt_procent", q9.z_2.M(new p9.k("lytte_tid", progressMilestone.key), new p9.k("afsnit", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT)))));
         this.progress = progressMilestone;
         this.episodeSlug = str;
     }

@@ -12,8 +12,8 @@ public final class LiveContent extends Content {
      * ROOT-locale lowercasing.
      */
     public LiveContent(String str) {
-        Intrinsics.checkNotNullParameter(str, "liveTitle");
         super("live", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT));
+        Intrinsics.checkNotNullParameter(str, "liveTitle");
         this.liveTitle = str;
     }
 

@@ -3,18 +3,18 @@ package app.progress;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import app.analytics.EventParams;
 
-public final class LiveTabEventParams extends Ca.a_2 {
+public final class LiveTabEventParams extends EventParams {
     public final EmptyMessage action;
     public final String liveTitle;
 
     public LiveTabEventParams(EmptyMessage handling, String str) {
-        // Only the title is null-checked. A null action fails when its key is read.
-        Intrinsics.checkNotNullParameter(str, "liveTitle");
         // The parameters are the action's key and the normalized title, e.g. "Morning Live"
         // becomes "morning_live".
-        Map params = q9.z_2.M(new p9.k("handling", handling.key), new p9.k("afsnit", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT)));
-        super(13, new AnalyticsEvent("live_tab", params));
+        super(13, new AnalyticsEvent("live_tab", q9.z_2.M(new p9.k("handling", handling.key), new p9.k("afsnit", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT)))));
+        // Only the title is null-checked. A null action fails when its key is read.
+        Intrinsics.checkNotNullParameter(str, "liveTitle");
         this.action = handling;
         this.liveTitle = str;
     }

@@ -13,8 +13,8 @@ public final class LoadContinuation extends v9.c_2 {
     public TargetResolver resolver;
 
     public LoadContinuation(PageCache pageCache, v9.c_2 completion) {
-        this.cache = pageCache;
         super(completion);
+        this.cache = pageCache;
     }
 
     @Override

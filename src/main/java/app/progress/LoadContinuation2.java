@@ -14,8 +14,8 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final ListMappingFlow this$0;
 
     public LoadContinuation2(final ListMappingFlow listMappingFlow, final Continuation completion) {
-        this.this$0 = listMappingFlow;
         super(completion);
+        this.this$0 = listMappingFlow;
     }
 
     @Override

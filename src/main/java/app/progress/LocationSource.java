@@ -10,8 +10,8 @@ public final class LocationSource extends Source {
      * The null check must run before super, since the label doubles as the Source key.
      */
     public LocationSource(String str) {
-        Intrinsics.checkNotNullParameter(str, "locationLabel");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "locationLabel");
         this.locationLabel = str;
     }
 

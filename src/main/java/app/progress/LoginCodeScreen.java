@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class LoginCodeScreen extends B0.b_2 {
+import navigation.Destination;
+
+public final class LoginCodeScreen extends Destination {
     /**
      * A single shared instance with a fixed route string. Every LoginCodeScreen is equal to every
      * other.

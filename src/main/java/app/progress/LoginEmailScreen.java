@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class LoginEmailScreen extends B0.b_2 {
+import navigation.Destination;
+
+public final class LoginEmailScreen extends Destination {
     /**
      * A single shared instance with a fixed route string. Every LoginEmailScreen is equal to every
      * other.

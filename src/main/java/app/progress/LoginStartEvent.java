@@ -18,8 +18,8 @@ public final class LoginStartEvent extends EventParams {
 	 * is lowercased with Locale.ROOT, for example "Nyt Afsnit" gives "nyt_afsnit".
 	 */
 	private static final Map<String, String> createParams(DeepLinkDestination deepLinkDestination) {
-		String str = deepLinkDestination.referral;
-		String section = deepLinkDestination.section;
+		String str = deepLinkDestination.name;
+		String section = deepLinkDestination.argument;
 		Map<String, String> params = q9.z_2.M(
 				new p9.k("referral", str),
 				new p9.k("afsnit", Ua.s_2.u0(section == null ? "" : section, " ", "_").toLowerCase(Locale.ROOT))

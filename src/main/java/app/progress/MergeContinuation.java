@@ -13,8 +13,8 @@ public final class MergeContinuation extends ContinuationImpl {
     public List L$2;
 
     public MergeContinuation(final ProgressRepository progressRepository, final ContinuationImpl completion) {
-        this.this$0 = progressRepository;
         super(completion);
+        this.this$0 = progressRepository;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MiniPlayerEvent extends EventParams {
 				q9.z_2.M(
 						new p9.k("afsnit", content.key),
 						new p9.k("handling", miniPlayerAction.key),
-						new p9.k("content_type", content.slug))));
+						new p9.k("content_type", content.label))));
 		this.action = miniPlayerAction;
 		this.content = content;
 	}

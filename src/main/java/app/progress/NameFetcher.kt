@@ -5,6 +5,7 @@ import api.remote.GetProgramsListParam
 import api.remote.ProgramsListCall
 import api.remote.SuccessResult as ApiSuccessResult
 import app.errors.MissingFieldsException
+import models.response.ProgramsListResponse
 import shareddata.ProgramsListSharedData
 
 class NameFetcher(private val source: ProgramsListCall) {
@@ -15,11 +16,11 @@ class NameFetcher(private val source: ProgramsListCall) {
      */
     suspend fun fetchByName(page: String): java.io.Serializable {
         val wrapper = GetProgramsListParam(page)
-        val response = source.getProgramsList(wrapper)
+        val response = source.execute(wrapper)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> SuccessResult(
-                data = ProgramsListSharedData(response.value),
+                ProgramsListSharedData(response.value as ProgramsListResponse),
             )
             else -> throw MissingFieldsException(0)
         }

@@ -10,7 +10,9 @@ import app.errors.MissingFieldsException
 import app.logging.LoggingMap
 import cc.c_2
 import comparators.SelectorComparator
+import dao.ProgressDao as ProgressClient
 import models.response.Episode
+import models.response.ProgramPageResponse
 import queries.ProgressQuery
 import selection.BackwardMode
 import selection.DoneTarget
@@ -19,7 +21,6 @@ import selection.ForwardMode
 import selection.SelectMode
 import selectors.ProgressSortKey
 import shareddata.ProgramPageSharedData
-import storage.ProgressClient
 
 /**
  * Caches fetched program pages by slug and picks the episode a page should target from stored
@@ -32,7 +33,7 @@ class PageCache(
     private val resolver: ProgressRepository2,
 ) {
 
-    private val entries = LoggingMap<String, Any>()
+    private val entries = LoggingMap()
 
     suspend fun selectTarget(
         key: String,
@@ -46,7 +47,7 @@ class PageCache(
         if (list.isEmpty()) return null
         // When index matches an id in the list the done text wins and no progress is read.
         if (list.map { it.id }.contains(index)) {
-            return DoneTarget(session.texts.doneText)
+            return DoneTarget(session.texts.pauseButton)
         }
 
         val records = c_2.M(
@@ -63,27 +64,27 @@ class PageCache(
         // No usable progress: Forward starts at the first episode, Backward at the last.
         if (paired.isEmpty()) {
             return when (mode) {
-                ForwardMode -> EpisodeTarget(list.first(), session.texts.firstText)
-                BackwardMode -> EpisodeTarget(list.last(), session.texts.lastText)
+                ForwardMode -> EpisodeTarget(list.first(), session.texts.playButtonFirst)
+                BackwardMode -> EpisodeTarget(list.last(), session.texts.playButtonNewest)
                 else -> throw MissingFieldsException(0)
             }
         }
 
         // After sorting, the last pair is the one the selection is based on.
         val (last, lastEpisode) = paired.last()
-        if (last.isComplete()) {
+        if (last.isCompleted()) {
             // The next episode is found by number plus one, not by list position; with episode 4
             // complete it looks for number 5. If none exists the end text points at the list's
             // last entry.
             val next = list.find { it.episodeNumber == lastEpisode.episodeNumber + 1 }
             return if (next == null) {
-                EpisodeTarget(list.last(), session.texts.endText)
+                EpisodeTarget(list.last(), session.texts.playButtonStartOver)
             } else {
-                EpisodeTarget(next, session.texts.nextText)
+                EpisodeTarget(next, session.texts.playButtonContinue)
             }
         }
         // An incomplete record resumes that same episode, still labelled with the next text.
-        return EpisodeTarget(lastEpisode, session.texts.nextText)
+        return EpisodeTarget(lastEpisode, session.texts.playButtonContinue)
     }
 
     /**
@@ -92,13 +93,13 @@ class PageCache(
      */
     suspend fun loadPage(id: Int): java.io.Serializable {
         val wrapper = GetProgramPageParam(NumericIdParam(id))
-        val response = repository.fetchProgramPage(wrapper)
+        val response = repository.execute(wrapper)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> {
-                val session = ProgramPageSharedData(response.value)
+                val session = ProgramPageSharedData(response.value as ProgramPageResponse)
                 entries.put(session.program.slug, session)
-                SuccessResult(data = session)
+                SuccessResult(session)
             }
             else -> throw MissingFieldsException(0)
         }
@@ -106,14 +107,14 @@ class PageCache(
 
     suspend fun loadAndCache(slug: String): java.io.Serializable {
         val wrapper = GetProgramPageParam(SlugWrapperParam(slug))
-        val response = repository.fetchProgramPage(wrapper)
+        val response = repository.execute(wrapper)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> {
-                val session = ProgramPageSharedData(response.value)
+                val session = ProgramPageSharedData(response.value as ProgramPageResponse)
                 // Cached under the caller's slug, not the response's slug.
                 entries.put(slug, session)
-                SuccessResult(data = session)
+                SuccessResult(session)
             }
             else -> throw MissingFieldsException(0)
         }

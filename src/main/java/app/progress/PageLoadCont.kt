@@ -2,6 +2,7 @@ package app.progress
 
 import app.errors.MissingFieldsException
 import models.response.Episode
+import models.response.ProgramSeason
 import selection.BackwardMode
 import selection.ForwardMode
 import selection.SelectMode
@@ -25,7 +26,7 @@ class PageLoadCont(
         // across the whole program.
         val episodes = ArrayList<Episode>()
         for (season in session.seasons) {
-            episodes.addAll(season.episodes)
+            episodes.addAll((season as ProgramSeason).episodes)
         }
         // Any mode other than Forward or Backward throws MissingFieldsException.
         return when (mode) {

@@ -1,16 +1,18 @@
 package app.progress;
 
+import app.analytics.EventParams;
+
 /**
  * Tracking event for choosing a payment method during signup. The method is always GOOGLE,
  * reported as "google_pay".
  */
-public final class PaymentMethodEventParams extends Ca.a_2 {
+public final class PaymentMethodEventParams extends EventParams {
 
     public final PaymentMethod method;
 
     public PaymentMethodEventParams() {
+        super(13, new AnalyticsEvent("bliv_medlem_betaling", q9.z_2.L(new p9.k("metode", "google_pay"))));
         PaymentMethod m1 = PaymentMethod.GOOGLE;
-        super(13, new TrackingEvent("bliv_medlem_betaling", q9.z_2.L(new p9.k("metode", "google_pay"))));
         this.method = m1;
     }
 

@@ -13,7 +13,7 @@ public final class PlayerModalEvent extends EventParams {
 		super(13, new AnalyticsEvent("player_modal",
 				q9.z_2.M(
 						new p9.k("handling", spacerStyle.key),
-						new p9.k("content_type", content.slug),
+						new p9.k("content_type", content.label),
 						new p9.k("afsnit", content.key))));
 		this.action = spacerStyle;
 		this.content = content;

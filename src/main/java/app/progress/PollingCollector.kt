@@ -13,7 +13,7 @@ class PollingCollector(
     suspend fun CoroutineScope.collect() {
         while (true) {
             // Failed fetches are dropped silently and retried on the next cycle.
-            when (val result = ProgressRepository.fetchProgress(repository)) {
+            when (val result = repository.fetchProgress()) {
                 is SuccessResult -> this@PollingCollector.repository.progressFlow.emit(result.data)
 
                 else -> {}

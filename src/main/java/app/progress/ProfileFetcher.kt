@@ -1,9 +1,9 @@
 package app.progress
 
 import api.remote.ApiErrorResult
-import api.remote.ApiSuccessResult
+import api.remote.SuccessResult as ApiSuccessResult
 import api.remote.SignupNewsletterPageCall
-import api.remote.SignupNewsletterPageRequest
+import api.remote.InstanceHolder as SignupNewsletterPageRequest
 import shareddata.SignupNewsletterPageSharedData
 import models.response.SignupNewsletterPageResponse
 
@@ -22,7 +22,7 @@ class ProfileFetcher(val source: SignupNewsletterPageCall) {
      * On failure, title, subtitle and description keep their previous values, which start as empty
      * strings.
      */
-    suspend fun fetchProfile(): ResultBase = when (val result = source.safeCall(SignupNewsletterPageRequest)) {
+    suspend fun fetchProfile(): ResultBase = when (val result = source.safeCall(SignupNewsletterPageRequest.INSTANCE)) {
         is ApiErrorResult -> Failure(result.errorMessage, null)
         is ApiSuccessResult -> {
             val value = result.value as SignupNewsletterPageResponse

@@ -12,9 +12,7 @@ public final class ProgramPage extends Page {
 
     public ProgramPage(String str) {
         // The slug is computed before the super call because Page stores it at construction.
-        String string = Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT);
-        E9.l.d(string, "toLowerCase(...)");
-        super(string);
+        super(Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT));
         // The raw title is kept, and equality uses it rather than the normalised slug.
         this.programSlug = str;
     }

@@ -10,11 +10,9 @@ public final class ProgramPageRoute extends Route {
     public ProgramPageRoute(String programSlug) {
         // There is no null check here, unlike the sibling routes, so a null slug fails inside the
         // replace call instead.
-        String key = Ua.s_2.u0(programSlug, " ", "_").toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         // The key has no suffix, so it equals the key of a ProgramTabRoute whose title normalizes
         // to the same text.
-        super(key);
+        super(Ua.s_2.u0(programSlug, " ", "_").toLowerCase(Locale.ROOT));
         this.programSlug = programSlug;
     }
 

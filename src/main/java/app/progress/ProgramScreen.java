@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class ProgramScreen extends B0.b_2 {
+import navigation.Destination;
+
+public final class ProgramScreen extends Destination {
   public final String programSlug;
 
   /**

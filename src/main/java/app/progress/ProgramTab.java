@@ -11,11 +11,9 @@ public final class ProgramTab extends Page {
     public final String sectionTitle;
 
     public ProgramTab(String str) {
-        E9.l.e(str, "sectionTitle");
         // The slug is normalised before calling super so Page receives the final value.
-        String string = Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT);
-        E9.l.d(string, "toLowerCase(...)");
-        super(string);
+        super(Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT));
+        E9.l.e(str, "sectionTitle");
         this.sectionTitle = str;
     }
 

@@ -8,13 +8,11 @@ public final class ProgramTabRoute extends Route {
     public final String sectionTitle;
 
     public ProgramTabRoute(String sectionTitle) {
-        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         // Spaces become underscores and the text is lowercased under Locale.ROOT, so the key is
         // the same on every device locale.
-        String key = Ua.s_2.u0(sectionTitle, " ", "_").toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         // With no suffix, this key can match a ProgramPageRoute key made from the same text.
-        super(key);
+        super(Ua.s_2.u0(sectionTitle, " ", "_").toLowerCase(Locale.ROOT));
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         this.sectionTitle = sectionTitle;
     }
 

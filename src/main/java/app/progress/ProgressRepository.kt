@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import models.response.LiveTabResponse
 import shareddata.LiveTabSharedData
 
 /**
@@ -28,7 +29,7 @@ class ProgressRepository(val database: RemoteDatabase) {
    */
   suspend fun fetchProgress(): ResultBase= when(val res = database.execute(LiveTabParam)){
       is ApiErrorResult-> Failure(res.errorMessage, null)
-      is ApiSuccessResult -> SuccessResult(LiveTabSharedData(res.value))
+      is ApiSuccessResult -> SuccessResult(LiveTabSharedData(res.value as LiveTabResponse))
   }
 
   val progressFlow = MutableSharedFlow<Any?>()

@@ -113,7 +113,7 @@ class ProgressRepository2(
         }.distinctUntilChanged()
     }
 
-    private suspend fun mergeProgress(records: List<EpisodeProgress>): List<EpisodeWithProgress> {
+    internal suspend fun mergeProgress(records: List<EpisodeProgress>): List<EpisodeWithProgress> {
         val cache = progressCache.episodes
         // Cache hits are built locally. Only the misses cost one remote call.
         val (matchIds, missIds) = records.partition { cache.containsKey(it.episodeId) }
@@ -226,12 +226,12 @@ class ProgressRepository2(
         val now = Clock.System.now().toEpochMilliseconds()
 
         val episodeId = episode.id
-        val title = episode.title
+        val programSlug = episode.programSlug
         val updatedAt = now
 
         // The existing record's isMarked value carries over. It is false when there is no record
         // yet.
-        val progress = EpisodeProgress(episodeId, duration, position, title, updatedAt, isComplete?.isMarked ?: false)
+        val progress = EpisodeProgress(episodeId, duration, position, programSlug, updatedAt, isComplete?.isMarked ?: false)
 
         Queries.perform(database.db, false, true) { database.upsertAdapter.upsert(it, progress) }
     }

@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class R8DioTab extends B0.b_2 {
+import navigation.Destination;
+
+public final class R8DioTab extends Destination {
     /**
      * A single shared instance with a fixed route string. Every R8DioTab is equal to every other,
      * so hashCode is a constant.

@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class RestoreSubscriptionErrorScreen extends B0.b_2 {
+import navigation.Destination;
+
+public final class RestoreSubscriptionErrorScreen extends Destination {
     /**
      * A single shared instance with a fixed route string. Every instance is equal to every other,
      * so hashCode returns a constant to stay consistent with equals.

@@ -9,8 +9,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public AccountRepository L$0;
 
     public RetryContinuation2(final AccountRepository accountRepository, final ContinuationImpl completion) {
-        this.this$0 = accountRepository;
         super(completion);
+        this.this$0 = accountRepository;
     }
 
     @Override

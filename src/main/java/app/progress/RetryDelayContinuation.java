@@ -9,8 +9,8 @@ public final class RetryDelayContinuation extends ContinuationImpl {
     public AccountRepository L$0;
 
     public RetryDelayContinuation(final AccountRepository accountRepository, final ContinuationImpl completion) {
-        this.this$0 = accountRepository;
         super(completion);
+        this.this$0 = accountRepository;
     }
 
     @Override

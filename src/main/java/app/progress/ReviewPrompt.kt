@@ -4,18 +4,19 @@ import api.remote.ApiErrorResult
 import api.remote.DefaultsHolder
 import api.remote.PushDialogPageCall
 import api.remote.SuccessResult
-import config.BUILD_TYPE_BETA
-import config.BUILD_TYPE_DEBUG
-import config.BUILD_TYPE_PRODUCTION
-import config.BUILD_TYPE_TESTING
+import config.BuildType.BETA as BUILD_TYPE_BETA
+import config.BuildType.DEBUG as BUILD_TYPE_DEBUG
+import config.BuildType.PRODUCTION as BUILD_TYPE_PRODUCTION
+import config.BuildType.TESTING as BUILD_TYPE_TESTING
 import config.BuildConfig
-import config.SettingsStore
+import app.config.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.toKotlinInstant
-import shareddata.PromptAction
+import models.response.PushDialogPageResponse
+import shareddata.PushDialogType as PromptAction
 import shareddata.PushDialogPageSharedData
 import java.time.Clock
 import kotlin.time.Duration.Companion.days
@@ -35,7 +36,7 @@ class ReviewPrompt(
      */
     init {
         CoroutineScope(Dispatchers.Default).launch {
-            store.reviewPromptCounter.separateForProd()
+            store.reviewPromptDismissCounter += 1
         }
     }
 
@@ -74,12 +75,12 @@ class ReviewPrompt(
         val currentMillis = Clock.systemUTC().instant().toKotlinInstant().toEpochMilliseconds()
 
         val longProgress =
-            store.lastPromptKey
+            store.pushNotificationLastShownTimeStamp
 
         // With no stored timestamp the default is returned, and the cooldown check uses that
         // value.
-        val readResult = store.prefs
-            .preferences.getLong(longProgress.key, longProgress.defaultValue as Long)
+        val readResult = store.preferences
+            .preferences.getLong(longProgress.key as String, longProgress.defaultValue as Long)
 
         // Strictly greater: exactly one cooldown after the last prompt still counts as not passed.
         val cooldownTimeHasPassed =  currentMillis - readResult > cooldownMillis
@@ -94,20 +95,17 @@ class ReviewPrompt(
 
         // A failed fetch leaves the timestamp and both counters untouched, so the next call may
         // try again.
-        return when (val result = gateway.execute(DefaultsHolder)) {
+        return when (val result = gateway.execute(DefaultsHolder.INSTANCE)) {
             is ApiErrorResult -> null
             is SuccessResult -> {
                 val instant = Clock.systemUTC().instant().toKotlinInstant()
 
                 // The timestamp is only written once dialog content was received, so the cooldown
                 // starts from a dialog actually offered.
-                store.prefs.edit {
-                    preferences.edit()
-                        .putLong(
-                            longProgress.key,
-                            instant.toEpochMilliseconds()
-                        )
-                }
+                store.preferences.putLong(
+                    longProgress.key as String,
+                    instant.toEpochMilliseconds()
+                )
 
                 // Incremented before the action is chosen, so the first two dialogs offer
                 // ask-me-later and the third offers the negative action.
@@ -116,17 +114,17 @@ class ReviewPrompt(
                 // after each shown dialog.
                 store.reviewPromptDismissCounter = 0
 
-                val response = result.value
+                val response = result.value as PushDialogPageResponse
 
                 (if (store.reviewPromptCounter < 3) {
                     PushDialogPageSharedData(
                         response,
-                        action = PromptAction.ASK_ME_LATER
+                        PromptAction.ASK_ME_LATER
                     )
                 } else {
                     PushDialogPageSharedData(
                         response,
-                        action = PromptAction.NEGATIVE
+                        PromptAction.NEGATIVE
                     )
                 }).apply {
                     // The delay runs after the counters and timestamp are saved, so cancelling

@@ -8,8 +8,8 @@ public final class SaveContinuation extends v9.c_2 {
     public PageCache savedCache;
 
     public SaveContinuation(PageCache pageCache, v9.c_2 completion) {
-        this.cache = pageCache;
         super(completion);
+        this.cache = pageCache;
     }
 
     @Override

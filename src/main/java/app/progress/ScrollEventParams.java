@@ -1,19 +1,20 @@
 package app.progress;
 
 import java.util.Locale;
+import app.analytics.EventParams;
 
 /**
  * Tracking event sent when a page is scrolled to the bottom. The location parameter is pageTitle
  * with spaces replaced by underscores, lowercased with Locale.ROOT.
  */
-public final class ScrollEventParams extends Ca.a_2 {
+public final class ScrollEventParams extends EventParams {
 
     public final ScrollPosition position;
     public final String pageTitle;
 
     public ScrollEventParams(String str) {
+        super(13, new AnalyticsEvent("scroll", q9.z_2.M(new p9.k[]{new p9.k("scroll_dybde", "ramt_bunden"), new p9.k("lokation", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT))})));
         E9.l.e(str, "pageTitle");
-        super(13, new TrackingEvent("scroll", q9.z_2.M(new p9.k[]{new p9.k("scroll_dybde", "ramt_bunden"), new p9.k("lokation", Ua.s_2.u0(str, " ", "_").toLowerCase(Locale.ROOT))})));
         // Position is always BOTTOM, matching the hard-coded "ramt_bunden" depth parameter.
         this.position = ScrollPosition.BOTTOM;
         this.pageTitle = str;

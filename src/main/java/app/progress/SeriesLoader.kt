@@ -6,6 +6,8 @@ import api.remote.GetEpisodeShareUrlParam
 import api.remote.GetProgramShareUrlParam
 import api.remote.ProgramShareUrlUseCase
 import api.remote.SuccessResult as ApiSuccessResult
+import models.response.EpisodeShareUrlResponse
+import models.response.ProgramShareUrlResponse
 import shareddata.EpisodeShareUrlSharedData
 import shareddata.ProgramShareUrlSharedData
 
@@ -15,8 +17,8 @@ class SeriesLoader(private val call: EpisodeShareUrlCall,
    * Uses the episode share-URL call; error results become a Failure with a null second argument.
    */
   suspend fun loadSeries(seriesLink: String): ResultBase {
-    return when (val result = call.getEpisodeShareUrl(GetEpisodeShareUrlParam(seriesLink))) {
-      is ApiSuccessResult -> SuccessResult(EpisodeShareUrlSharedData(result.value))
+    return when (val result = call.execute(GetEpisodeShareUrlParam(seriesLink))) {
+      is ApiSuccessResult -> SuccessResult(EpisodeShareUrlSharedData(result.value as EpisodeShareUrlResponse))
       is ApiErrorResult -> Failure(result.errorMessage, null)
     }
   }
@@ -26,8 +28,8 @@ class SeriesLoader(private val call: EpisodeShareUrlCall,
    * parameter.
    */
   suspend fun loadShow(showLink: String): ResultBase {
-    return when (val result = dao.fetchProgramShareUrl(GetProgramShareUrlParam(showLink))) {
-      is ApiSuccessResult -> SuccessResult(ProgramShareUrlSharedData(result.value))
+    return when (val result = dao.execute(GetProgramShareUrlParam(showLink))) {
+      is ApiSuccessResult -> SuccessResult(ProgramShareUrlSharedData(result.value as ProgramShareUrlResponse))
       is ApiErrorResult -> Failure(result.errorMessage, null)
     }
   }

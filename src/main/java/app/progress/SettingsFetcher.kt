@@ -1,8 +1,8 @@
 package app.progress
 
 import api.remote.ApiErrorResult
-import api.remote.ApiSuccessResult
-import api.remote.LoginPageRequest
+import api.remote.SuccessResult as ApiSuccessResult
+import api.remote.BackEventParam as LoginPageRequest
 import api.remote.LoginPageUseCase
 import shareddata.LoginPageSharedData
 import models.response.LoginPageResponse
@@ -19,7 +19,7 @@ class SettingsFetcher(val source: LoginPageUseCase) {
     /**
      * On failure, name and code are left unchanged.
      */
-    suspend fun fetchSettings() : ResultBase = when (val result = source.safeCall(LoginPageRequest)) {
+    suspend fun fetchSettings() : ResultBase = when (val result = source.safeCall(LoginPageRequest.INSTANCE)) {
         is ApiErrorResult -> Failure(result.errorMessage, null)
         is ApiSuccessResult -> {
             val value = result.value as LoginPageResponse

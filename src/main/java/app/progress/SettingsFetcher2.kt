@@ -6,7 +6,8 @@ import api.remote.ConsentPageType
 import api.remote.GetConsentPageParam
 import api.remote.SuccessResult as ApiSuccessResult
 import app.errors.MissingFieldsException
-import settings.SettingsStore
+import models.response.ConsentPageResponse
+import app.config.SettingsStore
 import shareddata.ConsentPageSharedData
 
 class SettingsFetcher2(
@@ -20,15 +21,15 @@ class SettingsFetcher2(
      */
     suspend fun fetchWithSettings(contentCode: ConsentPageType): java.io.Serializable {
         val wrapper = GetConsentPageParam(contentCode)
-        val response = source.getConsentPage(wrapper)
+        val response = source.execute(wrapper)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> SuccessResult(
-                data = ConsentPageSharedData(
-                    content = response.value,
-                    contentType = contentCode,
-                    firebasePermission = settings.firebasePermission,
-                    subscriptionNotification = settings.subscriptionNotification,
+                ConsentPageSharedData(
+                    response.value as ConsentPageResponse,
+                    contentCode,
+                    settings.hasFunctionalConsent.getBoolean(settings, SettingsStore.PROPERTIES[1]),
+                    settings.hasStatisticalConsent.getBoolean(settings, SettingsStore.PROPERTIES[0]),
                 ),
             )
             else -> throw MissingFieldsException(0)

@@ -1,11 +1,13 @@
 package app.progress;
 
+import app.analytics.EventParams;
+
 /**
  * Signup failure tracking event with empty parameters. All instances are equal.
  */
-public final class SignupErrorEventParams extends Ca.a_2 {
+public final class SignupErrorEventParams extends EventParams {
 
-    public static final SignupErrorEventParams BLIV_FAILURE = new SignupErrorEventParams(13, new TrackingEvent("bliv_medlem_failure", q9.v_2.y));
+    public static final SignupErrorEventParams BLIV_FAILURE = new SignupErrorEventParams(13, new AnalyticsEvent("bliv_medlem_failure", q9.v_2.y));
 
     public SignupErrorEventParams(int i, Object obj) {
         super(i, obj);

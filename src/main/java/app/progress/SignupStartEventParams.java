@@ -1,18 +1,19 @@
 package app.progress;
 
 import java.util.Locale;
+import app.analytics.EventParams;
 
 /**
  * Tracking event for the start of signup, recording the referring screen's key and its normalised
  * label.
  */
-public final class SignupStartEventParams extends Ca.a_2 {
+public final class SignupStartEventParams extends EventParams {
 
     public final Screen referral;
 
     public SignupStartEventParams(Screen screen) {
         // A null label becomes an empty afsnit value, so the event is still sent.
-        super(13, new TrackingEvent("bliv_medlem_start", q9.z_2.M(new p9.k[]{new p9.k("referral", screen.key), new p9.k("afsnit", Ua.s_2.u0(screen.label == null ? "" : screen.label, " ", "_").toLowerCase(Locale.ROOT))})));
+        super(13, new AnalyticsEvent("bliv_medlem_start", q9.z_2.M(new p9.k[]{new p9.k("referral", screen.key), new p9.k("afsnit", Ua.s_2.u0(screen.label == null ? "" : screen.label, " ", "_").toLowerCase(Locale.ROOT))})));
         this.referral = screen;
     }
 

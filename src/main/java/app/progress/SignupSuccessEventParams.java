@@ -1,11 +1,13 @@
 package app.progress;
 
+import app.analytics.EventParams;
+
 /**
  * Signup success tracking event with empty parameters. All instances are equal.
  */
-public final class SignupSuccessEventParams extends Ca.a_2 {
+public final class SignupSuccessEventParams extends EventParams {
 
-    public static final SignupSuccessEventParams BLIV_SUCCESS = new SignupSuccessEventParams(13, new TrackingEvent("bliv_medlem_success", q9.v_2.y));
+    public static final SignupSuccessEventParams BLIV_SUCCESS = new SignupSuccessEventParams(13, new AnalyticsEvent("bliv_medlem_success", q9.v_2.y));
 
     public SignupSuccessEventParams(int i, Object obj) {
         super(i, obj);

@@ -1,11 +1,12 @@
 package app.progress
 
 import api.remote.ApiErrorResult
-import api.remote.OnboardingPageRequest
+import api.remote.OnboardingPageParam as OnboardingPageRequest
 import api.remote.OnboardingPageUseCase
 import api.remote.SuccessResult as ApiSuccessResult
 import app.errors.MissingFieldsException
-import settings.SettingsStore
+import models.response.OnboardingPageResponse
+import app.config.SettingsStore
 import shareddata.OnboardingPageSharedData
 
 /**
@@ -21,11 +22,11 @@ class SourceFetcher(
      * MissingFieldsException.
      */
     suspend fun fetch(): java.io.Serializable {
-        val response = source.execute(OnboardingPageRequest)
+        val response = source.execute(OnboardingPageRequest.INSTANCE)
         return when (response) {
-            is ApiErrorResult -> Failure(errorMessage = response.errorMessage)
+            is ApiErrorResult -> Failure(response.errorMessage)
             is ApiSuccessResult -> SuccessResult(
-                data = OnboardingPageSharedData(response.value),
+                OnboardingPageSharedData(response.value as OnboardingPageResponse),
             )
             else -> throw MissingFieldsException(0)
         }

@@ -2,8 +2,10 @@ package app.progress
 
 import api.remote.ApiErrorResult
 import api.remote.R8dioTabCall
-import api.remote.R8dioTabRequest
+import api.remote.EmptyHolder as R8dioTabRequest
 import api.remote.SuccessResult
+import app.progress.SuccessResult as Success
+import models.response.R8dioTabResponse
 import shareddata.R8dioTabSharedData
 
 /**
@@ -19,13 +21,13 @@ class StatusFetcher(
 	 * @return Failure with the error message, or Success with the tab data
 	 */
 	suspend fun fetchStatus(): ResultBase {
-		return when (val result = service.execute(R8dioTabRequest)) {
+		return when (val result = service.execute(R8dioTabRequest.INSTANCE)) {
 			is ApiErrorResult -> {
 				return Failure(result.errorMessage, null)
 			}
 			is SuccessResult -> {
 				Success(
-					R8dioTabSharedData(result.value)
+					R8dioTabSharedData(result.value as R8dioTabResponse)
 				)
 			}
 		}

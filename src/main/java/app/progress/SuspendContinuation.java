@@ -7,8 +7,8 @@ public final class SuspendContinuation extends v9.c_2 {
     public Object result;
 
     public SuspendContinuation(PageCache pageCache, v9.c_2 completion) {
-        this.cache = pageCache;
         super(completion);
+        this.cache = pageCache;
     }
 
     @Override

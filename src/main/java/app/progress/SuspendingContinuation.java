@@ -6,8 +6,8 @@ public final class SuspendingContinuation extends v9.c_2 {
     public Object result;
 
     public SuspendingContinuation(CatalogFetcher catalogFetcher, v9.c_2 completion) {
-        this.fetcher = catalogFetcher;
         super(completion);
+        this.fetcher = catalogFetcher;
     }
 
     @Override

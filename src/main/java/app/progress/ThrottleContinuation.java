@@ -10,8 +10,8 @@ public final class ThrottleContinuation extends ContinuationImpl {
     public final Throttler this$0;
 
     public ThrottleContinuation(final Throttler throttler, final Continuation completion) {
-        this.this$0 = throttler;
         super(completion);
+        this.this$0 = throttler;
     }
 
     @Override

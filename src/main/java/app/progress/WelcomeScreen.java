@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class WelcomeScreen extends B0.b_2 {
+import navigation.Destination;
+
+public final class WelcomeScreen extends Destination {
     /**
      * A single shared instance with a fixed route string. Equality is by type only, so hashCode is
      * a constant.

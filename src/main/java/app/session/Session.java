@@ -1,6 +1,6 @@
 package app.session;
 
-import analytics.EventLogger;
+import app.progress.Host;
 
 import breadcrumbs.NoBreadcrumbs;
 
@@ -20,7 +20,7 @@ public final class Session {
 
     public Session(PendingValue flow) {
         NoBreadcrumbs breadcrumbs = new NoBreadcrumbs();
-        EventLogger logger = new EventLogger(2);
+        Host logger = new Host(2);
         state = breadcrumbs;
         pending = new ArrayList<>();
         buffer = logger;

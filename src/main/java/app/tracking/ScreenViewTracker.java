@@ -22,10 +22,12 @@ import v9.i_2;
 
 import app.progress.p2_2;
 
-public final class ScreenViewTracker extends i_2 implements n_2 {
-    public final B0.b_2 trackingScreen;
+import navigation.Destination;
 
-    public ScreenViewTracker(B0.b_2 trackingScreen, d_2 continuation) {
+public final class ScreenViewTracker extends i_2 implements n_2 {
+    public final Destination trackingScreen;
+
+    public ScreenViewTracker(Destination trackingScreen, d_2 continuation) {
         super(2, continuation);
         this.trackingScreen = trackingScreen;
     }
@@ -69,10 +71,10 @@ public final class ScreenViewTracker extends i_2 implements n_2 {
         }
         p2_2 holder = (p2_2) r3.a_2.f(A_2.a, p2_2.class, scope, null, null);
 
-        B0.b_2 screen = this.trackingScreen;
+        Destination screen = this.trackingScreen;
         l.e(screen, "trackingScreen");
 
-        String screenClass = (String) screen.c;
+        String screenClass = (String) screen.argument;
         String screenClassTag = null;
         if (screenClass != null) {
             // Spaces and hyphens become underscores, then lowercased with Locale.ROOT so the
@@ -82,8 +84,8 @@ public final class ScreenViewTracker extends i_2 implements n_2 {
             screenClassTag = screenClassTag.toLowerCase(locale);
             l.d(screenClassTag, "toLowerCase(...)");
         }
-        // Without a screen class the plain name from screen.b is used unchanged.
-        String tag = (String) screen.b;
+        // Without a screen class the plain name from screen.name is used unchanged.
+        String tag = (String) screen.name;
         if (screenClassTag != null) {
             tag = O7.c_2.h(tag, screenClassTag);
         }

@@ -1,0 +1,6 @@
+package api.remote
+
+/**
+ * Marker param of the live tab request, which takes no arguments.
+ */
+object LiveTabParam
