@@ -1,4 +1,4 @@
-// Stands in for kotlin.SynchronizedLazyImpl under its shortened name (the value lazy(initializer) gives): a real kotlin Lazy made by LazyKt.lazy, to which it forwards.
+// Stands in for kotlin.SynchronizedLazyImpl under its shortened name (the value lazy(initializer) gives): forwards to a real kotlin Lazy.
 package p9;
 
 import kotlin.Lazy;
@@ -9,7 +9,11 @@ public final class p_2 implements h {
     private final Lazy<?> lazy;
 
     public p_2(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        this(LazyKt.lazy(initializer));
+    }
+
+    public p_2(Lazy<?> lazy) {
+        this.lazy = lazy;
     }
 
     @Override
