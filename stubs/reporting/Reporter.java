@@ -1,30 +1,24 @@
-// Stands in for Timber (an AAR, not served) under the name reporting.Reporter: reports to the handlers planted, of which there are none until one is.
+// Stands in for Timber (an AAR, not served) under the name reporting.Reporter: reports to the trees planted in yc.c_2, of which there are none until one is.
 package reporting;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BiConsumer;
+import timber.log.Timber;
 
 public final class Reporter {
-    private static final List<BiConsumer<Throwable, String>> handlers = new CopyOnWriteArrayList<>();
-
     private Reporter() {
     }
 
     public static int handlerCount() {
-        return handlers.size();
+        return yc.c_2.b.length;
     }
 
     public static void error(Throwable throwable, String message) {
-        for (BiConsumer<Throwable, String> handler : handlers) {
-            handler.accept(throwable, message);
+        for (Object tree : yc.c_2.b) {
+            ((Timber.Tree) tree).log(throwable, message);
         }
     }
 
-    /** Timber.d(message): the message, with no throwable, to each handler planted. */
+    /** Timber.d(message): the message, with no throwable, to each tree planted. */
     public static void debug(String message) {
-        for (BiConsumer<Throwable, String> handler : handlers) {
-            handler.accept(null, message);
-        }
+        error(null, message);
     }
 }

@@ -151,13 +151,13 @@ class AccountRepository(
     }
 
     suspend fun registerUser(
-        lastName: String,
-        firstName: String,
-        phone: String,
-        company: String,
-        email: String
+        deviceId: String,
+        token: String,
+        platform: String,
+        androidVersion: String,
+        appVersion: String
     ): ResultBase {
-        val params = SubmitPushTokenParams(lastName, firstName, phone, company, email)
+        val params = SubmitPushTokenParams(deviceId, token, platform, androidVersion, appVersion)
         val submitPushTokenApiResult = this.registrationApi.execute(params)
         // Always success here; the API result alone decides the returned value.
         var result: ResultBase = SuccessResult(Unit)

@@ -1,0 +1,18 @@
+// Stands in for MintPermissions' permission managers under their shortened name: they keep the activity that permission requests are made from, while it lives.
+package qc;
+
+import android.app.Activity;
+
+public final class e_2 {
+    private Activity activity;
+
+    public void attach(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void detach(Activity activity) {
+        if (this.activity == activity) {
+            this.activity = null;
+        }
+    }
+}
