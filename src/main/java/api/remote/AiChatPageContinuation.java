@@ -22,6 +22,6 @@ public final class AiChatPageContinuation extends ContinuationImpl {
         // marks this call as resumed
         this.label |= 0x80000000;
         AiChatPageCall aiChatPageCall = this.this$0;
-        return aiChatPageCall.getAIChatPage(this);
+        return aiChatPageCall.execute(AccordionParam.INSTANCE, this);
     }
 }

@@ -1,15 +1,15 @@
 package api.remote;
 
 /**
- * Suspend state for BackEvent.execute; result holds the value resumed with.
+ * Suspend state for MetadataApi.execute; result holds the value resumed with.
  */
 public final class BackEventContinuation extends v9.c_2 {
     public int label;
-    public BackEvent pending;
+    public MetadataApi pending;
     public Object result;
-    public final BackEvent owner;
+    public final MetadataApi owner;
 
-    public BackEventContinuation(BackEvent backEvent, v9.c_2 completion) {
+    public BackEventContinuation(MetadataApi backEvent, v9.c_2 completion) {
         super(completion);
         this.owner = backEvent;
     }
@@ -19,6 +19,6 @@ public final class BackEventContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit in label marks a resumption for execute.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.execute(Login2FAPageParam.INSTANCE, this);
     }
 }

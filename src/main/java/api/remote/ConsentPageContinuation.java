@@ -23,6 +23,6 @@ public final class ConsentPageContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The argument is null because on resume the method reads its state from this
         // continuation.
-        return this.this$0.getConsentPage(null, this);
+        return this.this$0.execute(null, this);
     }
 }

@@ -3,15 +3,15 @@ package api.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for getContent; it keeps the result and re-enters.
+ * Continuation for RemoteService.getContent; it keeps the result and re-enters.
  */
 public final class ContentContinuation extends ContinuationImpl {
     public int label;
-    public Content call;
+    public RemoteService call;
     public Object result;
-    public final Content this$0;
+    public final RemoteService this$0;
 
-    public ContentContinuation(Content content, ContinuationImpl continuationImpl) {
+    public ContentContinuation(RemoteService content, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = content;
     }
@@ -22,6 +22,6 @@ public final class ContentContinuation extends ContinuationImpl {
         // marks this call as resumed
         this.label |= 0x80000000;
         // Null argument on resume; state comes from this continuation.
-        return this.this$0.getContent(null, this);
+        return this.this$0.execute(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class DeletePushTokenContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so deletePushToken continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deletePushToken(null, this);
+        return this.owner.execute(null, this);
     }
 }

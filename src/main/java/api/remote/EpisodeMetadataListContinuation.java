@@ -22,6 +22,6 @@ public final class EpisodeMetadataListContinuation extends ContinuationImpl {
         // marks this call as resumed
         this.label |= 0x80000000;
         // Null argument on resume; the method takes its saved state from this continuation.
-        return this.this$0.getEpisodeMetadataList(null, this);
+        return this.this$0.execute(null, this);
     }
 }

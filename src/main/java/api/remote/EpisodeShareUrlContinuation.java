@@ -22,6 +22,6 @@ public final class EpisodeShareUrlContinuation extends ContinuationImpl {
         // marks this call as resumed
         this.label |= 0x80000000;
         // Null argument on resume; state is read from this continuation.
-        return this.this$0.getEpisodeShareUrl(null, this);
+        return this.this$0.execute(null, this);
     }
 }

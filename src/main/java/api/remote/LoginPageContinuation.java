@@ -1,15 +1,15 @@
 package api.remote;
 
 /**
- * Suspend state for AccordionSerializer.fetchLoginPage; result receives the resumed value.
+ * Suspend state for LoginPageUseCase.fetchLoginPage; result receives the resumed value.
  */
 public final class LoginPageContinuation extends v9.c_2 {
     public int label;
-    public AccordionSerializer pending;
+    public LoginPageUseCase pending;
     public Object result;
-    public final AccordionSerializer owner;
+    public final LoginPageUseCase owner;
 
-    public LoginPageContinuation(AccordionSerializer accordionSerializer, v9.c_2 completion) {
+    public LoginPageContinuation(LoginPageUseCase accordionSerializer, v9.c_2 completion) {
         super(completion);
         this.owner = accordionSerializer;
     }
@@ -19,6 +19,6 @@ public final class LoginPageContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells fetchLoginPage it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchLoginPage(this);
+        return this.owner.execute(BackEventParam.INSTANCE, this);
     }
 }

@@ -3,15 +3,15 @@ package api.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for getMainTab that saves the resumed result and calls back in.
+ * Continuation for R8dioTabCall.getMainTab that saves the resumed result and calls back in.
  */
 public final class MainTabContinuation extends ContinuationImpl {
     public int label;
-    public MainTabCall call;
+    public R8dioTabCall call;
     public Object result;
-    public final MainTabCall this$0;
+    public final R8dioTabCall this$0;
 
-    public MainTabContinuation(MainTabCall mainTabCall, ContinuationImpl continuationImpl) {
+    public MainTabContinuation(R8dioTabCall mainTabCall, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = mainTabCall;
     }
@@ -21,7 +21,7 @@ public final class MainTabContinuation extends ContinuationImpl {
         this.result = obj;
         // marks this call as resumed
         this.label |= 0x80000000;
-        MainTabCall mainTabCall = this.this$0;
-        return mainTabCall.getMainTab(this);
+        R8dioTabCall mainTabCall = this.this$0;
+        return mainTabCall.execute(EmptyHolder.INSTANCE, this);
     }
 }

@@ -19,6 +19,6 @@ public final class MemberTabContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit marks a resumption for fetchMemberTab.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchMemberTab(this);
+        return this.owner.execute(MemberTabParam.INSTANCE, this);
     }
 }

@@ -23,6 +23,6 @@ public final class MigrateOldTokenContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         MigrateOldTokenCall migrateOldTokenCall = this.this$0;
         // Null token on resume; the saved state lives in this continuation.
-        return migrateOldTokenCall.migrateOldToken(null, this);
+        return migrateOldTokenCall.execute(null, this);
     }
 }

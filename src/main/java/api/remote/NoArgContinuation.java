@@ -1,15 +1,15 @@
 package api.remote;
 
 /**
- * Suspend state for NoArgUseCase.execute, which takes only the continuation.
+ * Suspend state for RemoteDatabase.execute, whose input is ignored.
  */
 public final class NoArgContinuation extends v9.c_2 {
     public int label;
-    public NoArgUseCase pending;
+    public RemoteDatabase pending;
     public Object result;
-    public final NoArgUseCase owner;
+    public final RemoteDatabase owner;
 
-    public NoArgContinuation(NoArgUseCase useCase, v9.c_2 completion) {
+    public NoArgContinuation(RemoteDatabase useCase, v9.c_2 completion) {
         super(completion);
         this.owner = useCase;
     }
@@ -19,6 +19,6 @@ public final class NoArgContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells execute this call is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.execute(LiveTabParam.INSTANCE, this);
     }
 }

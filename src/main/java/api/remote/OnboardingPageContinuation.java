@@ -20,6 +20,6 @@ public final class OnboardingPageContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells fetchOnboardingPage this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchOnboardingPage(this);
+        return this.owner.execute(OnboardingPageParam.INSTANCE, this);
     }
 }

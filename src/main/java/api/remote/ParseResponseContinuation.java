@@ -1,6 +1,7 @@
 package api.remote;
 
 import de.jensklingenberg.ktorfit.Response;
+import kotlinx.serialization.json.Json;
 
 /**
  * Suspend state for BaseUseCase.parseResponse; also holds the response and a pending value across
@@ -10,7 +11,7 @@ public final class ParseResponseContinuation extends v9.c_2 {
     public Object result;
     public int label;
     public Response response;
-    public Cb.c_2 pending;
+    public Json pending;
     public final BaseUseCase owner;
 
     public ParseResponseContinuation(BaseUseCase baseUseCase, v9.c_2 completion) {

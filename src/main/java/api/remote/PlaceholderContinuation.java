@@ -18,6 +18,6 @@ public final class PlaceholderContinuation extends v9.c_2 {
         this.result = obj;
         // Sign bit marks a resume for runPlaceholder.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runPlaceholder(this);
+        return this.owner.execute(null, this);
     }
 }

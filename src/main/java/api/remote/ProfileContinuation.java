@@ -19,6 +19,6 @@ public final class ProfileContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit marks a resumption for fetchProfile.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchProfile(this);
+        return this.owner.execute(ProfileParam.INSTANCE, this);
     }
 }

@@ -1,15 +1,15 @@
 package api.remote;
 
 /**
- * Suspend state for Program.execute; label and result persist across suspension.
+ * Suspend state for ProgramPageUseCase.execute; label and result persist across suspension.
  */
 public final class ProgramContinuation extends v9.c_2 {
     public int label;
-    public Program pending;
+    public ProgramPageUseCase pending;
     public Object result;
-    public final Program owner;
+    public final ProgramPageUseCase owner;
 
-    public ProgramContinuation(Program program, v9.c_2 completion) {
+    public ProgramContinuation(ProgramPageUseCase program, v9.c_2 completion) {
         super(completion);
         this.owner = program;
     }

@@ -19,6 +19,6 @@ public final class ProgramPageContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells fetchProgramPage it is resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchProgramPage(null, this);
+        return this.owner.execute(null, this);
     }
 }

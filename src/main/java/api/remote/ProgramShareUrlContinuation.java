@@ -19,6 +19,6 @@ public final class ProgramShareUrlContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells fetchProgramShareUrl it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchProgramShareUrl(null, this);
+        return this.owner.execute(null, this);
     }
 }

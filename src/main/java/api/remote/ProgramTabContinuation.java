@@ -19,6 +19,6 @@ public final class ProgramTabContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells fetchProgramTab it is resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchProgramTab(this);
+        return this.owner.execute(ProgramTabParam.INSTANCE, this);
     }
 }

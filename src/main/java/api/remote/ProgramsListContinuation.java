@@ -19,6 +19,6 @@ public final class ProgramsListContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells getProgramsList it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getProgramsList(null, this);
+        return this.owner.execute(null, this);
     }
 }

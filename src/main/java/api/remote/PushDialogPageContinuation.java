@@ -23,6 +23,6 @@ public final class PushDialogPageContinuation extends ContinuationImpl {
         // marks this call as resumed
         this.label |= 0x80000000;
         PushDialogPageCall pushDialogPageCall = this.this$0;
-        return pushDialogPageCall.getPushDialogPage(this);
+        return pushDialogPageCall.execute(DefaultsHolder.INSTANCE, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SignupNewsletterPageContinuation extends ContinuationImpl {
         // marks this call as resumed
         this.label |= 0x80000000;
         SignupNewsletterPageCall signupNewsletterPageCall = this.this$0;
-        return signupNewsletterPageCall.getSignupNewsletterPage(this);
+        return signupNewsletterPageCall.execute(InstanceHolder.INSTANCE, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SignupPageContinuation extends ContinuationImpl {
         // marks this call as resumed
         this.label |= 0x80000000;
         SignupPageCall signupPageCall = this.this$0;
-        return signupPageCall.getSignupPage(this);
+        return signupPageCall.execute(SharedHolder.INSTANCE, this);
     }
 }

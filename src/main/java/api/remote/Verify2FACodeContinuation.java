@@ -19,6 +19,6 @@ public final class Verify2FACodeContinuation extends v9.c_2 {
         this.result = obj;
         // Sign bit flags a resume so verify2FACode continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.verify2FACode(null, this);
+        return this.owner.execute(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class VerifyGoogleInAppTransactionContinuation extends v9.c_2 {
         this.result = obj;
         // The sign bit tells the verify call it is being resumed rather than freshly invoked.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.verifyGoogleInAppTransaction(null, this);
+        return this.owner.execute(null, this);
     }
 }

@@ -2,19 +2,19 @@ package app.api;
 
 import android.support.v4.media.session.ParameterBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import http.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import http.UrlProtocol;
 import http.UrlSetter;
 
 import methods.LocalContext;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Request-builder function for endpoints looked up by numeric id. Kind 0 selects episodes; any
@@ -35,7 +35,7 @@ public final class IdUrlBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue val2 = UnitValue.INSTANCE;
+        Unit val2 = Unit.INSTANCE;
         int i2 = this.id;
         KtorfitApiClient ktorfitApiClient = this.apiClient;
         int i = this.requestKind;
@@ -45,13 +45,13 @@ public final class IdUrlBuilder implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder url2 = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder url2 = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(url2, "$this$url");
                 Intrinsics.checkNotNullParameter(url2, "it");
                 String str = "id";
                 String str2 = "v1/program";
-                String address = ktorfitApiClient.ktorfit.getBaseUrl() + str2;
+                String address = ktorfitApiClient.getKtorfit().getBaseUrl() + str2;
                 UrlSetter.setUrl(url2, address);
                 // The id is sent as a decimal string query parameter, so negative ids keep their
                 // minus sign.
@@ -61,12 +61,12 @@ public final class IdUrlBuilder implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder url3 = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder url3 = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(url3, "$this$url");
                 Intrinsics.checkNotNullParameter(url3, "it");
                 String str3 = "v1/episode";
-                String str4 = ktorfitApiClient.ktorfit.getBaseUrl() + str3;
+                String str4 = ktorfitApiClient.getKtorfit().getBaseUrl() + str3;
                 // setUrl replaces the whole URL before the id parameter is added, so the parameter
                 // must be appended after it.
                 UrlSetter.setUrl(url3, str4);

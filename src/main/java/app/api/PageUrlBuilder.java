@@ -1,17 +1,17 @@
 package app.api;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import http.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import http.UrlProtocol;
 
 import methods.LocalContext;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import urls.HashCodes;
 
@@ -35,7 +35,7 @@ public final class PageUrlBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         KtorfitApiClient ktorfitApiClient = this.apiClient;
         int i = this.requestKind;
         HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) o;
@@ -46,126 +46,126 @@ public final class PageUrlBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
                 // The method is parsed from its name on every call, and every kind here uses GET.
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 // These checks throw if the request has no URL builder, before any path is
                 // appended.
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
                 // The path is relative and is appended to the base URL that the client reports at
                 // call time, so a changed base URL takes effect on the next request.
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/tab/r8dio", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/tab/r8dio", builder);
                 return unitValue;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/live", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/live", builder);
                 return unitValue;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/signup/become-member-in-app-payment", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/signup/become-member-in-app-payment", builder);
                 return unitValue;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/user/profile", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/user/profile", builder);
                 return unitValue;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/signup/link-email", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/signup/link-email", builder);
                 return unitValue;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/presenter-ai", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/presenter-ai", builder);
                 return unitValue;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/onboarding", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/onboarding", builder);
                 return unitValue;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/push-dialog", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/push-dialog", builder);
                 return unitValue;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/tab/member", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/tab/member", builder);
                 return unitValue;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/login-2fa", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/login-2fa", builder);
                 return unitValue;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/tab/programs", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/tab/programs", builder);
                 return unitValue;
             }
             // The default case stands for every kind not listed, not only for one extra number.
             default: {
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                httpRequestBuilder.method = LocalContext.parse("GET");
-                UrlBuilder builder = httpRequestBuilder.url;
+                httpRequestBuilder.setMethod(LocalContext.parse("GET"));
+                URLBuilder builder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                HashCodes.appendPath(ktorfitApiClient.ktorfit.getBaseUrl(), "v1/page/login", builder);
+                HashCodes.appendPath(ktorfitApiClient.getKtorfit().getBaseUrl(), "v1/page/login", builder);
                 return unitValue;
             }
         }

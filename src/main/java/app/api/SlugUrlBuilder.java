@@ -2,20 +2,20 @@ package app.api;
 
 import android.support.v4.media.session.ParameterBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import http.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import http.UrlEncoder;
 import http.UrlProtocol;
 import http.UrlSetter;
 
 import methods.LocalContext;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import urls.HashCodes;
 
@@ -38,7 +38,7 @@ public final class SlugUrlBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String string = this.parameter;
         KtorfitApiClient client = this.apiClient;
         int i2 = this.requestKind;
@@ -48,11 +48,11 @@ public final class SlugUrlBuilder implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(request, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                request.method = LocalContext.parse("GET");
-                UrlBuilder url = request.url;
+                request.setMethod(LocalContext.parse("GET"));
+                URLBuilder url = request.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 Intrinsics.checkNotNullParameter(url, "it");
-                HashCodes.appendPath(client.ktorfit.getBaseUrl(), "v1/episode/share", url);
+                HashCodes.appendPath(client.getKtorfit().getBaseUrl(), "v1/episode/share", url);
                 // A null parameter leaves the query parameter out entirely instead of sending an
                 // empty value.
                 if (string != null) {
@@ -65,13 +65,13 @@ public final class SlugUrlBuilder implements Function1 {
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
                 // Kind 1 is the only DELETE here, and the only kind that puts the parameter in the
                 // path rather than the query.
-                request.method = LocalContext.parse("DELETE");
-                UrlBuilder url = request.url;
+                request.setMethod(LocalContext.parse("DELETE"));
+                URLBuilder url = request.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 Intrinsics.checkNotNullParameter(url, "it");
                 // The value is URL-encoded before it is joined into the path, so slashes or spaces
                 // in it cannot change the path shape.
-                String address = client.ktorfit.getBaseUrl() + "v1/push-token/" + UrlEncoder.encode(3, String.valueOf(string), false);
+                String address = client.getKtorfit().getBaseUrl() + "v1/push-token/" + UrlEncoder.encode(3, String.valueOf(string), false);
                 // setUrl replaces the whole URL with the joined address.
                 UrlSetter.setUrl(url, address);
                 return unitValue;
@@ -79,11 +79,11 @@ public final class SlugUrlBuilder implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter(request, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                request.method = LocalContext.parse("GET");
-                UrlBuilder url = request.url;
+                request.setMethod(LocalContext.parse("GET"));
+                URLBuilder url = request.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 Intrinsics.checkNotNullParameter(url, "it");
-                HashCodes.appendPath(client.ktorfit.getBaseUrl(), "v1/program", url);
+                HashCodes.appendPath(client.getKtorfit().getBaseUrl(), "v1/program", url);
                 if (string != null) {
                     ParameterBuilder.append(request, "slug", string);
                 }
@@ -92,11 +92,11 @@ public final class SlugUrlBuilder implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter(request, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                request.method = LocalContext.parse("GET");
-                UrlBuilder url = request.url;
+                request.setMethod(LocalContext.parse("GET"));
+                URLBuilder url = request.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 Intrinsics.checkNotNullParameter(url, "it");
-                HashCodes.appendPath(client.ktorfit.getBaseUrl(), "v1/episode", url);
+                HashCodes.appendPath(client.getKtorfit().getBaseUrl(), "v1/episode", url);
                 if (string != null) {
                     ParameterBuilder.append(request, "slug", string);
                 }
@@ -105,11 +105,11 @@ public final class SlugUrlBuilder implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(request, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                request.method = LocalContext.parse("GET");
-                UrlBuilder url = request.url;
+                request.setMethod(LocalContext.parse("GET"));
+                URLBuilder url = request.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 Intrinsics.checkNotNullParameter(url, "it");
-                HashCodes.appendPath(client.ktorfit.getBaseUrl(), "v1/program/share", url);
+                HashCodes.appendPath(client.getKtorfit().getBaseUrl(), "v1/program/share", url);
                 if (string != null) {
                     ParameterBuilder.append(request, "slug", string);
                 }
@@ -118,11 +118,11 @@ public final class SlugUrlBuilder implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter(request, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                request.method = LocalContext.parse("GET");
-                UrlBuilder url = request.url;
+                request.setMethod(LocalContext.parse("GET"));
+                URLBuilder url = request.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 Intrinsics.checkNotNullParameter(url, "it");
-                HashCodes.appendPath(client.ktorfit.getBaseUrl(), "v1/page/programs", url);
+                HashCodes.appendPath(client.getKtorfit().getBaseUrl(), "v1/page/programs", url);
                 if (string != null) {
                     // The same parameter goes under a different query name for this endpoint:
                     // "page" here and "page_type" in the default case.
@@ -133,11 +133,11 @@ public final class SlugUrlBuilder implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(request, "<this>");
                 UrlProtocol urlProtocol = UrlProtocol.DEFAULT;
-                request.method = LocalContext.parse("GET");
-                UrlBuilder url = request.url;
+                request.setMethod(LocalContext.parse("GET"));
+                URLBuilder url = request.getUrl();
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 Intrinsics.checkNotNullParameter(url, "it");
-                HashCodes.appendPath(client.ktorfit.getBaseUrl(), "v1/page/consent", url);
+                HashCodes.appendPath(client.getKtorfit().getBaseUrl(), "v1/page/consent", url);
                 if (string != null) {
                     ParameterBuilder.append(request, "page_type", string);
                 }

@@ -2,13 +2,13 @@ package app.cache;
 
 import E9.z_2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import v.x_2;
 
 public final class LoadContinuation extends v9.c_2 {
     public Object result;
-    public y_2 lifecycle;
+    public Lifecycle lifecycle;
     public z_2 ref;
     public int label;
 

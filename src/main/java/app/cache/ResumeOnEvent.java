@@ -1,7 +1,7 @@
 package app.cache;
 
 import androidx.lifecycle.f_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import p9.A_2;
 
@@ -16,7 +16,7 @@ public final class ResumeOnEvent implements f_2 {
     }
 
     @Override
-    public final void p(w_2 owner) {
+    public final void p(LifecycleOwner owner) {
         // Resumes with A_2.a as the value; the owner passed in is not used.
         continuation.resumeWith(A_2.a);
     }

@@ -1,7 +1,8 @@
 package app.progress;
 
-import s8.IntPreference;
-import s8.SettingsStore;
+import app.config.PreferenceDelegate;
+import app.config.SettingsStore;
+import kotlin.reflect.KProperty;
 
 /**
  * Suspend lambda that increments the integer counter preference held by the owner's store.
@@ -25,14 +26,14 @@ public final class CounterIncrementSuspend extends v9.i_2 implements D9.n_2 {
         u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
         a.a_2.Q(obj);
         SettingsStore store = this.owner.store;
-        K9.y_2[] properties = SettingsStore.delegatedProperties;
+        KProperty[] properties = SettingsStore.PROPERTIES;
         // Index 8 must match the counter property's position in SettingsStore.delegatedProperties.
-        K9.y_2 property = properties[8];
-        IntPreference counter = store.counter;
+        KProperty property = properties[8];
+        PreferenceDelegate counter = store.numberOfAppOpening;
         // This is a read followed by a write, not an atomic operation, so concurrent increments
         // can be lost.
-        int next = counter.getValue(store, property).intValue() + 1;
-        counter.setValue(store, properties[8], next);
+        int next = counter.getInt(store, property).intValue() + 1;
+        counter.setInt(store, properties[8], next);
         return p9.A_2.a;
     }
 

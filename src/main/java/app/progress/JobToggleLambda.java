@@ -29,13 +29,15 @@ public final class JobToggleLambda extends v9.i_2 implements D9.n_2 {
     // A positive value launches a PollingCollector in the owner's scope and stores the job in
     // stateFlow. Zero or a negative value cancels any stored job and clears the field.
     if (enabled > 0) {
-      owner.stateFlow = bb.D_2.y(owner.scope, null, null, new PollingCollector(owner, null), 3);
+      owner.setStateFlow(bb.D_2.y(owner.getScope(), null, null,
+          (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+              (scope, cont) -> new PollingCollector(owner).collect(scope, cont), 3));
     } else {
-      bb.n0_2 job = owner.stateFlow;
+      kotlinx.coroutines.Job job = owner.getStateFlow();
       if (job != null) {
-        job.g(null);
+        job.cancel(null);
       }
-      owner.stateFlow = null;
+      owner.setStateFlow(null);
     }
     return p9.A_2.a;
   }

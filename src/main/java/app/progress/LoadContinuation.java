@@ -1,7 +1,7 @@
 package app.progress;
 
 import shareddata.ProgramPageSharedData;
-import app.routing.TargetResolver;
+import selection.SelectMode;
 import java.util.List;
 
 public final class LoadContinuation extends v9.c_2 {
@@ -10,7 +10,7 @@ public final class LoadContinuation extends v9.c_2 {
     public int label;
     public ProgramPageSharedData sharedData;
     public Object result;
-    public TargetResolver resolver;
+    public SelectMode resolver;
 
     public LoadContinuation(PageCache pageCache, v9.c_2 completion) {
         super(completion);

@@ -2,18 +2,21 @@ package app.progress;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import streams.ValueCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
+// Frame of collect on the flow that ProgressRepository2 maps through mergeProgress; the collector it
+// saves is the downstream one, wrapped in a ListMappingFlow.
 public final class LoadContinuation2 extends ContinuationImpl {
     public Object result;
     /**
      * channel$0 keeps the collector across the suspension point inside collect.
      */
-    public ValueCollector channel$0;
+    public FlowCollector channel$0;
     public int label;
-    public final ListMappingFlow this$0;
+    public final Flow this$0;
 
-    public LoadContinuation2(final ListMappingFlow listMappingFlow, final Continuation completion) {
+    public LoadContinuation2(final Flow listMappingFlow, final Continuation completion) {
         super(completion);
         this.this$0 = listMappingFlow;
     }

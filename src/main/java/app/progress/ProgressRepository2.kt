@@ -113,7 +113,7 @@ class ProgressRepository2(
         }.distinctUntilChanged()
     }
 
-    internal suspend fun mergeProgress(records: List<EpisodeProgress>): List<EpisodeWithProgress> {
+    suspend fun mergeProgress(records: List<EpisodeProgress>): List<EpisodeWithProgress> {
         val cache = progressCache.episodes
         // Cache hits are built locally. Only the misses cost one remote call.
         val (matchIds, missIds) = records.partition { cache.containsKey(it.episodeId) }

@@ -28,7 +28,7 @@ import kotlin.time.Duration.Companion.seconds
  */
 class ReviewPrompt(
     private val gateway: PushDialogPageCall,
-    private val store: SettingsStore
+    @JvmField internal val store: SettingsStore
 ){
     /**
      * Runs off the calling thread, so the first counter reads in runReviewFlow may happen before

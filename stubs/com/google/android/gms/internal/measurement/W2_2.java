@@ -1,0 +1,8 @@
+// Stands in for a Firebase measurement flag group's holder (R8 name W2_2, an AAR's internals): z supplies the group, which Host loads before it reads one of the group's flags.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class W2_2 {
+    public static final Supplier<W2_2> z = W2_2::new;
+}

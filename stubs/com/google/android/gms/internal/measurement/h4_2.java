@@ -1,0 +1,7 @@
+// Stands in for a Firebase measurement flag list (R8 name h4_2, an AAR's internals): each field is one flag, holding its default value.
+package com.google.android.gms.internal.measurement;
+
+public final class h4_2 {
+    public static final MeasurementFlag<Boolean> a = new MeasurementFlag<>(Boolean.FALSE);
+    public static final MeasurementFlag<Boolean> b = new MeasurementFlag<>(Boolean.FALSE);
+}

@@ -1,0 +1,8 @@
+// Stands in for a Firebase measurement flag group's holder (R8 name o3_2, an AAR's internals): z supplies the group, which Host loads before it reads one of the group's flags.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class o3_2 {
+    public static final Supplier<o3_2> z = o3_2::new;
+}

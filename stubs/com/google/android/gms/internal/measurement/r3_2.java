@@ -1,0 +1,6 @@
+// Stands in for a Firebase measurement flag list (R8 name r3_2, an AAR's internals): each field is one flag, holding its default value.
+package com.google.android.gms.internal.measurement;
+
+public final class r3_2 {
+    public static final MeasurementFlag<Boolean> a = new MeasurementFlag<>(Boolean.FALSE);
+}
