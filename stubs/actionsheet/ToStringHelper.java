@@ -10,4 +10,25 @@ public final class ToStringHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Ends a data-class toString with a String field and the closing character. */
+    public static String appendAndClose(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Ends a data-class toString with a String field and the closing character. */
+    public static String closeWithString(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Ends a data-class toString with a String field and the closing character. */
+    public static String append(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

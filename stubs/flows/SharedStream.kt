@@ -5,4 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class SharedStream(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
+class SharedStream(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    /** emit under its shortened name. */
+    suspend fun b(value: Any?) = emit(value)
+}

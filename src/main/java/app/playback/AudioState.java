@@ -3,7 +3,6 @@ package app.playback;
 import com.google.android.gms.internal.measurement.C0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.HashCodes;
-import app.ui.support.ComposeHelpers;
 import util.HashCombiner;
 
 /**
@@ -12,13 +11,13 @@ import util.HashCombiner;
  * copy.
  */
 public final class AudioState {
-    public final ComposeHelpers item;
+    public final AudioItem item;
     public final boolean isPlaying;
     public final boolean isMiniPlayerShown;
     public final int durationSeconds;
     public final int currentTimeSeconds;
 
-    public AudioState(ComposeHelpers item, boolean isPlaying, boolean isMiniPlayerShown, int durationSeconds, int currentTimeSeconds) {
+    public AudioState(AudioItem item, boolean isPlaying, boolean isMiniPlayerShown, int durationSeconds, int currentTimeSeconds) {
         this.item = item;
         this.isPlaying = isPlaying;
         this.isMiniPlayerShown = isMiniPlayerShown;
@@ -27,8 +26,8 @@ public final class AudioState {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
-    public static AudioState copy(AudioState audioState, ComposeHelpers item, boolean isPlaying, boolean isMiniPlayerShown, int durationSeconds, int currentTimeSeconds, int mask) {
-        ComposeHelpers newItem = (mask & 1) != 0 ? audioState.item : item;
+    public static AudioState copy(AudioState audioState, AudioItem item, boolean isPlaying, boolean isMiniPlayerShown, int durationSeconds, int currentTimeSeconds, int mask) {
+        AudioItem newItem = (mask & 1) != 0 ? audioState.item : item;
         boolean newIsPlaying = (mask & 2) != 0 ? audioState.isPlaying : isPlaying;
         boolean newIsMiniPlayerShown = (mask & 4) != 0 ? audioState.isMiniPlayerShown : isMiniPlayerShown;
         int newDurationSeconds = (mask & 8) != 0 ? audioState.durationSeconds : durationSeconds;
@@ -61,7 +60,7 @@ public final class AudioState {
     }
 
     public final int hashCode() {
-        ComposeHelpers composeHelpers = this.item;
+        AudioItem composeHelpers = this.item;
         // Fields are mixed in declaration order with a multiplier of 31, so hashCode agrees with
         // equals, and a null item counts as 0.
         return Integer.hashCode(this.currentTimeSeconds) + HashCombiner.hashInt(this.durationSeconds, HashCodes.hashBoolean(HashCodes.hashBoolean((composeHelpers == null ? 0 : composeHelpers.hashCode()) * 31, 31, this.isPlaying), 31, this.isMiniPlayerShown), 31);

@@ -4,34 +4,36 @@ import app.analytics.Analytics
 import app.dispatch.AnalyticsAction
 import app.dispatch.AnalyticsEvent
 import app.dispatch.EntryPoint
-import app.dispatch.EpisodeSource
 import app.progress.Failure
-import app.dispatch.PodcastDataSource
 import app.dispatch.ProgramEntryPoint
 import app.progress.SuccessResult
 import app.episode.EpisodeArgs
 import app.events.ScopeContext
 import app.events.TokenStore
-import app.model.Program
+import models.response.Program
+import models.response.Episode
+import app.progress.PageCache
+import app.progress.RemoteClient
+import shareddata.ProgramPageSharedData
 import app.navigation.NavigationReset
 import app.navigation.OpenEpisodeEvent
 import app.navigation.OpenProgramEvent
 import app.program.ProgramArgs
 
 class DeepLinkRouter(
-    val dataSource: PodcastDataSource,
-    val episodeSource: EpisodeSource,
+    val dataSource: PageCache,
+    val episodeSource: RemoteClient,
 ) {
     val scope = bb.D_2.c(jb.d_2.A + bb.D_2.e() + ScopeContext.element)
 
     suspend fun route(type: String?, value: String?) {
         if (type == "program" && value != null) {
             // A failed program load is silently ignored and no navigation happens.
-            when (val programResult = this.dataSource.load(value)) {
+            when (val programResult = this.dataSource.loadAndCache(value)) {
                 is Failure -> {}
                 is SuccessResult -> {
-                    val dto = programResult.data.program
-                    val program = Program(dto.id, dto.title, dto.description, dto.author, dto.imageUrl, dto.category, dto.slug)
+                    val dto = (programResult.data as ProgramPageSharedData).program
+                    val program = Program(dto.id, dto.title, dto.image, dto.episodeLabel, dto.body, dto.seasonLabel, dto.slug)
                     // NavigationReset is sent before the open event so the program screen is not
                     // stacked on the current back stack.
                     TokenStore.events.b(NavigationReset())
@@ -45,14 +47,14 @@ class DeepLinkRouter(
             return
         }
 
-        val result = episodeSource.request(value)
+        val result = episodeSource.requestByName(value)
         when (result) {
             is Failure -> return
             is SuccessResult -> {
                 // The reset is sent before analytics and the open event; a failed request sends
                 // nothing.
                 TokenStore.events.b(NavigationReset())
-                val episode = result.data
+                val episode = result.data as Episode
                 // A missing episode title is logged as an empty string rather than skipped.
                 Analytics.log(AnalyticsEvent(episode.title ?: "", AnalyticsAction.OPEN_DEEPLINK, EntryPoint.A))
                 TokenStore.events.b(OpenEpisodeEvent(EpisodeArgs(episode, EntryPoint.A)))

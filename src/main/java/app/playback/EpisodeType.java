@@ -1,14 +1,13 @@
 package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
-import models.Episode;
-import app.ui.support.ComposeHelpers;
+import models.response.Episode;
 
 /**
  * Wraps a non-null Episode as the item of an AudioState. Equality and hashing both come from the
  * episode alone.
  */
-public final class EpisodeType extends ComposeHelpers {
+public final class EpisodeType extends AudioItem {
     public final Episode episode;
 
     public EpisodeType(Episode episode) {

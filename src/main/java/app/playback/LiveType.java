@@ -1,13 +1,12 @@
 package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.support.ComposeHelpers;
 
 /**
  * Wraps a LiveItem as the item of an AudioState. Equality and hashing come from liveItem, and
  * hashCode throws if it is null.
  */
-public final class LiveType extends ComposeHelpers {
+public final class LiveType extends AudioItem {
     public final LiveItem liveItem;
 
     public LiveType(LiveItem liveItem) {

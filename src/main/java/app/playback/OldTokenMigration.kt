@@ -22,7 +22,7 @@ class OldTokenMigration(
 
             // On failure the stored entry is kept, so the migration is tried again on a later
             // call.
-            when (this.tokenDecoder.refreshSession(Value)) {
+            when (this.tokenDecoder.requestCode(Value)) {
                 is Failure -> {
                     if (yc.c_2.c() > 0) {
                         yc.c_2.b(null, "MigrateOldToken error")

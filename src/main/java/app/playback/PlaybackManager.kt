@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.session.MediaController
 import app.analytics.Analytics
 import app.components.buttons.PlaybackSpeed
 import app.coroutines.coroutineExceptionHandler
-import app.flow.mapUpdates
 import app.progress.ListenProgressEventParams
 import app.progress.ProgressMilestone
 import app.progress.ProgressRepository2
@@ -32,8 +32,8 @@ import models.response.Episode
  */
 class PlaybackManager(
     val context: Context,
-    private val player: ProgressRepository2,
-    settings: n2.s_2,
+    val player: ProgressRepository2,
+    settings: SimpleCache,
 ) {
 
     /**
@@ -42,19 +42,19 @@ class PlaybackManager(
      */
     private val backgroundScope =
         CoroutineScope(Dispatchers.IO + SupervisorJob() + coroutineExceptionHandler)
-    private val mainScope = CoroutineScope(Dispatchers.Main)
+    val mainScope = CoroutineScope(Dispatchers.Main)
 
     /**
      * Duration starts at 1, not 0, so a ratio of time over duration cannot divide by zero before
      * the first update.
      */
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         AudioState(
-            item = null,
-            isPlaying = false,
-            isMiniPlayerShown = false,
-            durationSeconds = 1,
-            currentTimeSeconds = 0,
+            null,
+            false,
+            false,
+            1,
+            0,
         ),
     )
 
@@ -76,7 +76,7 @@ class PlaybackManager(
         backgroundScope.launch {
             // Keeps the repository's update stream collected for the life of this scope; each
             // value is dropped.
-            player.updates().mapUpdates().collectLatest { }
+            player.selectedEpisodeId.collectLatest { }
         }
     }
 
@@ -103,11 +103,7 @@ class PlaybackManager(
         player.setCurrentEpisodeId(episode.id)
 
         stateFlow.update {
-            it.copy(
-                item = EpisodeType(episode),
-                isPlaying = true,
-                isMiniPlayerShown = true,
-            )
+            AudioState.copy(it, EpisodeType(episode), true, true, 0, 0, 24)
         }
 
         // Same episode already loaded: just resume it
@@ -143,12 +139,7 @@ class PlaybackManager(
         stateFlow.update {
             // Duration comes from whole minutes, so a 42-minute episode shows 2520 s until the
             // controller reports.
-            it.copy(
-                item = EpisodeType(episode),
-                isMiniPlayerShown = true,
-                durationSeconds = episode.durationMinutes * 60,
-                currentTimeSeconds = currentTime,
-            )
+            AudioState.copy(it, EpisodeType(episode), false, true, episode.durationMinutes * 60, currentTime, 2)
         }
 
         val mediaItem = buildMediaItem(episode) ?: return
@@ -176,10 +167,7 @@ class PlaybackManager(
             (state.item as? EpisodeType)?.let { episodeType ->
                 player.saveProgress(episodeType.episode, durationSeconds, positionSeconds)
             }
-            state.copy(
-                durationSeconds = durationSeconds,
-                currentTimeSeconds = positionSeconds,
-            )
+            AudioState.copy(state, null, false, false, durationSeconds, positionSeconds, 7)
         }
 
         // Position past duration is capped at 100; e.g. 61 s of 600 s gives 10.17, rounded to 10.
@@ -234,7 +222,7 @@ class PlaybackManager(
     fun pause2() {
         // Clearing the current id means a later restore finds no current episode.
         player.setCurrentEpisodeId(null)
-        stateFlow.update { it.copy(isPlaying = false) }
+        stateFlow.update { AudioState.copy(it, null, false, false, 0, 0, 29) }
         this.mediaController?.pause()
     }
 

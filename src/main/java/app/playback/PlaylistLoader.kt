@@ -1,5 +1,8 @@
 package app.playback
 
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +17,12 @@ class PlaylistLoader(
         withContext(Dispatchers.Main) {
             // Does nothing before a controller has connected.
             manager.mediaController?.let { controller ->
-                controller.setMediaItem(playlist.mediaItem)
+                controller.setMediaItem(
+                    MediaItem.fromUri(playlist.audio).buildUpon()
+                        .setMediaMetadata(MediaMetadata.Builder().setTitle(playlist.title).setArtworkUri(Uri.parse(playlist.image)).build())
+                        .setTag(playlist)
+                        .build(),
+                )
                 controller.prepare()
                 controller.play()
             }

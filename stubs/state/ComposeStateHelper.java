@@ -1,0 +1,11 @@
+// Stands in for an R8 outline under the name state.ComposeStateHelper: folds a String field into a data-class hashCode.
+package state;
+
+public final class ComposeStateHelper {
+    private ComposeStateHelper() {
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
