@@ -9,4 +9,7 @@ public final class o0_2 extends xb.a_2.Delegate {
     private o0_2() {
         super(StringSerializer.INSTANCE);
     }
+
+    /** The string serializer's descriptor. */
+    public static final zb.g_2 b = new zb.g_2.Delegate(StringSerializer.INSTANCE.getDescriptor());
 }

@@ -19,4 +19,8 @@ public class l {
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

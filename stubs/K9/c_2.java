@@ -10,4 +10,9 @@ public final class c_2 {
     public c_2(KClass<?> kClass) {
         this.kClass = kClass;
     }
+
+    /** The simple name of the class, or null. */
+    public String d() {
+        return kClass.getSimpleName();
+    }
 }

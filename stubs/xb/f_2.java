@@ -23,7 +23,17 @@ public final class f_2 extends AbstractPolymorphicSerializer implements a_2 {
             classes[i] = subclasses[i].kClass;
         }
         sealed = new SealedClassSerializer(serialName, baseClass.kClass, classes, (KSerializer[]) subclassSerializers, classAnnotations);
+        a = baseClass;
+        b = java.util.Arrays.asList(classAnnotations);
+        for (a_2 serializer : subclassSerializers) {
+            e.put(serializer.getDescriptor().getSerialName(), serializer);
+        }
     }
+
+    /** The base class, the class annotations and the subclass serializers by serial name, as the descriptor builder reads them. */
+    public final K9.c_2 a;
+    public final java.util.List b;
+    public final java.util.Map e = new java.util.LinkedHashMap();
 
     @Override
     public KClass getBaseClass() {

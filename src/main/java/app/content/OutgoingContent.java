@@ -1,15 +1,15 @@
 package app.content;
 
-import http.ContentStatus;
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.DefaultContentStatus;
-import http.SubscriptionStatus;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * Defaults: DefaultContentStatus, null content type and trailers; subclasses must supply
  * contentLength.
  */
-public abstract class OutgoingContent{ public ContentStatus status(){ ContentStatus.Companion.getClass(); return DefaultContentStatus.INSTANCE; }
+public abstract class OutgoingContent{ public Headers status(){ Headers.Companion.getClass(); return DefaultContentStatus.INSTANCE; }
  public ContentType contentType(){ return null; }
  public abstract Long contentLength();
- public SubscriptionStatus trailers(){ return null; }}
+ public HttpStatusCode trailers(){ return null; }}

@@ -1,10 +1,10 @@
 package app.content;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
-import http.SubscriptionStatus;
+import io.ktor.http.HttpStatusCode;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
@@ -18,7 +18,7 @@ import app.text.Strings;
 
 public final class TextContent extends ByteArrayContent{ public final String text;
  public final ContentType contentType;
- public final SubscriptionStatus trailers;
+ public final HttpStatusCode trailers;
  public final byte[] bytes;
  /**
   * Encodes text once, using the charset declared in contentType or CharsetDefaults.DEFAULT when
@@ -28,6 +28,6 @@ public final class TextContent extends ByteArrayContent{ public final String tex
  public TextContent(String text, ContentType contentType){ Charset charset; Intrinsics.checkNotNullParameter(text, "text"); Intrinsics.checkNotNullParameter(contentType, "contentType"); this.text = text; this.contentType = contentType; trailers = null; Charset declaredCharset = B_2.x0(contentType); if(declaredCharset == null) { charset = CharsetDefaults.DEFAULT; } else { charset = declaredCharset; }; bytes = ComposeHelpers.toByteArray(text, charset); }
  @Override public final Long contentLength(){ return (long)bytes.length; }
  @Override public final ContentType contentType(){ return contentType; }
- @Override public final SubscriptionStatus trailers(){ return trailers; }
+ @Override public final HttpStatusCode trailers(){ return trailers; }
  @Override public final byte[] bytes(){ return bytes; }
  @Override public final String toString(){ return new StringBuilder("TextContent[").append(contentType).append("] \"").append(Strings.take(30, text)).append("\"").toString(); }}

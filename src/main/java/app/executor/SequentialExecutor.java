@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import observer.ObserverContinuation;
 

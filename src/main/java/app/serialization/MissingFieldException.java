@@ -11,8 +11,8 @@ public final class MissingFieldException extends SerializationException {
      * th becomes the cause; missingFields must not be null.
      */
     public MissingFieldException(ArrayList missingFields, String message, MissingFieldException th) {
-        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         super(message, th);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

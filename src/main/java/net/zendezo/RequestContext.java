@@ -1,0 +1,7 @@
+package net.zendezo;
+
+/**
+ * The request a response belongs to.
+ */
+public final class RequestContext {
+}

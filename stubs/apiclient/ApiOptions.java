@@ -1,0 +1,5 @@
+// Stands in for Play services' Api.ApiOptions.
+package apiclient;
+
+public interface ApiOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApi.Settings.
+package apiclient;
+
+public interface ApiSettings {
+}

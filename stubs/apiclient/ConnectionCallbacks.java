@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApiClient.ConnectionCallbacks.
+package apiclient;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApiClient.OnConnectionFailedListener.
+package apiclient;
+
+public interface ConnectionFailedListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase's FirebaseDynamicLinks base class.
+package links;
+
+public abstract class DynamicLinksBase {
+}
