@@ -4,8 +4,9 @@ import app.progress.Failure
 import app.progress.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import shareddata.OnboardingPageSharedData
 
-private class OnboardingDataUpdater(
+class OnboardingDataUpdater(
     private val viewModel: OnboardingViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -16,14 +17,17 @@ private class OnboardingDataUpdater(
             is SuccessResult -> {
                 // The previous state is discarded; every field comes from the fetched data and
                 // isInitialized becomes true.
-                viewModel.stateFlow.update { it: OnboardingState ->
+                val data = flow.data as OnboardingPageSharedData
+                viewModel.stateFlow.update { _ ->
+                    // OnboardingState is Java, so its arguments go in order: title, body,
+                    // loginButton, becomeMemberButton, skipButton, loaded.
                     OnboardingState(
-                        title = flow.data.title,
-                        description = flow.data.body,
-                        loginButtonText = flow.data.loginButton,
-                        becomeMemberButtonText = flow.data.becomeMemberButton,
-                        skipButtonText = flow.data.skipButton,
-                        isInitialized = true,
+                        data.title,
+                        data.body,
+                        data.loginButton,
+                        data.becomeMemberButton,
+                        data.skipButton,
+                        true,
                     )
                 }
             }

@@ -3,7 +3,7 @@ package app.onboarding;
 import coroutines.Coroutines;
 
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateHolder;
 
 import lifecycle.SearchBarComponents;
@@ -20,10 +20,10 @@ public final class OnboardingViewModel extends ScreenModel {
     public OnboardingViewModel(SourceFetcher sourceFetcher) {
         super();
         this.repository = sourceFetcher;
-        // Starts with empty strings and loaded false until OnboardingLoader updates the flow.
+        // Starts with empty strings and loaded false until OnboardingDataUpdater updates the flow.
         this.stateFlow = Flows.mutableStateFlow(new OnboardingState("", "", "", "", "", false));
         this.uiState = new StateHolder(this.stateFlow);
         // Loading starts at construction in the model's scope, so it ends when that scope ends.
-        Coroutines.launch(SearchBarComponents.getScope(this), null, null, new OnboardingLoader(this, null), 3);
+        Coroutines.launch(SearchBarComponents.getScope(this), null, null, new OnboardingDataUpdater(this), 3);
     }
 }

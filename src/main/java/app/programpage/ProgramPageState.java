@@ -2,14 +2,14 @@ package app.programpage;
 
 import com.google.android.gms.internal.measurement.C0;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import hashing.HashCodes;
 
 import helpers.ComposeStateHelper;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.response.ProgramSeason;
 

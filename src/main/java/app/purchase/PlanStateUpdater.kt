@@ -5,7 +5,7 @@ import app.progress.SuccessResult
 import kotlinx.coroutines.flow.update
 
 class PlanStateUpdater(
-    private val viewModel: PlanViewModel
+    private val viewModel: PurchaseViewModel
 ) {
     suspend fun update() {
         // A failed status fetch returns without touching stateFlow, so the last state stays

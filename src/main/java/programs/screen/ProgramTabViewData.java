@@ -1,6 +1,6 @@
 package programs.screen;
 
-import app.resume.ResumeEntry;
+import app.playback3.EpisodeProgress;
 import app.support.ComposeStateHelper;
 
 import com.google.android.gms.internal.measurement.C0;
@@ -63,7 +63,7 @@ public final class ProgramTabViewData {
                 ArrayList arrayList2 = new ArrayList(q9.o_2.t0(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(new EpisodeItem(((ResumeEntry) it2.next()).episode));
+                    arrayList2.add(new EpisodeItem(((EpisodeProgress) it2.next()).episode));
                 }
                 list2 = arrayList2;
             }

@@ -1,6 +1,6 @@
 package programs.screen;
 
-import app.analytics.Analytics;
+import androidx.lifecycle.Lifecycle;
 import app.nav.ScreenModel;
 import app.playback.PlaybackManager;
 import app.playback.SessionRepository;
@@ -15,6 +15,8 @@ import app.progress.AccountRepository;
 import app.progress.AllFetcher;
 import app.progress.ProgressRepository2;
 
+import appstate.AppContextHelper;
+
 /**
  * Holds the programs-screen state. uiState is a read-only view of uiStateFlow, so only this class
  * and its jobs can write the state.
@@ -25,12 +27,12 @@ public final class ProgramsViewModel extends ScreenModel {
     public final ProgressRepository2 sharedTabData;
     public final SessionRepository sessionRepository;
     public final PlaybackManager menuUseCase;
-    public final Analytics analytics;
+    public final AppContextHelper analytics;
     public final d0_2 uiStateFlow;
     public final K_2 uiState;
     public List sections;
 
-    public ProgramsViewModel(AccountRepository accountRepository, AllFetcher allFetcher, ProgressRepository2 progressRepository2, SessionRepository sessionRepository, PlaybackManager playbackManager, Analytics analytics) {
+    public ProgramsViewModel(AccountRepository accountRepository, AllFetcher allFetcher, ProgressRepository2 progressRepository2, SessionRepository sessionRepository, PlaybackManager playbackManager, AppContextHelper analytics) {
         this.episodes = accountRepository;
         this.programs = allFetcher;
         this.sharedTabData = progressRepository2;
@@ -46,13 +48,13 @@ public final class ProgramsViewModel extends ScreenModel {
     }
 
     @Override
-    public final void onLifecycleEvent(androidx.lifecycle.o_2 event) {
+    public final void onLifecycleEvent(Lifecycle.Event event) {
         E9.l.e(event, "event");
         switch (event) {
             // Reloads on every ON_START, so returning to the screen fetches again. Each start
             // launches a new job in the model's scope without cancelling earlier ones.
             case ON_START:
-                bb.D_2.y(X1.E_2.C(this), null, null, new LoadProgramTabJob(this, null), 3);
+                bb.D_2.y(X1.E_2.C(this), null, null, new LoadProgramTabJob(this), 3);
                 break;
             default:
                 break;

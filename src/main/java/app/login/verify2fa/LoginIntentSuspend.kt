@@ -7,12 +7,12 @@ import app.nav.CompleteLoginRequest
 import app.nav.LoginRequest
 import app.nav.NavigateToCodeRequest
 import app.progress.AnalyticsScreen
-import app.progress.CodeSentState
 import app.progress.Failure
 import app.progress.LoginFailureEvent
 import app.progress.LoginSuccessEvent
 import app.progress.LoginVerifyCodeEvent
 import app.progress.ResultBase
+import app.progress.SubscriptionExpiredError
 import app.progress.SuccessResult
 import app.screens.AppScreen
 import shareddata.ProfileSharedData
@@ -39,7 +39,7 @@ internal class LoginIntentSuspend(private val action: LoginAction, private val v
                 }
                 if (validationError != null) {
                     AnalyticsTracker.track(LoginFailureEvent)
-                    viewModel.state.update { it.copy(error = validationError, showError = true) }
+                    viewModel.state.update { it.copy(inputError = validationError, isError = true) }
                     // Validation failures return before any repository call, so no activation
                     // request is made.
                     return
@@ -54,7 +54,7 @@ internal class LoginIntentSuspend(private val action: LoginAction, private val v
                 AnalyticsTracker.track(LoginVerifyCodeEvent(AnalyticsScreen.SEND_CODE))
                 viewModel.accountRepository.checkEmail(viewModel.state.value.code)
             }
-            is LoginAction.ClearCode -> viewModel.state.update { it.copy(error = "", showError = false) }
+            is LoginAction.ClearCode -> viewModel.state.update { it.copy(inputError = "", isError = false) }
             is LoginAction.ShowError -> viewModel.state.update { it.copy(code = action.message) }
         }
     }
@@ -63,7 +63,7 @@ internal class LoginIntentSuspend(private val action: LoginAction, private val v
         val nextScreen = viewModel.expiredPage ?: return
         // Navigation to the expired page happens only when the failure reports a sent code; other
         // failures, or a null expiredPage, leave the screen unchanged.
-        if (activation.type == CodeSentState.SENT) {
+        if (activation.type == SubscriptionExpiredError) {
             viewModel.effects.emit(NavigateToCodeRequest(AppScreen(nextScreen), true))
         }
     }

@@ -1,8 +1,8 @@
 package app.login.verify2fa
 
-import api.ApiError
-import api.ApiSuccess
 import app.errors.MissingFieldsException
+import app.progress.Failure
+import app.progress.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import shareddata.Login2FAPageSharedData
@@ -14,12 +14,12 @@ class Verify2FAStateCollector(private val screenModel: LoginViewModel) : suspend
         // An ApiError leaves the state as it was, so the screen stays invisible; any result that
         // is neither error nor success throws.
         when (val result = screenModel.api.loadMetadata()) {
-            is ApiError -> {
+            is Failure -> {
             }
 
-            is ApiSuccess<*> -> {
-                // Kept on the model for later use when a code is rejected.
-                screenModel.codeLabel = (result.data as Login2FAPageSharedData).invalidCodeMessage
+            is SuccessResult -> {
+                // Kept on the model for when the code belongs to an expired subscription.
+                screenModel.expiredPage = (result.data as Login2FAPageSharedData).expiredSubscriptionPage
                 screenModel.mutableUiState.update {
                     val login2FAPageSharedData = result.data as Login2FAPageSharedData
                     // Replaces the whole state, so any earlier error flag or error text is reset;

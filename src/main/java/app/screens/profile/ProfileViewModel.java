@@ -5,11 +5,11 @@ import app.nav.ScreenModel;
 import app.playback.SessionRepository;
 import app.progress.AccountRepository;
 import app.progress.CatalogFetcher;
+import appstate.AppContextHelper;
 import coroutines.Coroutines;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateHolder;
-import images.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.SearchBarComponents;
 
@@ -24,7 +24,7 @@ public final class ProfileViewModel extends ScreenModel {
 
     public final SessionRepository sessionRepository;
 
-    public final ImageLoader imageLoader;
+    public final AppContextHelper imageLoader;
 
     public final MutableStateFlow mutableState;
 
@@ -32,7 +32,7 @@ public final class ProfileViewModel extends ScreenModel {
 
     public String text;
 
-    public ProfileViewModel(AccountRepository accountRepository, CatalogFetcher catalogFetcher, SessionRepository sessionRepository, ImageLoader imageLoader) {
+    public ProfileViewModel(AccountRepository accountRepository, CatalogFetcher catalogFetcher, SessionRepository sessionRepository, AppContextHelper imageLoader) {
         this.accountRepository = accountRepository;
         this.catalogFetcher = catalogFetcher;
         this.sessionRepository = sessionRepository;
@@ -49,7 +49,7 @@ public final class ProfileViewModel extends ScreenModel {
         // Data is reloaded on every ON_START, so returning to the screen triggers a fresh load;
         // other lifecycle events are ignored.
         if (event == Lifecycle.Event.ON_START) {
-            Coroutines.launch(SearchBarComponents.viewModelScope(this), null, null, new SubscriptionResult(this, null), 3);
+            Coroutines.launch(SearchBarComponents.viewModelScope(this), null, null, new SubscriptionResult(this), 3);
         }
     }
 }

@@ -1,0 +1,74 @@
+package app.programpage
+
+import app.nav.ScreenModel
+import app.playback.PlaybackManager
+import app.progress.Failure
+import app.progress.PageCache
+import app.progress.SeriesLoader
+import app.progress.Source
+import app.progress.SuccessResult
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import models.response.Program
+import models.response.ProgramSeason
+import shareddata.ProgramPageSharedData
+
+/**
+ * Model of one program's page, opened from source. It shows the program's own texts at once and
+ * the seasons with the first season's episodes once the page is loaded.
+ */
+class ProgramPageViewModel(
+    val repository: PageCache,
+    val player: PlaybackManager,
+    val program: Program,
+    val source: Source,
+    val shareRepository: SeriesLoader,
+) : ScreenModel() {
+
+    @JvmField
+    val stateFlow = MutableStateFlow(
+        ProgramPageState(
+            program.title.orEmpty(), program.seasonLabel.orEmpty(), program.episodeLabel.orEmpty(),
+            program.body.orEmpty(), program.image.orEmpty(), emptyList<Any>(), 0,
+        )
+    )
+
+    /** The same state as uiState, writable for the page's jobs. */
+    val state: MutableStateFlow<ProgramPageState> get() = stateFlow
+
+    val uiState: StateFlow<ProgramPageState> = stateFlow.asStateFlow()
+
+    /** Where the page navigates: back, or to an episode. */
+    val navigationEvents = MutableSharedFlow<Any>()
+
+    /** The last player state seen (a player.PlayerState); ProgramPageStateCollector keeps it. */
+    @JvmField
+    var playerState: Any? = null
+
+    init {
+        screenModelScope.launch {
+            when (val result = repository.loadPage(program.id)) {
+                is SuccessResult -> {
+                    val seasons = (result.data as ProgramPageSharedData).seasons
+                    val episodes = (seasons.firstOrNull() as ProgramSeason?)?.episodes.orEmpty()
+                    stateFlow.update { current ->
+                        ProgramPageState(
+                            current.title, current.seasonLabel, current.episodeLabel, current.body, current.image,
+                            current.buttonText, seasons, episodes, current.isPlaying, current.selectedTabIndex,
+                        )
+                    }
+                }
+                is Failure -> {
+                    if (yc.c_2.c() > 0) {
+                        yc.c_2.b(null, result.message)
+                    }
+                }
+            }
+        }
+    }
+}
