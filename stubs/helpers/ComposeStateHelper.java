@@ -12,4 +12,25 @@ public final class ComposeStateHelper {
     public static int addHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** R8 outline of Compose's node-hash update: stores the composite key hash and sets it on the current node. */
+    public static void reconcile(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(hash);
+        composer.b(value, setter);
+    }
+
+    /** R8 outline of Compose's next replace group: ends the current group, starts the one keyed key, reads its first slot. */
+    public static Object nextGroupValue(int key, P.p_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.U(key);
+        return composer.J();
+    }
+
+    public static Object restartGroup(int key, P.p_2 composer, boolean isNode) {
+        return nextGroupValue(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, P.p_2 composer, boolean isNode) {
+        return nextGroupValue(key, composer, isNode);
+    }
 }

@@ -1,11 +1,10 @@
 package app.previews;
 
-import preview.PreviewData;
 
 /**
  * Holds the single preview entry for the chat question component in the default group.
  */
 public abstract class ChatQuestionPreviewHolder {
-    public static final PreviewData chatQuestionPreview = new PreviewData("dk.torderen.app.components_ChatQuestionComponentPreview_null_DefaultGroup_ChatQuestionComponentPreview_0_null",
+    public static final y4.b_2 chatQuestionPreview = new y4.b_2("dk.torderen.app.components_ChatQuestionComponentPreview_null_DefaultGroup_ChatQuestionComponentPreview_0_null",
             "Default Group", "ChatQuestionComponentPreview", ChatQuestionPreviewContent.content);
 }

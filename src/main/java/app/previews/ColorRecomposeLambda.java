@@ -2,23 +2,17 @@ package app.previews;
 
 import app.components.buttons.AnimationSpec;
 import buttons.ToggleButtons;
-import composable.ComposableLambda;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import headers.PreviewComponents;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import text.TextStyle;
-import ui.Modifier;
 
 /**
  * Recompose callback for three composables that share a modifier and a color; the kind picks which
  * one, and the meaning of the two object slots depends on it.
  */
-public final class ColorRecomposeLambda implements ComposableFunction {
+public final class ColorRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final b0.p_2 modifier;
     public final long color;
     public final Object first;
     public final Object second;
@@ -29,7 +23,7 @@ public final class ColorRecomposeLambda implements ComposableFunction {
      */
     public final int defaults;
 
-    public ColorRecomposeLambda(Modifier modifier, long j, Object obj, Object obj2, int i, int i2, int i3) {
+    public ColorRecomposeLambda(b0.p_2 modifier, long j, Object obj, Object obj2, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier;
         this.color = j;
@@ -41,19 +35,19 @@ public final class ColorRecomposeLambda implements ComposableFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         switch (this.kind) {
             case 0: {
                 ((Integer) obj2).getClass();
                 // The force bit is set so the restarted text call cannot be skipped.
-                int iY = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int iY = P.d_2.updateChangedFlags(this.changed | 1);
                 String text = (String) this.second;
-                com.google.android.gms.internal.play_billing.B_2.v(this.modifier, this.color, (TextStyle) this.first, text, composer, iY, this.defaults);
+                com.google.android.gms.internal.play_billing.B_2.v(this.modifier, this.color, (J0.J_2) this.first, text, composer, iY, this.defaults);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).getClass();
-                int iY2 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int iY2 = P.d_2.updateChangedFlags(this.changed | 1);
                 Function0 callback = (Function0) this.second;
                 int i = this.defaults;
                 // Kind 1 treats the first slot as the animation spec and the second as the click
@@ -63,8 +57,8 @@ public final class ColorRecomposeLambda implements ComposableFunction {
             }
             default: {
                 ((Integer) obj2).getClass();
-                int iY3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComposableLambda content = (ComposableLambda) this.second;
+                int iY3 = P.d_2.updateChangedFlags(this.changed | 1);
+                X.a_2 content = (X.a_2) this.second;
                 // Any kind other than 0 or 1 draws the icon action, with the first slot as its
                 // callback and the second as its content.
                 PreviewComponents.IconAction(this.modifier, this.color, (Function0) this.first, content, composer, iY3, this.defaults);

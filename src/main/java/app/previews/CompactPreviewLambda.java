@@ -1,13 +1,12 @@
 package app.previews;
 
-import lambda.ComposableLambda;
 
 public abstract class CompactPreviewLambda {
-    public static final ComposableLambda content;
+    public static final X.a_2 content;
 
     static {
         PreviewStyle previewStyle = PreviewStyle.Compact;
         // Wraps the Compact style as composable content under its own fixed key.
-        content = new ComposableLambda(1702089554, previewStyle, false);
+        content = new X.a_2(1702089554, previewStyle, false);
     }
 }

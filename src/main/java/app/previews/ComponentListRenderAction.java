@@ -1,26 +1,23 @@
 package app.previews;
 
 import common.SharedComponents;
-import functions.ComposableFunction;
-import functions.Function1;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import core.UnitValue;
 import layout.ListState;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import java.util.List;
 
 /**
  * Recomposition thunk for ItemList; both kinds do the same call with the same stored arguments.
  */
-public final class ComponentListRenderAction implements ComposableFunction {
+public final class ComponentListRenderAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final ListState state;
     public final Function1 handler;
-    public final ComposableFunction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ComponentListRenderAction(final List items, final ListState state, final Function1 handler, final ComposableFunction content, final int changed, final int kind) {
+    public ComponentListRenderAction(final List items, final ListState state, final Function1 handler, final kotlin.jvm.functions.Function2 content, final int changed, final int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -33,16 +30,16 @@ public final class ComponentListRenderAction implements ComposableFunction {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) o;
+                final P.p_2 composer = (P.p_2) o;
                 ((Integer) o2).intValue();
                 // Bit 0x1 on the changed flags forces ItemList to recompose rather than skip.
-                SharedComponents.ItemList(this.items, this.state, this.handler, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1));
+                SharedComponents.ItemList(this.items, this.state, this.handler, this.content, composer, P.d_2.updateChangedFlags(this.changed | 0x1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) o;
+                final P.p_2 composer = (P.p_2) o;
                 ((Integer) o2).intValue();
-                SharedComponents.ItemList(this.items, this.state, this.handler, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1));
+                SharedComponents.ItemList(this.items, this.state, this.handler, this.content, composer, P.d_2.updateChangedFlags(this.changed | 0x1));
                 return UnitValue.INSTANCE;
             }
         }

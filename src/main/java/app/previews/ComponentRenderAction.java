@@ -1,13 +1,10 @@
 package app.previews;
 
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.AnyFunction;
-import lang.UnitValue;
+import core.UnitValue;
 import models.response.AiResponse;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import T7.AppScreens;
 import search.SearchBarComponents;
 import java.util.List;
@@ -16,7 +13,7 @@ import java.util.List;
  * Recomposition thunk; kind 0 redraws the search bar, any other kind redraws the screen content
  * with the stored arguments.
  */
-public final class ComponentRenderAction implements ComposableFunction {
+public final class ComponentRenderAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final AnyFunction second;
@@ -62,17 +59,17 @@ public final class ComponentRenderAction implements ComposableFunction {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) o;
+                final P.p_2 composer = (P.p_2) o;
                 ((Integer) o2).intValue();
                 // Setting bit 0x1 on the changed flags forces the callee to recompose instead of
                 // skipping.
-                SearchBarComponents.SearchBar((Function0) this.first, (Function0) this.second, (Function0) this.third, this.firstText, this.secondText, this.thirdText, (String) this.extra, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1));
+                SearchBarComponents.SearchBar((Function0) this.first, (Function0) this.second, (Function0) this.third, this.firstText, this.secondText, this.thirdText, (String) this.extra, composer, P.d_2.updateChangedFlags(this.changed | 0x1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) o;
+                final P.p_2 composer = (P.p_2) o;
                 ((Integer) o2).intValue();
-                ((AppScreens) this.first).ScreenContent((Function1) this.second, this.firstText, this.secondText, (AiResponse) this.third, (List) this.extra, this.thirdText, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1));
+                ((AppScreens) this.first).ScreenContent((Function1) this.second, this.firstText, this.secondText, (AiResponse) this.third, (List) this.extra, this.thirdText, composer, P.d_2.updateChangedFlags(this.changed | 0x1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,19 +1,15 @@
 package app.previews;
 
-import functions.ComposableFunction;
-import lang.UnitValue;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import core.UnitValue;
 
 // Calls one of several composables with the same arguments, chosen by $opcode.
-public final class ComposableCall2 implements ComposableFunction {
+public final class ComposableCall2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which composable invoke calls. Values 0 to 15 pick one case each, and any other
      * value falls through to the call after the switch.
      */
     public final int $opcode;
-    public final Modifier modifier;
+    public final b0.p_2 modifier;
     public final long value;
     public final int flags;
     public final int mask;
@@ -21,7 +17,7 @@ public final class ComposableCall2 implements ComposableFunction {
     /**
      * The last argument is stored as $opcode, so it must be one of the values invoke switches on.
      */
-    public ComposableCall2(Modifier modifier, long value, int flags, int mask, int $receiver) {
+    public ComposableCall2(b0.p_2 modifier, long value, int flags, int mask, int $receiver) {
         this.$opcode = $receiver;
         this.modifier = modifier;
         this.value = value;
@@ -35,124 +31,124 @@ public final class ComposableCall2 implements ComposableFunction {
             case 0: {
                 // For example, flags 6 become 7 before updateFlags is applied; flags that already
                 // have bit 0 set are unchanged by the OR.
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.e(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.e(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.d0(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.d0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.i(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.i(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.b0(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.b0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.f0(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.f0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.m0(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.m0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.T(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.T(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.Z(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.Z(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.L(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.L(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.o(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.o(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.X(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.X(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.R(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.R(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.D(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.D(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.P(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.P(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.x(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.x(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+                int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
-                com.google.android.gms.internal.play_billing.B_2.k0(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+                com.google.android.gms.internal.play_billing.B_2.k0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
                 return UnitValue.INSTANCE;
             }
         }
         // Reached for any $opcode outside 0 to 15, including negative values, so a bad opcode
         // still renders something rather than failing.
-        int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+        int updatedFlags = P.d_2.updateFlags(flags | 1);
         long currentValue = this.value;
         int currentMask = mask;
-        com.google.android.gms.internal.play_billing.B_2.J(modifier, currentValue, (Composer)p0, updatedFlags, currentMask);
+        com.google.android.gms.internal.play_billing.B_2.J(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
         return UnitValue.INSTANCE;
     }
 

@@ -4,5 +4,5 @@ public abstract class ComposeLambdaHolderOne {
     /**
      * Holds a composable lambda, created once, with SECONDARY preview styling.
      */
-    public static final composables.ComposableLambda lambda = new composables.ComposableLambda(-990950766, PreviewStyle.SECONDARY, false);
+    public static final X.a_2 lambda = new X.a_2(-990950766, PreviewStyle.SECONDARY, false);
 }

@@ -4,5 +4,5 @@ public abstract class ComposeLambdaHolderTwo {
     /**
      * Holds a composable lambda, created once, with SECONDARY typography role.
      */
-    public static final composables.ComposableLambda lambda = new composables.ComposableLambda(-211919470, TypographyRole.SECONDARY, false);
+    public static final X.a_2 lambda = new X.a_2(-211919470, TypographyRole.SECONDARY, false);
 }

@@ -4,5 +4,5 @@ public abstract class ComposeLambdaHolderZero {
     /**
      * Holds a composable lambda, created once, with PRIMARY typography role.
      */
-    public static final composables.ComposableLambda lambda = new composables.ComposableLambda(877871506, TypographyRole.PRIMARY, false);
+    public static final X.a_2 lambda = new X.a_2(877871506, TypographyRole.PRIMARY, false);
 }

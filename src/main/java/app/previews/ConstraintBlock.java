@@ -4,7 +4,7 @@ package app.previews;
  * Builds the constraints for one child of a constraint layout; caseIndex picks which rule set
  * runs, and constraints is the other reference the rules link to.
  */
-public final class ConstraintBlock implements functions.Function1 {
+public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
     public final constraint.LayoutReference constraints;
     public final int caseIndex;
 

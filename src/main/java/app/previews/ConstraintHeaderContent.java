@@ -5,24 +5,19 @@ import buttons.ToggleButtons;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import headers.PreviewComponents;
 import lambdas.ArityLambda;
 import app.playback.LiveType;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import app.ui.support.ComposeHelpers;
 import theme.Theme;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 /**
  * Header laid out in a constraint scope: an optional toggle on the first reference and the action
  * row on the second.
  */
-public final class ConstraintHeaderContent extends ArityLambda implements ComposableFunction {
+public final class ConstraintHeaderContent extends ArityLambda implements kotlin.jvm.functions.Function2 {
     public final ConstraintScope constraintScope;
     public final ComposeHelpers headerType;
     public final AnimationSpec animationSpec;
@@ -46,7 +41,7 @@ public final class ConstraintHeaderContent extends ArityLambda implements Compos
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         // Mask 11 covers the force bit and two parameter bits; 2 means unchanged, so the block may
         // be skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -63,14 +58,14 @@ public final class ConstraintHeaderContent extends ArityLambda implements Compos
             composer.startReplaceGroup(895225882);
             // The toggle button is left out for live content.
             boolean z = this.headerType instanceof LiveType;
-            ModifierFactory modifier = ModifierFactory.INSTANCE;
+            b0.m_2 modifier = b0.m_2.INSTANCE;
             if (!z) {
                 composer.startReplaceGroup(895233111);
                 // The toggle's constraints depend on the actions reference, so they are rebuilt
                 // whenever that reference changes.
                 boolean z2 = composer.changed(h1A2);
                 java.lang.Object objJ = composer.rememberedValue();
-                if (z2 || objJ == ComposerEmpty.marker) {
+                if (z2 || objJ == P.l.marker) {
                     objJ = new ConstraintBlock(h1A2, 4);
                     composer.updateRememberedValue(objJ);
                 }
@@ -83,13 +78,13 @@ public final class ConstraintHeaderContent extends ArityLambda implements Compos
             composer.startReplaceGroup(895240769);
             java.lang.Object objJ2 = composer.rememberedValue();
             // The action constraints capture nothing, so a shared block is stored once and reused.
-            if (objJ2 == ComposerEmpty.marker) {
+            if (objJ2 == P.l.marker) {
                 objJ2 = ConstraintBlocks.actionsConstraints;
                 composer.updateRememberedValue(objJ2);
             }
             Function1 actionsBlock = (Function1) objJ2;
             composer.end(false);
-            Modifier actionsModifier = ConstraintScope.constrain(modifier, h1A2, actionsBlock);
+            b0.p_2 actionsModifier = ConstraintScope.constrain(modifier, h1A2, actionsBlock);
             long j = Theme.mainColor;
             // The flags value 48 marks the color argument as static for the action row.
             PreviewComponents.ActionRow(actionsModifier, j, this.isActive, this.headerType, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, 48);

@@ -1,24 +1,20 @@
 package app.previews;
 
 import focus.FocusHandle;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.InputActions;
 import input.InputOptions;
 import inputs.InputFields;
-import lang.UnitValue;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import core.UnitValue;
 import transform.TextTransform;
-import ui.Modifier;
 
 /**
  * Holds every argument of an InputFields.inputField call so that the call can be replayed later
  * through invoke.
  */
-public final class ContentRenderer implements ComposableFunction {
-    public final Modifier modifier;
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
+    public final b0.p_2 modifier;
     public final String title;
     public final Function1 onAction;
     public final InputOptions shape;
@@ -30,7 +26,7 @@ public final class ContentRenderer implements ComposableFunction {
     public final int flags;
     public final int flags2;
 
-    public ContentRenderer(Modifier modifier, String title, Function1 onAction, InputOptions shape, Function1 onChange, TextTransform colors, InputActions typography, FocusHandle state, Function0 onBack, int flags, int flags2) {
+    public ContentRenderer(b0.p_2 modifier, String title, Function1 onAction, InputOptions shape, Function1 onChange, TextTransform colors, InputActions typography, FocusHandle state, Function0 onBack, int flags, int flags2) {
         this.modifier = modifier;
         this.title = title;
         this.onAction = onAction;
@@ -46,10 +42,10 @@ public final class ContentRenderer implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int updatedFlags = ComposerUtils.updateFlags(flags | 1);
+        int updatedFlags = P.d_2.updateFlags(flags | 1);
         Function0 backAction = onBack;
         int secondFlags = flags2;
-        InputFields.inputField(modifier, title, onAction, shape, onChange, colors, typography, state, backAction, (Composer)p0, updatedFlags, secondFlags);
+        InputFields.inputField(modifier, title, onAction, shape, onChange, colors, typography, state, backAction, (P.p_2)p0, updatedFlags, secondFlags);
         return UnitValue.INSTANCE;
     }
 

@@ -3,15 +3,15 @@ package app.previews;
 /**
  * On invoke, launches a scroll to index, then reports key and index, then the index alone.
  */
-public final class DelayedNotifyTask implements functions.Function0 {
-    public final functions.Function1 action;
+public final class DelayedNotifyTask implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 action;
     public final paging.PagerController options;
-    public final functions.ComposableFunction callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final String key;
     public final int index;
     public final scopes.CoroutineScope scope;
 
-    public DelayedNotifyTask(scopes.CoroutineScope coroutineScope, functions.ComposableFunction composableFunction, String str, int i, functions.Function1 function1, paging.PagerController pagerController) {
+    public DelayedNotifyTask(scopes.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 composableFunction, String str, int i, kotlin.jvm.functions.Function1 function1, paging.PagerController pagerController) {
         this.scope = coroutineScope;
         this.callback = composableFunction;
         this.key = str;

@@ -3,11 +3,11 @@ package app.previews;
 /**
  * Runs startAction once, on the first scroll with a positive delta.
  */
-public final class FirstScrollListener implements functions.ComposableFunction {
-    public final functions.Function0 startAction;
+public final class FirstScrollListener implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 startAction;
     public final runtime.BooleanFlag started;
 
-    public FirstScrollListener(runtime.BooleanFlag booleanFlag, functions.Function0 function0) {
+    public FirstScrollListener(runtime.BooleanFlag booleanFlag, kotlin.jvm.functions.Function0 function0) {
         this.started = booleanFlag;
         this.startAction = function0;
     }

@@ -1,10 +1,9 @@
 package app.previews;
 
-import preview.PreviewData;
 
 /**
  * Registers the Icon8Preview under the Icons group.
  */
 public abstract class Icon8PreviewHolder {
-    public static final PreviewData preview = new PreviewData("dk.torderen.app.components_Icon8Preview_null_Icons_Icon8Preview_0_null", "Icons", "Icon8Preview", Icon8PreviewLambda.content);
+    public static final y4.b_2 preview = new y4.b_2("dk.torderen.app.components_Icon8Preview_null_Icons_Icon8Preview_0_null", "Icons", "Icon8Preview", Icon8PreviewLambda.content);
 }

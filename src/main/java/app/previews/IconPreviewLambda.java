@@ -2,7 +2,6 @@ package app.previews;
 
 import D9.Function0;
 import D9.Function2;
-import b0.Modifier;
 import menu.MenuComponents;
 import p9.Unit;
 import widgets.UiComponents;
@@ -16,7 +15,7 @@ public final class IconPreviewLambda implements Function2 {
      * The field named `theme` holds the Modifier, and the field named `modifier` holds the click
      * callback.
      */
-    public final Modifier theme;
+    public final b0.p_2 theme;
     public final X.a_2 icon;
     public final String label;
     public final Function0 modifier;
@@ -26,7 +25,7 @@ public final class IconPreviewLambda implements Function2 {
      * This constructor takes X.a_2 before String and sets mode 0, the IconRow path.
      */
     public IconPreviewLambda(
-            Modifier modifier,
+            b0.p_2 modifier,
             X.a_2 icon,
             String label,
             Function0 onClick,
@@ -45,7 +44,7 @@ public final class IconPreviewLambda implements Function2 {
      * argument order at the call site changes which component is drawn.
      */
     public IconPreviewLambda(
-            Modifier modifier,
+            b0.p_2 modifier,
             String label,
             X.a_2 icon,
             Function0 onClick,
@@ -70,7 +69,7 @@ public final class IconPreviewLambda implements Function2 {
                         changed,
                         (Function0) this.modifier,
                         composer,
-						(X.a_2) this.icon, (Modifier) this.theme, this.label
+						(X.a_2) this.icon, (b0.p_2) this.theme, this.label
                 );
                 return Unit.INSTANCE;
             }

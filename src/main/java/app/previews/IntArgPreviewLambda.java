@@ -1,7 +1,6 @@
 package app.previews;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import composer.ComposeFlags;
 import composer.CompositionHandle;
 import containers.ContainerComponents;
 import context.LocalContext;
@@ -44,95 +43,95 @@ public final class IntArgPreviewLambda implements TwoArgFunction {
             case 0:
                 // Each case passes updateChanged(changed | 1), for example changed 4 becomes 5
                 // before the update.
-                B_2.b(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.b(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 1:
-                B_2.p0(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.p0(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 2:
-                B_2.G(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.G(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 3:
-                B_2.s(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.s(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 4:
-                B_2.l0(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.l0(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 5:
-                B_2.A(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.A(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 6:
-                B_2.S(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.S(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 7:
-                B_2.u(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.u(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 8:
-                B_2.j0(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.j0(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 9:
-                B_2.y(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.y(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 10:
-                B_2.e0(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.e0(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 11:
-                B_2.M(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.M(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 12:
-                B_2.O(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.O(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 13:
-                B_2.h(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.h(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 14:
-                B_2.Q(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.Q(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 15:
-                B_2.n(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.n(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 16:
-                B_2.K(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.K(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 17:
-                B_2.W(ComposeFlags.updateChanged(this.changed | 1), composer);
+                B_2.W(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 18:
-                ScreenPreviews.preview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                ScreenPreviews.preview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 19:
-                SectionPreviews.mainPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                SectionPreviews.mainPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 20:
-                SectionPreviews.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                SectionPreviews.defaultPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 21:
-                LocalContext.preview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                LocalContext.preview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 22:
-                WidgetPreviews.mainPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                WidgetPreviews.mainPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 23:
-                WidgetPreviews.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                WidgetPreviews.defaultPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 24:
-                WidgetPreviews.extraPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                WidgetPreviews.extraPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 25:
-                MiniPlayerComponent.mainPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                MiniPlayerComponent.mainPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 26:
-                ContainerComponents.mainPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                ContainerComponents.mainPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 27:
-                UiComponents.mainPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                UiComponents.mainPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             case 28:
-                UiComponents.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                UiComponents.defaultPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
             // Variant 29, any larger value and any negative value all reach this branch.
             default:
-                UiComponents.extraPreview(ComposeFlags.updateChanged(this.changed | 1), composer);
+                UiComponents.extraPreview(P.d_2.updateChanged(this.changed | 1), composer);
                 return VoidResult.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.previews;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import composer.ComposeFlags;
 import composer.CompositionHandle;
 import containers.ContainerComponents;
 import functions.TwoArgFunction;
@@ -46,158 +45,158 @@ public final class IntPreviewLambda implements TwoArgFunction {
             case 0: {
                 ((Integer)flagsArg).intValue();
                 // For example, changed 2 becomes 3 before updateChanged.
-                MiniPlayerComponent.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                MiniPlayerComponent.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 ((Integer)flagsArg).intValue();
-                ContainerComponents.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                ContainerComponents.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 ((Integer)flagsArg).intValue();
                 // Cases 2 to 4 call the three PreviewComponents entries in main, default, extra
                 // order.
-                PreviewComponents.mainPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                PreviewComponents.mainPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 ((Integer)flagsArg).intValue();
-                PreviewComponents.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                PreviewComponents.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 4: {
                 ((Integer)flagsArg).intValue();
-                PreviewComponents.extraPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                PreviewComponents.extraPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 5: {
                 ((Integer)flagsArg).intValue();
-                UiComponents.otherPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                UiComponents.otherPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 6: {
                 ((Integer)flagsArg).intValue();
-                UiComponents.simplePreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                UiComponents.simplePreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 7: {
                 ((Integer)flagsArg).intValue();
-                UiComponents.fullPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                UiComponents.fullPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 8: {
                 ((Integer)flagsArg).intValue();
-                PodcastCard.preview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                PodcastCard.preview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 9: {
                 ((Integer)flagsArg).intValue();
-                ImagePreviews.mainPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                ImagePreviews.mainPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 // Cases 9 to 11 call the three ImagePreviews entries in main, default, extra
                 // order.
                 return VoidResult.INSTANCE;
             }
             case 10: {
                 ((Integer)flagsArg).intValue();
-                ImagePreviews.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                ImagePreviews.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 11: {
                 ((Integer)flagsArg).intValue();
-                ImagePreviews.extraPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                ImagePreviews.extraPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 12: {
                 ((Integer)flagsArg).intValue();
-                SliderComponents.preview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                SliderComponents.preview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 13: {
                 ((Integer)flagsArg).intValue();
-                SearchBarComponents.preview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                SearchBarComponents.preview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 14: {
                 ((Integer)flagsArg).intValue();
-                ComposeHelpers.mainPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                ComposeHelpers.mainPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 15: {
                 ((Integer)flagsArg).intValue();
-                ComposeHelpers.defaultPreview(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                ComposeHelpers.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 16: {
                 ((Integer)flagsArg).intValue();
                 // Same call shape as the others: flags first, composer second.
-                android.support.v4.media.session.b_2.b(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                android.support.v4.media.session.b_2.b(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 17: {
                 ((Integer)flagsArg).intValue();
-                B_2.I(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.I(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 18: {
                 ((Integer)flagsArg).intValue();
-                B_2.a0(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.a0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 19: {
                 ((Integer)flagsArg).intValue();
-                B_2.d(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.d(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 20: {
                 ((Integer)flagsArg).intValue();
-                B_2.j(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.j(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 21: {
                 ((Integer)flagsArg).intValue();
-                B_2.E(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.E(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 22: {
                 ((Integer)flagsArg).intValue();
-                B_2.U(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.U(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 23: {
                 ((Integer)flagsArg).intValue();
-                B_2.g0(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.g0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 24: {
                 ((Integer)flagsArg).intValue();
-                B_2.n0(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.n0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 25: {
                 ((Integer)flagsArg).intValue();
-                B_2.p(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.p(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 26: {
                 ((Integer)flagsArg).intValue();
-                B_2.f(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.f(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 27: {
                 ((Integer)flagsArg).intValue();
-                B_2.c0(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.c0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             case 28: {
                 ((Integer)flagsArg).intValue();
-                B_2.Y(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.Y(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
             // Variant 29, any larger value and any negative value all fall here.
             default: {
                 ((Integer)flagsArg).intValue();
-                B_2.C(ComposeFlags.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                B_2.C(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
                 return VoidResult.INSTANCE;
             }
         }

@@ -14,7 +14,6 @@ import models.response.MenuItem;
 import models.response.MenuItemIcon;
 import navigation.ProgramsActions;
 import preview.PreviewCategory;
-import preview.PreviewData;
 import app.screens.profile.MenuItemClickAction;
 import app.programpage.ProgramPageEventMapper;
 import app.programpage.ProgramPageState;
@@ -293,7 +292,7 @@ public final class LazyItemContent extends E9.n_2 implements D9.p_2 {
                     composer.O();
                 }
                 else {
-                    PreviewData data = (PreviewData)((ArrayList)items).get(index);
+                    y4.b_2 data = (y4.b_2)((ArrayList)items).get(index);
                     FontComposables.Title(data.componentName, composer, 0);
                     // The 8 in the flags reports the data argument as stable to the callee.
                     FontComposables.PreviewCard(data, new BackHandlerAction(((P.X_2)state), ((ProgramsActions)handler), data, 1), composer, 8, 0);
@@ -326,7 +325,7 @@ public final class LazyItemContent extends E9.n_2 implements D9.p_2 {
                     // Only PreviewData values in the list are counted; other entries are dropped
                     // before de-duplication.
                     for(Object value: values) {
-                        if(PreviewData.class.isInstance(value)) {
+                        if(y4.b_2.class.isInstance(value)) {
                             matchingPreviews.add(value);
                         }
                     }
@@ -338,7 +337,7 @@ public final class LazyItemContent extends E9.n_2 implements D9.p_2 {
                         for(Object preview: previewIterable) {
                             // Previews sharing a componentName count once; with names A, A, B the
                             // count is 2.
-                            if(uniqueNames.add(((PreviewData)preview).componentName)) {
+                            if(uniqueNames.add(((y4.b_2)preview).componentName)) {
                                 destination.add(preview);
                             }
                         }

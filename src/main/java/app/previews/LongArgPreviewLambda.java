@@ -1,7 +1,6 @@
 package app.previews;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import composer.ComposeFlags;
 import composer.CompositionHandle;
 import functions.TwoArgFunction;
 import modifier.UiModifier;
@@ -37,47 +36,47 @@ public final class LongArgPreviewLambda implements TwoArgFunction {
         switch (i) {
             case 0:
                 // updateChanged receives changed with bit 0 set, for example 6 becomes 7.
-                B_2.c(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.c(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 1:
-                B_2.z(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.z(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 2:
-                B_2.H(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.H(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 3:
-                B_2.F(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.F(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 4:
-                B_2.m(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.m(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 5:
-                B_2.B(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.B(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 6:
-                B_2.r(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.r(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 7:
-                B_2.a(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.a(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 8:
-                B_2.o0(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.o0(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 9:
-                B_2.i0(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.i0(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 10:
-                B_2.t(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.t(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 11:
-                B_2.N(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.N(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             case 12:
-                B_2.V(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.V(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
             // Variant 13, anything larger and any negative value land here.
             default:
-                B_2.g(this.modifier, this.value, composer, ComposeFlags.updateChanged(this.changed | 1));
+                B_2.g(this.modifier, this.value, composer, P.d_2.updateChanged(this.changed | 1));
                 return VoidResult.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ import models.response.RestoreSubscriptionError;
 import shareddata.ExpiredSubscriptionPageSharedData;
 
 /** Runs one of several small actions, chosen by {@code kind}, on {@code payload}. */
-public final class MultiActionTask implements functions.Function0 {
+public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
     /**
      * Selects which action invoke runs; values outside 0 to 25 fall through to the
      * descriptor-hashing default.

@@ -4,19 +4,15 @@ import app.login.verify2fa.LoginScreen;
 import app.remote.MiniPlayerComponent;
 import core.FunctionType;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda shared by two composables: variant 0 re-invokes MiniPlayer and variant 1
  * re-invokes LoginScreen.drawContent. The Object fields hold Function0 values in variant 0 and
  * Strings in variant 1, so the casts in invoke depend on variant matching the constructor used.
  */
-public final class MultiModeLambda implements ComposableFunction {
+public final class MultiModeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object receiver;
     public final FunctionType callback;
@@ -57,7 +53,7 @@ public final class MultiModeLambda implements ComposableFunction {
      * MiniPlayer variant: the four callbacks go into callback, fifthValue, sixthValue and
      * seventhValue, in that order.
      */
-    public MultiModeLambda(Modifier modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
+    public MultiModeLambda(b0.p_2 modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
         this.variant = 0;
         this.receiver = modifier;
         this.text = str;
@@ -77,22 +73,22 @@ public final class MultiModeLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Both branches set bit 0 on the changed flags, and both pass the default mask
                 // through updateChangedFlags as well.
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+                int i2 = P.d_2.updateChangedFlags(this.changedFlags | 1);
+                int i3 = P.d_2.updateChangedFlags(this.defaultFlags);
                 Function0 function03 = (Function0) this.sixthValue;
                 Function0 function04 = (Function0) this.seventhValue;
-                MiniPlayerComponent.MiniPlayer((Modifier) this.receiver, this.text, this.secondText, this.thirdText, this.fourthText, this.firstFlag, this.secondFlag, (Function0) this.callback, (Function0) this.fifthValue, function03, function04, composer, i2, i3);
+                MiniPlayerComponent.MiniPlayer((b0.p_2) this.receiver, this.text, this.secondText, this.thirdText, this.fourthText, this.firstFlag, this.secondFlag, (Function0) this.callback, (Function0) this.fifthValue, function03, function04, composer, i2, i3);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                int i5 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+                int i4 = P.d_2.updateChangedFlags(this.changedFlags | 1);
+                int i5 = P.d_2.updateChangedFlags(this.defaultFlags);
                 LoginScreen loginScreen = (LoginScreen) this.receiver;
                 Function1 function1 = (Function1) this.callback;
                 String str = this.text;

@@ -1,10 +1,9 @@
 package app.previews;
 
-import preview.PreviewData;
 
 /**
  * Registers the play icon preview under the Icons group.
  */
 public abstract class PlayIconPreviewHolder {
-    public static final PreviewData preview = new PreviewData("dk.torderen.app.components_PlayIconPreview_null_Icons_PlayIconPreview_0_null", "Icons", "PlayIconPreview", PlayIconPreviewLambda.content);
+    public static final y4.b_2 preview = new y4.b_2("dk.torderen.app.components_PlayIconPreview_null_Icons_PlayIconPreview_0_null", "Icons", "PlayIconPreview", PlayIconPreviewLambda.content);
 }

@@ -8,8 +8,8 @@ import app.progress.MiniPlayerEvent;
 import app.progress.PlayerAction;
 import common.SharedComponents;
 import flow.MutableStateFlow;
-import functions.Function0;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import core.UnitValue;
 import media.PlayerController;
 
 /**

@@ -3,18 +3,13 @@ package app.previews;
 import constraints.ConstraintScope;
 import constraints.LayoutReference;
 import foundation.Boxes;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import handlers.StateUpdater;
 import indicators.Indicator;
 import internal.Lambda;
-import lang.UnitValue;
+import core.UnitValue;
 import app.screens.profile.ProfileConstraints;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import sliders.ComposeHelper;
@@ -22,11 +17,9 @@ import text.TextStyleSpec;
 import texts.AppText;
 import theme.AppColors;
 import theme.AppTypography;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 // Constraint-layout content with a title and a subtitle; $opcode selects the layout.
-public final class PlayerModalContent extends Lambda implements ComposableFunction {
+public final class PlayerModalContent extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Case 0 builds the slider layout. Every other value builds the box-and-icon layout.
      */
@@ -50,7 +43,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
     public final Object invoke(Object p0, Object p1) {
         switch ($opcode) {
         case 0: {
-            Composer $composer = (Composer)p0;
+            P.p_2 $composer = (P.p_2)p0;
             // This skips only when bits 0, 1 and 3 of p1 equal exactly 2 and the composer allows
             // skipping. Otherwise the whole layout is recomposed.
             if ((((Number)p1).intValue() & 0xB ^ 2) == 0 && $composer.isSkipping()) {
@@ -74,17 +67,17 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 LayoutReference sliderRef = refScope.createRef();
                 $composer.startGroup(196148131);
                 Object rememberedState = $composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                P.Q_2 empty = P.l.EMPTY;
                 // The remembered flag is created false once, kept across recompositions, and
                 // flipped by the slider's StateUpdater.
                 if (rememberedState == empty) {
-                    rememberedState = ComposerUtils.createState(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
+                    rememberedState = P.d_2.createState(Boolean.FALSE, P.Q_2.DEFAULT_POLICY);
                     $composer.updateRememberedValue(rememberedState);
                 }
                 StateHolder mutable = (MutableStateHolder)rememberedState;
                 $composer.endGroup(false);
-                ModifierFactory modifier = ModifierFactory.INSTANCE;
-                Modifier sliderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier), 1.0F);
+                b0.m_2 modifier = b0.m_2.INSTANCE;
+                b0.p_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier), 1.0F);
                 $composer.startGroup(196153776);
                 Object sliderConstraints = $composer.rememberedValue();
                 if (sliderConstraints == empty) {
@@ -93,7 +86,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 }
                 Function1 sliderBlock = (Function1)sliderConstraints;
                 $composer.endGroup(false);
-                Modifier constrainedSlider = ConstraintScope.constrain(sliderModifier, sliderRef, sliderBlock);
+                b0.p_2 constrainedSlider = ConstraintScope.constrain(sliderModifier, sliderRef, sliderBlock);
                 $composer.startGroup(196160638);
                 Object stateUpdater = $composer.rememberedValue();
                 if (stateUpdater == empty) {
@@ -109,7 +102,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 // The overlay indicator composes only while the remembered flag is true. Its group
                 // is opened either way to keep the slot structure stable.
                 if ((Boolean)mutable.getValue()) {
-                    Modifier overlayModifier = androidx.compose.foundation.layout.c_2.j(modifier, 51);
+                    b0.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.j(modifier, 51);
                     $composer.startGroup(196166196);
                     Object overlayConstraints = $composer.rememberedValue();
                     if (overlayConstraints == empty) {
@@ -134,7 +127,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 }
                 Function1 titleBlock = (Function1)titleConstraints;
                 $composer.endGroup(false);
-                Modifier titleModifier = ConstraintScope.constrain(modifier, titleRef, titleBlock);
+                b0.p_2 titleModifier = ConstraintScope.constrain(modifier, titleRef, titleBlock);
                 AppText.text(this.label, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 384, 1572864, 65528);
                 TextStyleSpec bodyStyle = AppTypography.BODY;
                 $composer.startGroup(196197961);
@@ -148,7 +141,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 }
                 Function1 subtitleBlock = (Function1)subtitleConstraints;
                 $composer.endGroup(false);
-                Modifier subtitleModifier = ConstraintScope.constrain(modifier, subtitleRef, subtitleBlock);
+                b0.p_2 subtitleModifier = ConstraintScope.constrain(modifier, subtitleRef, subtitleBlock);
                 AppText.text(this.subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 384, 1572864, 65528);
                 $composer.startGroup(196211086);
                 Object trailingConstraints = $composer.rememberedValue();
@@ -164,7 +157,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
             return UnitValue.INSTANCE;
         }
         default: {
-            Composer $composer = (Composer)p0;
+            P.p_2 $composer = (P.p_2)p0;
             if ((((Number)p1).intValue() & 0xB ^ 2) == 0 && $composer.isSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -179,11 +172,11 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 // A fifth ref is made and discarded, matching the ref count and order that this
                 // layout expects.
                 refScope.createRef();
-                ModifierFactory modifier = ModifierFactory.INSTANCE;
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, 94);
+                b0.m_2 modifier = b0.m_2.INSTANCE;
+                b0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, 94);
                 $composer.startGroup(-1900101852);
                 Object boxConstraints = $composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                P.Q_2 empty = P.l.EMPTY;
                 if (boxConstraints == empty) {
                     boxConstraints = ProfileConstraints.BOX_CONSTRAINTS;
                     $composer.updateRememberedValue(boxConstraints);
@@ -216,7 +209,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 }
                 Function1 titleBlock = (Function1)titleConstraints;
                 $composer.endGroup(false);
-                Modifier titleModifier = ConstraintScope.constrain(modifier, titleRef, titleBlock);
+                b0.p_2 titleModifier = ConstraintScope.constrain(modifier, titleRef, titleBlock);
                 AppText.text(this.label, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 384, 1572864, 65528);
                 $composer.startGroup(-1900064900);
                 Object subtitleConstraints = $composer.rememberedValue();
@@ -226,7 +219,7 @@ public final class PlayerModalContent extends Lambda implements ComposableFuncti
                 }
                 Function1 subtitleBlock = (Function1)subtitleConstraints;
                 $composer.endGroup(false);
-                Modifier subtitleModifier = ConstraintScope.constrain(modifier, subtitleRef, subtitleBlock);
+                b0.p_2 subtitleModifier = ConstraintScope.constrain(modifier, subtitleRef, subtitleBlock);
                 AppText.text(this.subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 384, 1572864, 65528);
                 $composer.endGroup(false);
             }

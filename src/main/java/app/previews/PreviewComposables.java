@@ -3,7 +3,6 @@ package app.previews;
 import D9.Function0;
 import D9.Function1;
 import D9.Function2;
-import b0.Modifier;
 import callbacks.EmptyCallback;
 import com.google.android.gms.internal.play_billing.B_2;
 import common.ComposeHelper;
@@ -145,7 +144,7 @@ public final class PreviewComposables implements Function2 {
 				if ((3 & ((Number) p2).intValue()) == 2 && composer.A()) {
 					composer.O();
 				} else {
-					Modifier modifier = androidx.compose.foundation.a_2.b(
+					b0.p_2 modifier = androidx.compose.foundation.a_2.b(
 							b0.m_2.b,
 							Theme.background,
 							i0.J_2.a
@@ -246,7 +245,7 @@ public final class PreviewComposables implements Function2 {
 				if ((3 & ((Number) p2).intValue()) == 2 && composer.A()) {
 					composer.O();
 				} else {
-					Modifier modifier2 = androidx.compose.foundation.a_2.b(
+					b0.p_2 modifier2 = androidx.compose.foundation.a_2.b(
 							b0.m_2.b,
 							Theme.background,
 							i0.J_2.a
@@ -352,7 +351,7 @@ public final class PreviewComposables implements Function2 {
 					composer.O();
 					return Unit.INSTANCE;
 				}
-				Modifier modifier3 = androidx.compose.foundation.a_2.b(
+				b0.p_2 modifier3 = androidx.compose.foundation.a_2.b(
 						b0.m_2.b,
 						Theme.background,
 						i0.J_2.a

@@ -4,25 +4,20 @@ import collections.ItemList;
 import config.ConsentConfig;
 import app.ui.support.ComposeHelpers;
 import foundation.Padding;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
-import lambdas.ComposableLambda;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import core.UnitValue;
 import lists.ListComponents;
 import T7.AppScreens;
 import app.remote.MiniPlayerComponent;
 import programs.screen.ProgramTabViewData;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import screens.TabScreen;
 import consent.ConsentScreenState;
 import app.navigation.tabs.TabProvider;
-import ui.Modifier;
 import widgets.PreviewComponents;
 
 // Calls one of several composables with up to three stored arguments, chosen by $opcode.
-public final class PreviewContent implements ComposableFunction {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     /**
      * Decides both which call invoke makes and how the three stored objects are cast. A mismatch
      * throws ClassCastException at invoke time.
@@ -49,7 +44,7 @@ public final class PreviewContent implements ComposableFunction {
      * Opcode 1 keeps the modifier in second. Case 1 reads it back from there and passes it as the
      * first argument.
      */
-    public PreviewContent(Modifier modifier, String name, String label, int flags) {
+    public PreviewContent(b0.p_2 modifier, String name, String label, int flags) {
         $opcode = 1;
         this.second = modifier;
         this.target = name;
@@ -61,9 +56,9 @@ public final class PreviewContent implements ComposableFunction {
      * Opcode 2 keeps modifier, items and onClick in target, first and second, which is the order
      * case 2 reads them in.
      */
-    public PreviewContent(Modifier modifier, ItemList items, Function1 onClick, int flags) {
+    public PreviewContent(b0.p_2 modifier, ItemList items, Function1 onClick, int flags) {
         $opcode = 2;
-        ComposableLambda contentLambda = LambdaHolderGroup.CONTENT;
+        X.a_2 contentLambda = LambdaHolderGroup.CONTENT;
         this.target = modifier;
         this.first = items;
         this.second = onClick;
@@ -79,39 +74,39 @@ public final class PreviewContent implements ComposableFunction {
         int changedFlags = flags;
         switch ($opcode) {
         case 4: {
-            int updatedFlags = ComposerUtils.updateFlags(changedFlags | 1);
-            ComposeHelpers.consentScreen((Function1)targetValue, (ConsentScreenState)firstValue, (ConsentConfig)secondValue, (Composer)p0, updatedFlags);
+            int updatedFlags = P.d_2.updateFlags(changedFlags | 1);
+            ComposeHelpers.consentScreen((Function1)targetValue, (ConsentScreenState)firstValue, (ConsentConfig)secondValue, (P.p_2)p0, updatedFlags);
             return unit;
         }
         case 3: {
-            int updatedFlags = ComposerUtils.updateFlags(changedFlags | 1);
-            ((TabScreen)targetValue).content((Padding)firstValue, (TabProvider)secondValue, (Composer)p0, updatedFlags);
+            int updatedFlags = P.d_2.updateFlags(changedFlags | 1);
+            ((TabScreen)targetValue).content((Padding)firstValue, (TabProvider)secondValue, (P.p_2)p0, updatedFlags);
             return unit;
         }
         case 2: {
-            int updatedFlags = ComposerUtils.updateFlags(changedFlags | 1);
-            ComposableLambda contentLambda = LambdaHolderGroup.CONTENT;
-            Modifier modifier = (Modifier)targetValue;
+            int updatedFlags = P.d_2.updateFlags(changedFlags | 1);
+            X.a_2 contentLambda = LambdaHolderGroup.CONTENT;
+            b0.p_2 modifier = (b0.p_2)targetValue;
             ItemList items = (ItemList)firstValue;
             Function1 onClick = (Function1)secondValue;
-            ListComponents.show(modifier, items, onClick, (Composer)p0, updatedFlags);
+            ListComponents.show(modifier, items, onClick, (P.p_2)p0, updatedFlags);
             return unit;
         }
         case 1: {
-            int updatedFlags = ComposerUtils.updateFlags(changedFlags | 1);
-            PreviewComponents.show((Modifier)secondValue, (String)targetValue, (String)firstValue, (Composer)p0, updatedFlags);
+            int updatedFlags = P.d_2.updateFlags(changedFlags | 1);
+            PreviewComponents.show((b0.p_2)secondValue, (String)targetValue, (String)firstValue, (P.p_2)p0, updatedFlags);
             return unit;
         }
         case 0: {
-            int updatedFlags = ComposerUtils.updateFlags(changedFlags | 1);
-            MiniPlayerComponent.show((String)targetValue, (String)firstValue, (Function0)secondValue, (Composer)p0, updatedFlags);
+            int updatedFlags = P.d_2.updateFlags(changedFlags | 1);
+            MiniPlayerComponent.show((String)targetValue, (String)firstValue, (Function0)secondValue, (P.p_2)p0, updatedFlags);
             return unit;
         }
         }
         // Any opcode other than 0 to 4 ends here and casts target to AppScreens, so it must hold
         // one.
-        int updatedFlags = ComposerUtils.updateFlags(changedFlags | 1);
-        ((AppScreens)targetValue).programTab((Function1)firstValue, (ProgramTabViewData)secondValue, (Composer)p0, updatedFlags);
+        int updatedFlags = P.d_2.updateFlags(changedFlags | 1);
+        ((AppScreens)targetValue).programTab((Function1)firstValue, (ProgramTabViewData)secondValue, (P.p_2)p0, updatedFlags);
         return unit;
     }
 

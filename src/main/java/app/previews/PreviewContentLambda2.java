@@ -7,23 +7,19 @@ import components.UiComponents;
 import core.UnitValue;
 import dialogs.SearchBarComponents;
 import footer.LoadMoreFooters;
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.support.ComposeHelpers;
 import misc.ExtraPreviews;
 import app.remote.MiniPlayerComponent;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import screens.ScreenPreviews;
-import state.ComposeStateHelper;
+import helpers.ComposeStateHelper;
 import theme.Theme;
 
 /**
  * Stateless composable bodies for previews; index chooses which preview to render, and any index
  * above 28 falls through to the default case.
  */
-public final class PreviewContentLambda2 implements ComposableFunction {
+public final class PreviewContentLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Shared singletons, one per index, so callers compare by identity and need not allocate.
      */
@@ -67,7 +63,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 // Every case uses the same skip rule: mask 3 equal to 2 with a skipping composer
                 // means nothing changed and the preview is left as it was.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -80,7 +76,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -89,7 +85,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,7 +94,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -107,7 +103,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -116,7 +112,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +121,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -134,7 +130,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +141,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -154,7 +150,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -163,7 +159,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -172,7 +168,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -181,7 +177,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -190,7 +186,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -199,7 +195,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +204,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -217,7 +213,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,7 +222,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -235,7 +231,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -244,7 +240,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -253,7 +249,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -262,7 +258,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -271,7 +267,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -280,7 +276,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -289,7 +285,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -297,7 +293,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                     // own key, and closed by a single end.
                     composer.startReplaceGroup(1782586713);
                     Object firstValue = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    P.Q_2 emptyMarker = P.l.EMPTY;
                     if (firstValue == emptyMarker) {
                         // No-op callbacks; remembered so the dialog gets the same instances on
                         // each recomposition.
@@ -325,7 +321,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -334,7 +330,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -343,7 +339,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -352,7 +348,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -362,7 +358,7 @@ public final class PreviewContentLambda2 implements ComposableFunction {
             }
             // Index 29 and any other unlisted value render this preview.
             default: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

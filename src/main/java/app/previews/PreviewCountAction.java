@@ -1,6 +1,6 @@
 package app.previews;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import sources.ValueSource;
 import java.util.List;
 

@@ -20,24 +20,17 @@ import app.ui.support.ComposeHelpers;
 import app.ui.text.ConfigBlock;
 import com.google.android.gms.internal.play_billing.B_2;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Alignment;
-import graphics.ColorValue;
 import material.TextStyles;
 import material.ThemeProvider;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 /**
  * One composable body per preview, picked by variant; the constants below fix variants 0 to 29,
  * and any value past 28 falls to the default branch.
  */
-public final class PreviewLambdaSwitch implements ComposableFunction {
+public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2 {
     /**
      * Variant numbers must match the case labels in invoke; renumbering one without the other
      * shows the wrong preview.
@@ -83,7 +76,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer0 = (Composer) obj;
+                P.p_2 composer0 = (P.p_2) obj;
                 // A low two-bit value of 2 means no input changed; content is skipped only when
                 // the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer0.getSkipping()) {
@@ -94,18 +87,18 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 1:
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Centred on the theme background, then sized with 72 as the second argument
                     // to c_2.b.
-                    Modifier modifier = c_2.b(a_2.b(ModifierFactory.Companion, Theme.background, Alignment.Center), 0.0f, 72, 1);
+                    b0.p_2 modifier = c_2.b(a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center), 0.0f, 72, 1);
                     EpisodeType episodeType = new EpisodeType(LocalContext.getCurrent());
                     AnimationSpec animationSpec = AnimationSpec.DEFAULT;
                     // The four callbacks are remembered inside one replaceable group so the same
                     // instances survive recomposition.
                     composer.startReplaceableGroup(-827840165);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    P.Q_2 empty = P.l.INSTANCE;
                     if (rememberedValue == empty) {
                         rememberedValue = new EmptyCallback(6);
                         composer.updateRememberedValue(rememberedValue);
@@ -143,7 +136,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 2:
-                Composer composer2 = (Composer) obj;
+                P.p_2 composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ContainerComponents.PreviewDivider(0, composer2);
                     break;
@@ -152,7 +145,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 3:
-                Composer composer3a = (Composer) obj;
+                P.p_2 composer3a = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3a.getSkipping()) {
                     B_2.c0(0, composer3a);
                     break;
@@ -161,7 +154,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 4:
-                Composer composer4a = (Composer) obj;
+                P.p_2 composer4a = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4a.getSkipping()) {
                     B_2.e0(0, composer4a);
                     break;
@@ -170,7 +163,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 5:
-                Composer composer3 = (Composer) obj;
+                P.p_2 composer3 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     SliderComponents.PreviewSlider(0, composer3);
                     break;
@@ -179,7 +172,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 6:
-                Composer composer4 = (Composer) obj;
+                P.p_2 composer4 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     UiComponents.PreviewToggle(0, composer4);
                     break;
@@ -188,7 +181,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 7:
-                Composer composer5 = (Composer) obj;
+                P.p_2 composer5 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     UiComponents.PreviewSwitch(0, composer5);
                     break;
@@ -197,7 +190,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 8:
-                Composer composer6 = (Composer) obj;
+                P.p_2 composer6 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     UiComponents.PreviewCheckbox(0, composer6);
                     break;
@@ -206,7 +199,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 9:
-                Composer composer7 = (Composer) obj;
+                P.p_2 composer7 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     B_2.L(null, Theme.typography, composer7, 48, 1);
                     break;
@@ -215,7 +208,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 10:
-                Composer composer8 = (Composer) obj;
+                P.p_2 composer8 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     B_2.Z(null, Theme.typography, composer8, 48, 1);
                     break;
@@ -224,19 +217,19 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 11:
-                Composer composer9 = (Composer) obj;
+                P.p_2 composer9 = (P.p_2) obj;
                 // Same skip test as the other branches, written as an early exit instead of an
                 // else.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     break;
                 }
-                ModifierFactory modifierFactory = ModifierFactory.Companion;
+                b0.m_2 modifierFactory = b0.m_2.Companion;
                 // Sample progress: half way, with "44m" as the label text.
                 Stopped stopped = new Stopped("44m", 0.5f);
                 composer9.startReplaceableGroup(480168680);
                 Object rememberedValue5 = composer9.rememberedValue();
-                if (rememberedValue5 == ComposerEmpty.INSTANCE) {
+                if (rememberedValue5 == P.l.INSTANCE) {
                     rememberedValue5 = new EmptyCallback(6);
                     composer9.updateRememberedValue(rememberedValue5);
                 }
@@ -247,7 +240,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                 UiComponents.ProgressComponent(modifierFactory, stopped, function07, composer9, 390, 0);
                 break;
             case 12:
-                Composer composer10 = (Composer) obj;
+                P.p_2 composer10 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     UiComponents.PreviewTab(0, composer10);
                     break;
@@ -256,7 +249,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 13:
-                Composer composer11 = (Composer) obj;
+                P.p_2 composer11 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     UiComponents.PreviewBadge(0, composer11);
                     break;
@@ -265,14 +258,14 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 14:
-                Composer composer12 = (Composer) obj;
+                P.p_2 composer12 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     long accent = Theme.accent;
-                    Modifier modifier2 = a_2.b(ModifierFactory.Companion, Theme.background, Alignment.Center);
-                    ColorValue colorValue = new ColorValue(accent);
+                    b0.p_2 modifier2 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
+                    i0.t_2 colorValue = new i0.t_2(accent);
                     composer12.startReplaceableGroup(-140160463);
                     Object rememberedValue6 = composer12.rememberedValue();
-                    if (rememberedValue6 == ComposerEmpty.INSTANCE) {
+                    if (rememberedValue6 == P.l.INSTANCE) {
                         rememberedValue6 = new EmptyCallback(6);
                         composer12.updateRememberedValue(rememberedValue6);
                     }
@@ -289,7 +282,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 15:
-                Composer composer13 = (Composer) obj;
+                P.p_2 composer13 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     ImagePreviews.ImagePreviewDefault(0, composer13);
                     break;
@@ -298,7 +291,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 16:
-                Composer composer14 = (Composer) obj;
+                P.p_2 composer14 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     ImagePreviews.ImagePreviewAlt(0, composer14);
                     break;
@@ -307,7 +300,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 17:
-                Composer composer17a = (Composer) obj;
+                P.p_2 composer17a = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17a.getSkipping()) {
                     B_2.g0(0, composer17a);
                     break;
@@ -316,12 +309,12 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 18:
-                Composer composer15 = (Composer) obj;
+                P.p_2 composer15 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    Modifier modifier3 = a_2.b(ModifierFactory.Companion, Theme.background, Alignment.Center);
+                    b0.p_2 modifier3 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
                     composer15.startReplaceableGroup(1948254606);
                     Object rememberedValue7 = composer15.rememberedValue();
-                    if (rememberedValue7 == ComposerEmpty.INSTANCE) {
+                    if (rememberedValue7 == P.l.INSTANCE) {
                         rememberedValue7 = new ConfigBlock(16);
                         composer15.updateRememberedValue(rememberedValue7);
                     }
@@ -335,7 +328,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 19:
-                Composer composer16 = (Composer) obj;
+                P.p_2 composer16 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     SearchBarComponents.PreviewSearchBar(0, composer16);
                     break;
@@ -344,7 +337,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 20:
-                Composer composer17 = (Composer) obj;
+                P.p_2 composer17 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     ContainerComponents.PreviewRadio(0, composer17);
                     break;
@@ -353,7 +346,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 21:
-                Composer composer21a = (Composer) obj;
+                P.p_2 composer21a = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21a.getSkipping()) {
                     B_2.j0(0, composer21a);
                     break;
@@ -362,7 +355,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 22:
-                Composer composer22a = (Composer) obj;
+                P.p_2 composer22a = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22a.getSkipping()) {
                     B_2.l0(0, composer22a);
                     break;
@@ -371,7 +364,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 23:
-                Composer composer23a = (Composer) obj;
+                P.p_2 composer23a = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23a.getSkipping()) {
                     B_2.n0(0, composer23a);
                     break;
@@ -380,7 +373,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 24:
-                Composer composer18 = (Composer) obj;
+                P.p_2 composer18 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     ComposeHelpers.PreviewPriceCard(0, composer18);
                     break;
@@ -389,7 +382,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 25:
-                Composer composer19 = (Composer) obj;
+                P.p_2 composer19 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     ComposeHelpers.PreviewPriceCardNoTitle(0, composer19);
                     break;
@@ -398,7 +391,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 26:
-                Composer composer26a = (Composer) obj;
+                P.p_2 composer26a = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26a.getSkipping()) {
                     b_2.h(0, composer26a);
                     break;
@@ -407,13 +400,13 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 27:
-                Composer composer20 = (Composer) obj;
+                P.p_2 composer20 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    Modifier modifier4 = a_2.b(ModifierFactory.Companion, Theme.background, Alignment.Center);
+                    b0.p_2 modifier4 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
                     TextStyles textStyles = ThemeProvider.textStyles(composer20);
                     composer20.startReplaceableGroup(-1697113379);
                     Object rememberedValue8 = composer20.rememberedValue();
-                    if (rememberedValue8 == ComposerEmpty.INSTANCE) {
+                    if (rememberedValue8 == P.l.INSTANCE) {
                         rememberedValue8 = new ConfigBlock(13);
                         composer20.updateRememberedValue(rememberedValue8);
                     }
@@ -428,13 +421,13 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             case 28:
-                Composer composer21 = (Composer) obj;
+                P.p_2 composer21 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    Modifier modifier5 = a_2.b(ModifierFactory.Companion, Theme.background, Alignment.Center);
+                    b0.p_2 modifier5 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
                     TextStyles textStyles2 = ThemeProvider.textStyles(composer21);
                     composer21.startReplaceableGroup(-189547490);
                     Object rememberedValue9 = composer21.rememberedValue();
-                    if (rememberedValue9 == ComposerEmpty.INSTANCE) {
+                    if (rememberedValue9 == P.l.INSTANCE) {
                         rememberedValue9 = new ConfigBlock(13);
                         composer21.updateRememberedValue(rememberedValue9);
                     }
@@ -449,7 +442,7 @@ public final class PreviewLambdaSwitch implements ComposableFunction {
                     break;
                 }
             default:
-                Composer composer22 = (Composer) obj;
+                P.p_2 composer22 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     b_2.i(0, composer22);
                     break;

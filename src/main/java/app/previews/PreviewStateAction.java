@@ -2,8 +2,8 @@ package app.previews;
 
 import app.screens.playermodal.PlayerModalScreen;
 import app.sheet.SheetController;
-import functions.Function0;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import core.UnitValue;
 
 public final class PreviewStateAction implements Function0 {
     public final int kind;

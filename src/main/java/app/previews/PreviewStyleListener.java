@@ -2,10 +2,10 @@ package app.previews;
 
 import constraints.LayoutMeasurer;
 import constraints.LayoutSemantics;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
-import lang.UnitValue;
+import core.UnitValue;
 import semantics.SemanticsReceiver;
 
 // Semantics block that attaches the layout measurer to the receiver.

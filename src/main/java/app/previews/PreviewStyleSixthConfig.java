@@ -1,12 +1,11 @@
 package app.previews;
 
-import composition.ComposableLambda;
 
 public abstract class PreviewStyleSixthConfig {
     /**
      * Composable wrapper for the sixth preview style, keyed by a fixed integer.
      */
-    public static final ComposableLambda config = new ComposableLambda(
+    public static final X.a_2 config = new X.a_2(
             -300528958,
             PreviewStyle.SIXTH,
             false

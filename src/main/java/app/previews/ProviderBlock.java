@@ -3,12 +3,12 @@ package app.previews;
 /**
  * A deferred action that feeds the item's key or its id, wrapped in an action, to the callback.
  */
-public final class ProviderBlock implements functions.Function0 {
-    public final functions.Function1 callback;
+public final class ProviderBlock implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final state.ItemState scope;
 
-    public ProviderBlock(functions.Function1 callback, state.ItemState scope, int kind) {
+    public ProviderBlock(kotlin.jvm.functions.Function1 callback, state.ItemState scope, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;

@@ -11,16 +11,13 @@ import app.indicator.TransformLambda;
 import base.ArityLambda;
 import base.Equality;
 import components.UiComponents;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import core.FunctionBase;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Alignment;
 import graphics.ImagePainter;
 import hosts.ContentLambda;
@@ -33,9 +30,6 @@ import motion.MotionSpec;
 import motion.SizeMotion;
 import motion.VisibilityFlag;
 import app.push.LazyValueProvider;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.StateValue;
 import saveable.SaveableRegistry;
@@ -44,8 +38,6 @@ import text.TextAppearance;
 import theme.TextStyles;
 import theme.Theme;
 import transition.StateTransition;
-import ui.Modifier;
-import ui.ModifierFactory;
 import units.DensityScope;
 import widgets.AppText;
 import widgets.ThemeProvider;
@@ -55,7 +47,7 @@ import widgets.ThemeProvider;
  * Object fields and the FunctionBase field depends on kind, so each constructor's assignments must
  * stay in step with the matching case in invoke.
  */
-public final class ScreenContentLambda extends ArityLambda implements ComposableFunction {
+public final class ScreenContentLambda extends ArityLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +60,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
      * Kind 1: screen scaffold padding. The header and footer lists decide whether system insets or
      * a measured footer height set the vertical padding.
      */
-    public ScreenContentLambda(Insets insets, DensityScope density, ArrayList headerItems, ArrayList footerItems, Integer footerHeight, ComposableLambda content) {
+    public ScreenContentLambda(Insets insets, DensityScope density, ArrayList headerItems, ArrayList footerItems, Integer footerHeight, X.a_2 content) {
         super(2);
         this.kind = 1;
         this.first = insets;
@@ -98,7 +90,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
      * Kind 2: one keyed child of a state transition. Field order differs from the other
      * constructors: the transform factory goes into sixth and the content lambda into fifth.
      */
-    public ScreenContentLambda(StateTransition stateTransition, Object key, Function1 transformFactory, MotionScope motionScope, SaveableRegistry registry, ComposableLambda content) {
+    public ScreenContentLambda(StateTransition stateTransition, Object key, Function1 transformFactory, MotionScope motionScope, SaveableRegistry registry, X.a_2 content) {
         super(2);
         this.kind = 2;
         this.first = stateTransition;
@@ -113,10 +105,10 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        P.Q_2 emptyMarker = P.l.EMPTY;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 // Mask 11 covers the change bits of the single argument plus the force bit; value
                 // 2 means nothing changed, so a skipping composer can reuse the previous output.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -134,9 +126,9 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     ConstraintRef statusRef = refScope.createRef();
                     ConstraintRef actionRef = refScope.createRef();
                     ConstraintRef dividerRef = refScope.createRef();
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    b0.m_2 modifierFactory = b0.m_2.INSTANCE;
                     // Fixed 80 by 80 square for the episode image.
-                    Modifier imageSize = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifierFactory, 80), 80);
+                    b0.p_2 imageSize = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifierFactory, 80), 80);
                     composer.startReplaceGroup(737689163);
                     boolean statusRefChanged = composer.changed(statusRef);
                     Object imageBlock = composer.rememberedValue();
@@ -150,11 +142,11 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     // Every startReplaceGroup here is closed by end(false) before the next one
                     // starts; an unbalanced pair corrupts the slot table.
                     composer.end(false);
-                    Modifier imageModifier = ConstraintScope.constrainAs(imageSize, imageRef, imageConstraints);
+                    b0.p_2 imageModifier = ConstraintScope.constrainAs(imageSize, imageRef, imageConstraints);
                     ImagePainter placeholder = Placeholders.rememberPlaceholder(composer);
                     Episode episode = (Episode) this.second;
                     UiComponents.RemoteImage(episode.image, (String) this.third, imageModifier, placeholder, composer, 0);
-                    Modifier spacerSize = androidx.compose.foundation.layout.c_2.e(modifierFactory, 12);
+                    b0.p_2 spacerSize = androidx.compose.foundation.layout.c_2.e(modifierFactory, 12);
                     composer.startReplaceGroup(737707021);
                     boolean imageRefChanged = composer.changed(imageRef);
                     Object spacerBlock = composer.rememberedValue();
@@ -174,7 +166,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     }
                     Function1 titleConstraints = (Function1) titleBlock;
                     composer.end(false);
-                    Modifier titleModifier = ConstraintScope.constrainAs(modifierFactory, titleRef, titleConstraints);
+                    b0.p_2 titleModifier = ConstraintScope.constrainAs(modifierFactory, titleRef, titleConstraints);
                     TextAppearance titleStyle = TextStyles.title;
                     long titleColor = Theme.onSurface;
                     // The two 2 values after the false flag bound the title to two lines; the
@@ -197,7 +189,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                         }
                         Function1 statusConstraints = (Function1) statusBlock;
                         composer.end(false);
-                        Modifier statusModifier = ConstraintScope.constrainAs(modifierFactory, statusRef, statusConstraints);
+                        b0.p_2 statusModifier = ConstraintScope.constrainAs(modifierFactory, statusRef, statusConstraints);
                         composer.startReplaceGroup(-1102006696);
                         Function1 onStatusClick = (Function1) this.sixth;
                         // changedInstance compares the status object by identity, so a new
@@ -222,7 +214,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     }
                     Function1 actionConstraints = (Function1) actionBlock;
                     composer.end(false);
-                    Modifier actionModifier = ConstraintScope.constrainAs(modifierFactory, actionRef, actionConstraints);
+                    b0.p_2 actionModifier = ConstraintScope.constrainAs(modifierFactory, actionRef, actionConstraints);
                     composer.startReplaceGroup(737748780);
                     Function0 onActionClick = (Function0) this.fourth;
                     boolean actionClickChanged = composer.changed(onActionClick);
@@ -234,7 +226,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     Function0 actionClick = (Function0) actionCallback;
                     composer.end(false);
                     com.google.android.gms.internal.play_billing.B_2.t(androidx.compose.foundation.a_2.f(actionModifier, false, null, actionClick, 7), Theme.iconTint, composer, 48);
-                    Modifier dividerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierFactory, 1), Theme.divider, Alignment.DEFAULT);
+                    b0.p_2 dividerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierFactory, 1), Theme.divider, Alignment.DEFAULT);
                     composer.startReplaceGroup(737755004);
                     // The divider depends on three refs; a change to any of them rebuilds its
                     // block.
@@ -253,7 +245,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 // Mask 3 checks only the force and changed bits of this body; value 2 allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -274,12 +266,12 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     // direction, so they swap correctly in right-to-left layouts.
                     FixedPadding fixedPadding = new FixedPadding(androidx.compose.foundation.layout.a_2.d(padding, density.getLayoutDirection()), top, androidx.compose.foundation.layout.a_2.c(padding, density.getLayoutDirection()), bottom);
                     Integer changedFlags = 0;
-                    ((ComposableLambda) this.sixth).invoke(fixedPadding, composer, changedFlags);
+                    ((X.a_2) this.sixth).invoke(fixedPadding, composer, changedFlags);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -315,19 +307,19 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     }
                     VisibilityFlag visibility = (VisibilityFlag) flagValue;
                     MotionSpec spec = transform.spec;
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    b0.m_2 modifierFactory = b0.m_2.INSTANCE;
                     boolean transformChanged = composer.changedInstance(transform);
                     Object measureValue = composer.rememberedValue();
                     if (transformChanged || measureValue == emptyMarker) {
                         measureValue = new MeasureLambda(6, transform);
                         composer.updateRememberedValue(measureValue);
                     }
-                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierFactory, (Function2) measureValue);
+                    b0.p_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifierFactory, (Function2) measureValue);
                     boolean isTarget = Equality.areEqual(key, targetState.getValue());
                     // Written on every recomposition so the modifier reflects whether this key is
                     // currently the target.
                     visibility.visible.setValue(isTarget);
-                    Modifier contentModifier = layoutModifier.then(visibility);
+                    b0.p_2 contentModifier = layoutModifier.then(visibility);
                     boolean keyChanged = composer.changedInstance(key);
                     Object keyValue = composer.rememberedValue();
                     if (keyChanged || keyValue == emptyMarker) {
@@ -343,7 +335,7 @@ public final class ScreenContentLambda extends ArityLambda implements Composable
                     }
                     // The content lambda is remembered under a fixed key so the same composable
                     // instance is reused across recompositions.
-                    androidx.compose.animation.a_2.a(stateTransition, keyFunction, contentModifier, spec, sizeMotion, (ComposableFunction) sizeTransform, ComposableLambdas.rememberLambda(-616195562, composer, new ContentLambda((SaveableRegistry) this.fourth, key, (MotionScope) this.third, (ComposableLambda) this.fifth, 3)), composer, 12582912);
+                    androidx.compose.animation.a_2.a(stateTransition, keyFunction, contentModifier, spec, sizeMotion, (kotlin.jvm.functions.Function2) sizeTransform, X.b_2.rememberLambda(-616195562, composer, new ContentLambda((SaveableRegistry) this.fourth, key, (MotionScope) this.third, (X.a_2) this.fifth, 3)), composer, 12582912);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -3,22 +3,18 @@ package app.previews;
 import app.components.buttons.AnimationSpec;
 import containers.ContainerComponents;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import models.Post;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import T7.AppScreens;
 import app.ui.support.ComposeHelpers;
-import ui.Modifier;
 import widgets.UiComponents;
 
 /**
  * Recompose callback that replays one of three composables with the arguments it captured; each
  * constructor fixes the kind, and the slots' types depend on that kind.
  */
-public final class ScreenRecomposeLambda implements ComposableFunction {
+public final class ScreenRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,27 +46,27 @@ public final class ScreenRecomposeLambda implements ComposableFunction {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 sets the force bit, so the restarted call does not skip itself; the
                 // flags are then adjusted for the new invocation.
-                int iY = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int iY = P.d_2.updateChangedFlags(this.changed | 1);
                 Function0 onThirdClick = (Function0) this.sixth;
                 Function0 onFourthClick = (Function0) this.seventh;
-                ContainerComponents.TopBar((Modifier) this.first, (AnimationSpec) this.second, this.flag, (ComposeHelpers) this.third, (Function0) this.fourth, (Function0) this.fifth, onThirdClick, onFourthClick, composer, iY);
+                ContainerComponents.TopBar((b0.p_2) this.first, (AnimationSpec) this.second, this.flag, (ComposeHelpers) this.third, (Function0) this.fourth, (Function0) this.fifth, onThirdClick, onFourthClick, composer, iY);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                int iY2 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int iY2 = P.d_2.updateChangedFlags(this.changed | 1);
                 UiComponents.PostItem((Function1) this.first, (Post) this.second, (String) this.third, this.flag, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, composer, iY2);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                int iY3 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int iY3 = P.d_2.updateChangedFlags(this.changed | 1);
                 ((AppScreens) this.first).RenderSignupContent((Function1) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, this.flag, composer, iY3);
                 return UnitValue.INSTANCE;
             }
@@ -97,7 +93,7 @@ public final class ScreenRecomposeLambda implements ComposableFunction {
      * Kind 0: slot order follows the top bar's parameter order, with the flag stored apart from
      * the object slots.
      */
-    public ScreenRecomposeLambda(Modifier modifier, AnimationSpec animationSpec, boolean z, ComposeHelpers composeHelpers, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ScreenRecomposeLambda(b0.p_2 modifier, AnimationSpec animationSpec, boolean z, ComposeHelpers composeHelpers, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.kind = 0;
         this.first = modifier;
         this.second = animationSpec;

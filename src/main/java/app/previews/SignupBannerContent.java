@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
  * Composable body shared by several screens, with variant choosing which one. The four Object
  * fields hold different types for each variant, and each case casts them to its own types.
  */
-public final class SignupBannerContent extends jvm.Lambda implements functions.Function2 {
+public final class SignupBannerContent extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object actionContent;
     public final int variant;
     public final Object headline;
@@ -14,7 +14,7 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
     public final Object subtitle;
 
     // The action parameter is accepted but not stored.
-    public SignupBannerContent(constraint.ConstraintLayoutScope layoutScope, functions.Function0 action, String headline, String subtitle, String actionContent) {
+    public SignupBannerContent(constraint.ConstraintLayoutScope layoutScope, kotlin.jvm.functions.Function0 action, String headline, String subtitle, String actionContent) {
         super(2);
         this.variant = 0;
         this.slot = layoutScope;
@@ -36,7 +36,7 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                P.p_2 composer = (P.p_2) composerObject;
                 // Masking the changed flags with 11 and getting 2 means the inputs are unchanged,
                 // so the whole body is skipped if the composer allows it.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -54,8 +54,8 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                     // which the later refs are created.
                     view.createRef();
                     constraint.LayoutReference iconRef = view.createRef();
-                    runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.empty;
-                    ui.ModifierFactory modifierFactory = ui.ModifierFactory.instance;
+                    P.Q_2 emptyMarker = P.l.empty;
+                    b0.m_2 modifierFactory = b0.m_2.instance;
                     String title = (String) this.headline;
                     // A null headline drops the title and spacer, and the icon falls back to
                     // constraints that do not use the headline.
@@ -71,8 +71,8 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                             composer.updateRememberedValue(titleConstraints);
                         }
                         composer.endGroup(false);
-                        app.ui.support.ComposeHelpers.title(title, constraint.ConstraintLayoutScope.constrainAs(modifierFactory, titleRef, (functions.Function1) titleConstraints), composer, 0);
-                        ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.e(modifierFactory, 16);
+                        app.ui.support.ComposeHelpers.title(title, constraint.ConstraintLayoutScope.constrainAs(modifierFactory, titleRef, (kotlin.jvm.functions.Function1) titleConstraints), composer, 0);
+                        b0.p_2 spacerModifier = androidx.compose.foundation.layout.c_2.e(modifierFactory, 16);
                         composer.startReplaceGroup(-596647);
                         boolean titleChanged = composer.changed(titleRef);
                         Object spacerConstraints = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                             composer.updateRememberedValue(spacerConstraints);
                         }
                         composer.endGroup(false);
-                        foundation.Spacers.spacer(composer, constraint.ConstraintLayoutScope.constrainAs(spacerModifier, spacerRef, (functions.Function1) spacerConstraints));
+                        foundation.Spacers.spacer(composer, constraint.ConstraintLayoutScope.constrainAs(spacerModifier, spacerRef, (kotlin.jvm.functions.Function1) spacerConstraints));
                         long iconColor = theme.Theme.contentColor;
                         composer.startReplaceGroup(-587705);
                         Object iconConstraints = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                             composer.updateRememberedValue(iconConstraints);
                         }
                         composer.endGroup(false);
-                        com.google.android.gms.internal.play_billing.B_2.e(constraint.ConstraintLayoutScope.constrainAs(modifierFactory, iconRef, (functions.Function1) iconConstraints), iconColor, composer, 48, 0);
+                        com.google.android.gms.internal.play_billing.B_2.e(constraint.ConstraintLayoutScope.constrainAs(modifierFactory, iconRef, (kotlin.jvm.functions.Function1) iconConstraints), iconColor, composer, 48, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-18014377);
@@ -103,10 +103,10 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                             composer.updateRememberedValue(iconConstraints);
                         }
                         composer.endGroup(false);
-                        com.google.android.gms.internal.play_billing.B_2.e(constraint.ConstraintLayoutScope.constrainAs(modifierFactory, iconRef, (functions.Function1) iconConstraints), iconColor, composer, 48, 0);
+                        com.google.android.gms.internal.play_billing.B_2.e(constraint.ConstraintLayoutScope.constrainAs(modifierFactory, iconRef, (kotlin.jvm.functions.Function1) iconConstraints), iconColor, composer, 48, 0);
                         composer.endGroup(false);
                     }
-                    ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
+                    ui.VerticalAlignment alignment = b0.b_2.centerVertically;
                     composer.startReplaceGroup(-566381);
                     boolean spacerChanged = composer.changed(spacerRef);
                     Object rowConstraints = composer.rememberedValue();
@@ -117,11 +117,11 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                         composer.updateRememberedValue(rowConstraints);
                     }
                     composer.endGroup(false);
-                    ui.Modifier rowModifier = constraint.ConstraintLayoutScope.constrainAs(modifierFactory, rowRef, (functions.Function1) rowConstraints);
+                    b0.p_2 rowModifier = constraint.ConstraintLayoutScope.constrainAs(modifierFactory, rowRef, (kotlin.jvm.functions.Function1) rowConstraints);
                     foundation.RowMeasurePolicy measurePolicy = foundation.Rows.rowMeasurePolicy(foundation.Arrangements.start, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.Modifiers.materialize(composer, rowModifier);
+                    P.h0_2 localMap = composer.currentLocalMap();
+                    b0.p_2 materialized = ui.Modifiers.materialize(composer, rowModifier);
                     node.ComposeUiNode.instance.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     composer.startReusableNode();
@@ -133,23 +133,23 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerUtils.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    runtime.ComposerUtils.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
+                    P.d_2.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    P.d_2.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter hashSetter = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    runtime.ComposerUtils.updateNode(node.NodeSetters.setModifier, composer, materialized);
-                    text.TextStyle titleStyle = theme.Typography.titleStyle;
+                    P.d_2.updateNode(node.NodeSetters.setModifier, composer, materialized);
+                    J0.J_2 titleStyle = theme.Typography.titleStyle;
                     long textColor = theme.Theme.contentColor;
                     layout.AlignmentLine baseline = layout.AlignmentLines.firstBaseline;
                     // Both texts align on the first baseline, so text in different styles shares
                     // one line.
                     WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
                     material.Texts.text((String) this.subtitle, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
-                    text.TextStyle bodyStyle = theme.Typography.bodyStyle;
+                    J0.J_2 bodyStyle = theme.Typography.bodyStyle;
                     WithAlignmentLineElement element1 = new WithAlignmentLineElement(baseline);
                     material.Texts.text((String) this.actionContent, element1, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65528);
                     composer.endGroup(true);
@@ -160,17 +160,17 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                 return core.UnitValue.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                P.p_2 composer = (P.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     control.Controller controller = (control.Controller) this.actionContent;
-                    screens.Screens.screen((screens.ScreenState) this.slot, (lambdas.ComposableLambda) this.headline, (lambdas.ComposableLambda) this.subtitle, controller, composer, 0);
+                    screens.Screens.screen((screens.ScreenState) this.slot, (X.a_2) this.headline, (X.a_2) this.subtitle, controller, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return core.UnitValue.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                P.p_2 composer = (P.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(1185192621);
                     // The overlay group surrounds only the conditional call, so showing or hiding
@@ -181,23 +181,23 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                         overlayui.Overlays.overlay(overlayState, composer, 8);
                     }
                     composer.endGroup(false);
-                    app.ui.support.ComposeHelpers.content(overlayState, (functions.Function1) this.subtitle, composer, 8);
-                    ((functions.ComposableFunction) this.actionContent).invoke(overlayState, composer, 8);
+                    app.ui.support.ComposeHelpers.content(overlayState, (kotlin.jvm.functions.Function1) this.subtitle, composer, 8);
+                    ((kotlin.jvm.functions.Function2) this.actionContent).invoke(overlayState, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return core.UnitValue.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                P.p_2 composer = (P.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     hostui.HostObserver observer = (hostui.HostObserver) this.subtitle;
                     host.HostController controller = (host.HostController) this.slot;
                     // The effect is keyed on the controller, so it restarts only when the
                     // controller changes.
-                    runtime.ComposerUtils.effect(controller, new app.dispatch3.DispatchLambda(observer, 14, controller), composer);
+                    P.d_2.effect(controller, new app.dispatch3.DispatchLambda(observer, 14, controller), composer);
                     hostui.HostContent hostContent = (hostui.HostContent) this.actionContent;
-                    lambdas.ComposableLambda content = lambdas.ComposableLambdas.rememberLambda(-497631156, composer, new app.indicator.ShowkaseComposeLambda(hostContent, 19, controller));
+                    X.a_2 content = X.b_2.rememberLambda(-497631156, composer, new app.indicator.ShowkaseComposeLambda(hostContent, 19, controller));
                     providers.LocalContext.provide(controller, (saveable.StateHolder) this.headline, content, composer, 456);
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                 return core.UnitValue.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                P.p_2 composer = (P.p_2) composerObject;
                 // This variant masks with 3 rather than 11.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     animation.TwoWayConverter converter = animation.VectorConverters.floatConverter;
@@ -230,15 +230,15 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                     boolean animationChanged = composer.changed(alphaAnimation);
                     Object layerBlock = composer.rememberedValue();
                     // The layer block is rebuilt only when the animation instance changes.
-                    if (animationChanged || layerBlock == runtime.ComposerEmpty.empty) {
+                    if (animationChanged || layerBlock == P.l.empty) {
                         layerBlock = new hostui.HostLambda(7, alphaAnimation);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a((functions.Function1) layerBlock);
-                    layout.MeasurePolicy measurePolicy = foundation.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false);
+                    b0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a((kotlin.jvm.functions.Function1) layerBlock);
+                    layout.MeasurePolicy measurePolicy = foundation.Boxes.boxMeasurePolicy(b0.b_2.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.Modifiers.materialize(composer, layerModifier);
+                    P.h0_2 localMap = composer.currentLocalMap();
+                    b0.p_2 materialized = ui.Modifiers.materialize(composer, layerModifier);
                     node.ComposeUiNode.instance.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     composer.startReusableNode();
@@ -247,14 +247,14 @@ public final class SignupBannerContent extends jvm.Lambda implements functions.F
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerUtils.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    runtime.ComposerUtils.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
+                    P.d_2.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    P.d_2.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
                     node.NodeSetter hashSetter = node.NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    runtime.ComposerUtils.updateNode(node.NodeSetters.setModifier, composer, materialized);
-                    ((lambdas.ComposableLambda) this.actionContent).invoke(targetKey, composer, 0);
+                    P.d_2.updateNode(node.NodeSetters.setModifier, composer, materialized);
+                    ((X.a_2) this.actionContent).invoke(targetKey, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

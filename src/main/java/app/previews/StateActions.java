@@ -3,8 +3,7 @@ package app.previews;
 import android.webkit.WebView;
 import app.components.buttons.AnimationSpec;
 import core.UnitValue;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action type whose behaviour is chosen by the action code; the state's value type must
@@ -13,9 +12,9 @@ import runtime.MutableState;
 public final class StateActions implements Function0 {
 
     public final int action;
-    public final MutableState state;
+    public final P.X_2 state;
 
-    public StateActions(MutableState x_2, int i) {
+    public StateActions(P.X_2 x_2, int i) {
         this.action = i;
         this.state = x_2;
     }
@@ -24,12 +23,12 @@ public final class StateActions implements Function0 {
     public final java.lang.Object invoke() {
         switch (this.action) {
             case 0:
-                MutableState x_2 = this.state;
+                P.X_2 x_2 = this.state;
                 // Action 0 flips a Boolean state; a null value would throw on unboxing.
                 x_2.setValue(Boolean.valueOf(!((Boolean) x_2.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
             case 1:
-                MutableState x_22 = this.state;
+                P.X_2 x_22 = this.state;
                 // Action 1 advances the animation spec to whatever its next value is.
                 x_22.setValue(((AnimationSpec) x_22.getValue()).next());
                 return UnitValue.INSTANCE;

@@ -1,6 +1,5 @@
 package app.previews;
 
-import composer.ComposeFlags;
 import composer.CompositionHandle;
 import functions.TwoArgFunction;
 import previews.PreviewComponents;
@@ -38,10 +37,10 @@ public final class SwitchPreviewLambda implements TwoArgFunction {
         ((Integer) flagsArg).intValue();
         if (kind != 0) {
             // Any nonzero kind, including negative values, takes this branch.
-            PreviewComponents.flagContentAlternate(ComposeFlags.updateChanged(this.changed | 1), composer, this.enabled);
+            PreviewComponents.flagContentAlternate(P.d_2.updateChanged(this.changed | 1), composer, this.enabled);
             return VoidResult.INSTANCE;
         }
-        PreviewComponents.flagContent(ComposeFlags.updateChanged(this.changed | 1), composer, this.enabled);
+        PreviewComponents.flagContent(P.d_2.updateChanged(this.changed | 1), composer, this.enabled);
         return VoidResult.INSTANCE;
     }
 }

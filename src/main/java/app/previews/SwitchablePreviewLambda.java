@@ -3,7 +3,6 @@ package app.previews;
 import D9.Function0;
 import D9.Function1;
 import D9.Function2;
-import b0.Modifier;
 import images.ImageModel;
 import p9.Function;
 import p9.Unit;
@@ -16,7 +15,7 @@ import widgets.UiComponents;
  */
 public final class SwitchablePreviewLambda implements Function2 {
 	public final int mode;
-	public final Modifier theme;
+	public final b0.p_2 theme;
 	public final Object payload;
 	public final float size;
 	public final String text;
@@ -28,7 +27,7 @@ public final class SwitchablePreviewLambda implements Function2 {
 	 * `extra` a Function1.
 	 */
 	public SwitchablePreviewLambda(
-			Modifier theme,
+			b0.p_2 theme,
 			float size,
 			String text,
 			String payload,
@@ -64,7 +63,7 @@ public final class SwitchablePreviewLambda implements Function2 {
 				P.p_2 composer2 = (P.p_2) obj;
 				int changed2 = P.d_2.Y(this.changedFlags | 1);
 				SliderComponents.LabeledSlider(
-						(Modifier) this.theme,
+						(b0.p_2) this.theme,
 						this.size,
 						this.text,
 						(String) this.payload,
@@ -81,7 +80,7 @@ public final class SwitchablePreviewLambda implements Function2 {
 	 * float fourth. It sets mode 0.
 	 */
 	public SwitchablePreviewLambda(
-			Modifier modifier,
+			b0.p_2 modifier,
 			ImageModel image,
 			String text,
 			float size,

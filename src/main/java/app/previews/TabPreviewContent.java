@@ -1,10 +1,9 @@
 package app.previews;
 
-import composable.ComposableLambda;
 
 /**
  * Holds the shared composable body for the tab preview.
  */
 public abstract class TabPreviewContent {
-    public static final ComposableLambda content = new ComposableLambda(-2006822126, PreviewLambdaSwitch.TabPreview, false);
+    public static final X.a_2 content = new X.a_2(-2006822126, PreviewLambdaSwitch.TabPreview, false);
 }

@@ -1,32 +1,28 @@
 package app.previews;
 
 import collections.CollectionUtils;
-import composable.ComposableLambdas;
 import core.UnitValue;
 import coroutines.CoroutineScope;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import material.Tabs;
 import pager.PagerState;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 /**
  * Lays out one tab per title and remembers each click handler so it is rebuilt only when one of
  * its inputs changes.
  */
-public final class TabRowContent implements ComposableFunction {
+public final class TabRowContent implements kotlin.jvm.functions.Function2 {
 
     public final List titles;
     public final PagerState pagerState;
     public final CoroutineScope coroutineScope;
-    public final ComposableFunction pageAction;
+    public final kotlin.jvm.functions.Function2 pageAction;
     public final Function1 onSelect;
 
-    public TabRowContent(List list, PagerState pagerState, CoroutineScope coroutineScope, ComposableFunction pageAction, Function1 onSelect) {
+    public TabRowContent(List list, PagerState pagerState, CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 pageAction, Function1 onSelect) {
         this.titles = list;
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
@@ -37,7 +33,7 @@ public final class TabRowContent implements ComposableFunction {
     // One tab per title; a tab is selected when its index is the pager's current page.
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Mask 3 isolates the force bit and the changed bit; the value 2 means no change, so the
         // whole row may be skipped.
@@ -56,7 +52,7 @@ public final class TabRowContent implements ComposableFunction {
                 PagerState pagerState = this.pagerState;
                 boolean z = pagerState.currentPage() == i;
                 CoroutineScope coroutineScope = this.coroutineScope;
-                ComposableFunction pageAction = this.pageAction;
+                kotlin.jvm.functions.Function2 pageAction = this.pageAction;
                 Function1 onSelect = this.onSelect;
                 composer.startReplaceGroup(-1412918436);
                 // Every value captured by the click action is compared, so a new scope, page,
@@ -65,7 +61,7 @@ public final class TabRowContent implements ComposableFunction {
                 boolean h = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(i) | composer.changed(pageAction) | composer.changed(str) | composer.changed(onSelect);
                 java.lang.Object objJ = composer.rememberedValue();
                 // The marker means the slot was never written, which happens on first composition.
-                if (h || objJ == ComposerEmpty.marker) {
+                if (h || objJ == P.l.marker) {
                     objJ = new TabClickAction(coroutineScope, pageAction, str, i, onSelect, pagerState);
                     composer.updateRememberedValue(objJ);
                 }
@@ -73,7 +69,7 @@ public final class TabRowContent implements ComposableFunction {
                 composer.end(false);
                 // The label lambda is remembered under a fixed key and receives the title and
                 // selection state for this tab.
-                Tabs.tab(z, onClick, null, false, ComposableLambdas.rememberLambda(934610418, composer, new TabLabel(str, z)), null, null, 0L, 0L, composer, 24576);
+                Tabs.tab(z, onClick, null, false, X.b_2.rememberLambda(934610418, composer, new TabLabel(str, z)), null, null, 0L, 0L, composer, 24576);
                 i = i2;
             }
         } else {

@@ -1,10 +1,9 @@
 package app.previews;
 
-import preview.PreviewData;
 
 /**
  * Registers the telescope icon preview under the Icons group.
  */
 public abstract class TelescopeIconPreviewHolder {
-    public static final PreviewData preview = new PreviewData("dk.torderen.app.components_TelescopeIconPreview_null_Icons_TelescopeIconPreview_0_null", "Icons", "TelescopeIconPreview", TelescopeIconPreviewLambda.content);
+    public static final y4.b_2 preview = new y4.b_2("dk.torderen.app.components_TelescopeIconPreview_null_Icons_TelescopeIconPreview_0_null", "Icons", "TelescopeIconPreview", TelescopeIconPreviewLambda.content);
 }

@@ -3,7 +3,7 @@ package app.previews;
 /**
  * Draws the label in the label style, using the enabled or disabled colour.
  */
-public final class TextContent implements functions.ComposableFunction {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String label;
 

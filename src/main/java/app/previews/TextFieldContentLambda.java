@@ -4,7 +4,6 @@ import D9.Function2;
 import D9.Function3;
 import E9.Intrinsics;
 import J0.TextStyle;
-import b0.Modifier;
 import composeutil.ComposeStateHelper;
 import p9.Unit;
 import theme.TextStyles;
@@ -48,7 +47,7 @@ public final class TextFieldContentLambda implements Function3 {
 				// Drawing is skipped, calling only composer.O(), when dirty & 19 equals 18 and
 				// composer.A() returns true. With dirty = 2, 2 & 19 = 2, so the body runs.
 				if ((dirty & 19) != 18 || !composer.A()) {
-					Modifier center = androidx.compose.foundation.layout.a_2.j(
+					b0.p_2 center = androidx.compose.foundation.layout.a_2.j(
 							androidx.compose.foundation.a_2.b(
 									b0.m_2.b,
 									i0.t_2.i,
@@ -61,7 +60,7 @@ public final class TextFieldContentLambda implements Function3 {
 					y0.H_2 measurePolicy = A.t_2.e(b0.b_2.B, false);
 					int keyHash = composer.P_3;
 					P.h0_2 locals = composer.m();
-					Modifier materialized = b0.a_2.d(composer, center);
+					b0.p_2 materialized = b0.a_2.d(composer, center);
 					A0.o_2 factory = A0.j_2.b;
 					composer.Y();
 					// composer.O decides between composer.l(factory) and composer.h0(). Both
@@ -133,7 +132,7 @@ public final class TextFieldContentLambda implements Function3 {
                 if ((dirty2 & 19) != 18 || !composer2.A()) {
                     // This branch uses padding and a field background instead of mode 0's centered
                     // layout. The extra numeric arguments give the padding.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(
+                    b0.p_2 padded = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
                                     b0.m_2.b,
                                     Theme.fieldBackground,
@@ -148,7 +147,7 @@ public final class TextFieldContentLambda implements Function3 {
                     y0.H_2 measurePolicy2 = A.t_2.e(b0.b_2.B, false);
                     int keyHash2 = composer2.P_3;
                     P.h0_2 locals2 = composer2.m();
-                    Modifier materialized2 = b0.a_2.d(composer2, padded);
+                    b0.p_2 materialized2 = b0.a_2.d(composer2, padded);
                     A0.o_2 factory2 = A0.j_2.b;
                     composer2.Y();
                     if (composer2.O) {

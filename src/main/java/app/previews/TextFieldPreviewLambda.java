@@ -3,7 +3,6 @@ package app.previews;
 import D9.Function0;
 import D9.Function1;
 import D9.Function2;
-import b0.Modifier;
 import p9.Unit;
 import textfield.TextFieldComponents;
 
@@ -13,7 +12,7 @@ import textfield.TextFieldComponents;
  */
 public final class TextFieldPreviewLambda implements Function2 {
 	public final String label;
-	public final Modifier modifier;
+	public final b0.p_2 modifier;
 	public final String placeholder;
 	public final String supportingText;
 	public final boolean enabled;
@@ -33,7 +32,7 @@ public final class TextFieldPreviewLambda implements Function2 {
 	 * must follow the parameter order, not the field order.
 	 */
 	public TextFieldPreviewLambda(
-			Modifier modifier,
+			b0.p_2 modifier,
 			String label,
 			String placeholder,
 			String supportingText,

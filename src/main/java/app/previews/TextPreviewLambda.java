@@ -1,27 +1,23 @@
 package app.previews;
 
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import material.TextStyles;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes b_2.g with the captured arguments when this scope recomposes.
  */
-public final class TextPreviewLambda implements ComposableFunction {
+public final class TextPreviewLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final Modifier modifier;
+    public final b0.p_2 modifier;
     public final boolean enabled;
     public final TextStyles textStyles;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextPreviewLambda(String str, boolean z, Function1 function1, Modifier modifier, boolean z2, TextStyles textStyles, int i, int i2) {
+    public TextPreviewLambda(String str, boolean z, Function1 function1, b0.p_2 modifier, boolean z2, TextStyles textStyles, int i, int i2) {
         this.label = str;
         this.checked = z;
         this.onCheckedChange = function1;
@@ -34,11 +30,11 @@ public final class TextPreviewLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set so the recomposed call is forced. The default mask is passed through as is,
         // unlike the changed flags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i = P.d_2.updateChangedFlags(this.changedFlags | 1);
         TextStyles textStyles = this.textStyles;
         int i2 = this.defaultFlags;
         android.support.v4.media.session.b_2.g(this.label, this.checked, this.onCheckedChange, this.modifier, this.enabled, textStyles, composer, i, i2);

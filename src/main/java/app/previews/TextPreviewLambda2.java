@@ -3,7 +3,6 @@ package app.previews;
 import composer.CompositionHandle;
 import functions.TwoArgFunction;
 import layout.Alignment;
-import modifier.ModifierFactory;
 import previews.PreviewComponents;
 import results.VoidResult;
 import theme.Theme;
@@ -33,7 +32,7 @@ public final class TextPreviewLambda2 implements TwoArgFunction {
                 } else {
                     // Both title cases pass the same modifier and trailing constant 3510; only the
                     // text differs.
-                    PreviewComponents.titleContent(androidx.compose.foundation.a_2.b(ModifierFactory.BASE, Theme.BACKGROUND, Alignment.DEFAULT), "En debat, et digt, en dans", this.enabled, null, composer1, 3510);
+                    PreviewComponents.titleContent(androidx.compose.foundation.a_2.b(b0.m_2.BASE, Theme.BACKGROUND, Alignment.DEFAULT), "En debat, et digt, en dans", this.enabled, null, composer1, 3510);
                 }
                 return VoidResult.INSTANCE;
             case 1:
@@ -42,7 +41,7 @@ public final class TextPreviewLambda2 implements TwoArgFunction {
                     composer2.skipToEnd();
                 } else {
                     // The long title exercises the layout with text much longer than case 0.
-                    PreviewComponents.titleContent(androidx.compose.foundation.a_2.b(ModifierFactory.BASE, Theme.BACKGROUND, Alignment.DEFAULT), "En debat, et digt, en dans - og nu en meget meget lang titel at kigge p\u00e5", this.enabled, null, composer2, 3510);
+                    PreviewComponents.titleContent(androidx.compose.foundation.a_2.b(b0.m_2.BASE, Theme.BACKGROUND, Alignment.DEFAULT), "En debat, et digt, en dans - og nu en meget meget lang titel at kigge p\u00e5", this.enabled, null, composer2, 3510);
                 }
                 return VoidResult.INSTANCE;
             case 2:

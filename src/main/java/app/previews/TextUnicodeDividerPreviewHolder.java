@@ -1,11 +1,10 @@
 package app.previews;
 
-import preview.PreviewData;
 
 /**
  * Registers the text unicode divider preview under the Texts group, keyed by its unique identifier
  * string.
  */
 public abstract class TextUnicodeDividerPreviewHolder {
-    public static final PreviewData preview = new PreviewData("dk.torderen.app.components_TextUnicodeDividerPreview_null_Texts_TextUnicodeDivider_0_null", "Texts", "TextUnicodeDivider", TextUnicodeDividerPreviewLambda.content);
+    public static final y4.b_2 preview = new y4.b_2("dk.torderen.app.components_TextUnicodeDividerPreview_null_Texts_TextUnicodeDivider_0_null", "Texts", "TextUnicodeDivider", TextUnicodeDividerPreviewLambda.content);
 }

@@ -1,11 +1,8 @@
 package app.previews;
 
 import core.UnitValue;
-import functions.Function3;
-import graphics.ColorValue;
-import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import theme.Theme;
-import ui.ModifierFactory;
 
 // Draws one of two icons depending on the flag it was created with.
 public final class ToggleIconContent implements Function3 {
@@ -18,11 +15,11 @@ public final class ToggleIconContent implements Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        long color = ((ColorValue) obj).value;
-        Composer composer = (Composer) obj2;
+        long color = ((i0.t_2) obj).value;
+        P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ModifierFactory modifier = ModifierFactory.INSTANCE;
+            b0.m_2 modifier = b0.m_2.INSTANCE;
             // Each branch opens its own replace group with a distinct key, so switching the flag
             // replaces the drawn icon instead of reusing the other branch's slots.
             if (isActive) {

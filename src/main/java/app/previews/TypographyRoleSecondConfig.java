@@ -1,12 +1,11 @@
 package app.previews;
 
-import composition.ComposableLambda;
 
 public abstract class TypographyRoleSecondConfig {
     /**
      * Composable wrapper for the second typography role, keyed by a fixed integer.
      */
-    public static final ComposableLambda config = new ComposableLambda(
+    public static final X.a_2 config = new X.a_2(
             -72748806,
             TypographyRole.SECOND,
             false

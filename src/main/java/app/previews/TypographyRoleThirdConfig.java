@@ -1,9 +1,8 @@
 package app.previews;
 
-import composition.ComposableLambda;
 
 public abstract class TypographyRoleThirdConfig {
-    public static final ComposableLambda config = new ComposableLambda(
+    public static final X.a_2 config = new X.a_2(
             -1503911598,
             TypographyRole.THIRD,
             false

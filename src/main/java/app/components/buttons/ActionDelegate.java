@@ -1,7 +1,7 @@
 package app.components.buttons;
 
 import core.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action so it can be passed as a no-argument callback; every kind value behaves the

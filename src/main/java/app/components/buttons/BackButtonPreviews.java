@@ -1,12 +1,11 @@
 package app.components.buttons;
 
-import preview.PreviewData;
 
 /**
  * Registers the back button preview under the "Buttons" group with the given key.
  */
 public abstract class BackButtonPreviews {
-    public static final PreviewData backButtonPreview = new PreviewData(
+    public static final y4.b_2 backButtonPreview = new y4.b_2(
             "dk.torderen.app.components.buttons_BackButtonPreview_null_Buttons_BackButton_0_null",
             "Buttons", "BackButton", LoginViewModel.lambda);
 }

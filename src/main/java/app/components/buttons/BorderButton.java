@@ -1,7 +1,6 @@
 package app.components.buttons;
 
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import models.PodcastCard;
 
@@ -12,7 +11,7 @@ import models.PodcastCard;
 public final class BorderButton extends PodcastCard {
     public final String label;
     public final Function0 onClick;
-    public final ComposableFunction icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final IconPositionType iconPositionType;
 
     public BorderButton(String label, Function0 onClick) {

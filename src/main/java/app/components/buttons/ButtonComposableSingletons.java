@@ -4,7 +4,6 @@ import app.common.EmptyCallback;
 import app.components.bars.BarComponents;
 import app.components.common.ButtonKt;
 import app.components.previews.ButtonComposables;
-import app.compose.ComposerGroups;
 import app.playback.EpisodeType;
 import app.playback.LiveItem;
 import app.playback.LiveType;
@@ -66,13 +65,13 @@ public final class ButtonComposableSingletons implements D9.n_2 {
                     // The group keys must stay in this order, with each call paired with one slot
                     // read. Reordering them would misalign the cached values with the slots they
                     // belong to.
-                    Object second = ComposerGroups.restartGroup(1170092976, composer, false);
+                    Object second = helpers.ComposeStateHelper.restartGroup(1170092976, composer, false);
                     if (second == empty) {
                         second = new EmptyCallback(6);
                         composer.e0(second);
                     }
                     D9.a_2 onSecond = (D9.a_2) second;
-                    Object third = ComposerGroups.restartGroup(1170094032, composer, false);
+                    Object third = helpers.ComposeStateHelper.restartGroup(1170094032, composer, false);
                     if (third == empty) {
                         third = new EmptyCallback(6);
                         composer.e0(third);
@@ -104,13 +103,13 @@ public final class ButtonComposableSingletons implements D9.n_2 {
                         composer2.e0(first2);
                     }
                     D9.a_2 onFirst2 = (D9.a_2) first2;
-                    Object second2 = ComposerGroups.restartGroup(-1617303631, composer2, false);
+                    Object second2 = helpers.ComposeStateHelper.restartGroup(-1617303631, composer2, false);
                     if (second2 == empty2) {
                         second2 = new EmptyCallback(6);
                         composer2.e0(second2);
                     }
                     D9.a_2 onSecond2 = (D9.a_2) second2;
-                    Object third2 = ComposerGroups.restartGroup(-1617302575, composer2, false);
+                    Object third2 = helpers.ComposeStateHelper.restartGroup(-1617302575, composer2, false);
                     if (third2 == empty2) {
                         third2 = new EmptyCallback(6);
                         composer2.e0(third2);

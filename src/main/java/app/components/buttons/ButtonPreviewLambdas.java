@@ -1,7 +1,5 @@
 package app.components.buttons;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.LayoutModifiers;
 import app.playback.BookPlayer;
 import app.previews.StateAction;
 import callbacks.EmptyCallback;
@@ -9,28 +7,18 @@ import com.google.android.gms.internal.play_billing.PreviewIcons;
 import components.PreviewComponents;
 import composables.ButtonComposables;
 import containers.ContainerComponents;
-import functions.ComposableFunction;
-import functions.Function0;
-import graphics.Shapes;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelper;
-import lambdas.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 import samples.PreviewSamples;
-import state.ComposeStateHelper;
+import helpers.ComposeStateHelper;
 import theme.Theme;
-import ui.Modifier;
-import ui.ModifierFactory;
-import unit.UnitValue;
+import core.UnitValue;
 
 /**
  * One instance per preview body, told apart by index; invoke dispatches on it, so each static
  * field and its index must stay paired.
  */
-public final class ButtonPreviewLambdas implements ComposableFunction {
+public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function2 {
     public static final ButtonPreviewLambdas StatefulButtonLambda;
     public static final ButtonPreviewLambdas FilledButtonLambda;
     public static final ButtonPreviewLambdas OutlinedButtonLambda;
@@ -112,7 +100,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     // The low two bits of the flags equal 2 only when nothing changed; skipping
                     // then is valid only if the composer also reports it is skipping.
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -122,18 +110,18 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                         // state is found again in the same slot.
                         composer.startReplaceableGroup(385566581);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        P.Q_2 empty = P.l.EMPTY;
                         // EMPTY marks a slot never written, so the state is created once and then
                         // reused on every later pass.
                         if (remembered == empty) {
-                            remembered = ComposerUtils.mutableStateOf(ButtonState.INITIAL, EmptyMarker.EQUALITY_POLICY);
+                            remembered = P.d_2.mutableStateOf(ButtonState.INITIAL, P.Q_2.EQUALITY_POLICY);
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableState buttonState = (MutableState) remembered;
+                        P.X_2 buttonState = (P.X_2) remembered;
                         // Each startReplaceableGroup needs a matching endGroup before the next
                         // group opens, or the slot table goes out of step.
                         composer.endGroup(false);
-                        Modifier modifier = BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE);
+                        b0.p_2 modifier = androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE);
                         // Read through the state object so a change to the value recomposes this
                         // preview.
                         ButtonState value = (ButtonState) buttonState.getValue();
@@ -156,7 +144,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -166,7 +154,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -176,7 +164,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -186,17 +174,17 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE);
+                        b0.p_2 modifier = androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE);
                         long color = Theme.SECONDARY;
                         // Remembering the callback keeps one instance across passes, so the button
                         // sees an equal onClick and can skip.
                         composer.startReplaceableGroup(-2108495718);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
@@ -210,15 +198,15 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE);
+                        b0.p_2 modifier = androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE);
                         long color = Theme.SECONDARY;
                         composer.startReplaceableGroup(-600926789);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
@@ -230,7 +218,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -240,14 +228,14 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda icon = IconLambdas.DELETE_ICON;
+                        X.a_2 icon = IconLambdas.DELETE_ICON;
                         composer.startReplaceableGroup(-1880767459);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
@@ -261,30 +249,30 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         StartIconPosition iconPositionType = StartIconPosition.INSTANCE;
                         composer.startReplaceableGroup(-902538439);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ComposableLambda icon = IconLambdas.ICON_PLAIN;
+                        X.a_2 icon = IconLambdas.ICON_PLAIN;
                         // The button model is built on every pass; its equals compares label,
                         // onClick, icon and position, so a remembered onClick keeps it equal.
                         ButtonComposables.buttonWithLabel(new PinkButton("Button text here", onClick, icon, iconPositionType),
-                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                                androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -294,28 +282,28 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         EndIconPosition iconPositionType = EndIconPosition.INSTANCE;
                         composer.startReplaceableGroup(2112581147);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ComposableLambda icon = IconLambdas.ICON_START;
+                        X.a_2 icon = IconLambdas.ICON_START;
                         ButtonComposables.buttonWithLabel(new WhiteButton("Button text here", onClick, icon, iconPositionType),
-                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                                androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -325,28 +313,28 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         CenterIconPosition iconPositionType = CenterIconPosition.INSTANCE;
                         composer.startReplaceableGroup(832732221);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ComposableLambda icon = IconLambdas.ICON_END;
+                        X.a_2 icon = IconLambdas.ICON_END;
                         ButtonComposables.buttonWithLabel(new GrayButton("Button text here", onClick, icon, iconPositionType),
-                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                                androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -356,36 +344,36 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-447114785);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ComposableLambda icon = IconLambdas.ICON_CENTER;
+                        X.a_2 icon = IconLambdas.ICON_CENTER;
                         CenterIconPosition iconPositionType = CenterIconPosition.INSTANCE;
                         // A mask of 1 turns the label into null, so this button has an icon and no
                         // text whatever label is passed.
                         ButtonComposables.buttonWithLabel(new GrayButton(null, onClick, icon, iconPositionType, 1),
-                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                                androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 15:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1060452992);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
@@ -394,13 +382,13 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                         // BorderButton always has no icon and no position; only label and onClick
                         // are set.
                         ButtonComposables.buttonWithLabel(new BorderButton("Button text here", onClick),
-                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                                androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 16:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -410,7 +398,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -420,7 +408,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -430,13 +418,13 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1205330364);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
@@ -445,32 +433,32 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                         // The label text is shown as it stands; the third argument false is passed
                         // through to PlayButton.
                         ComposeHelper.renderButton(new PlayButton("Afspil nyeste afsnit", onClick, false),
-                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                                androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 20:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(302235333);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmpty.EMPTY) {
+                        if (remembered == P.l.EMPTY) {
                             remembered = new EmptyCallback(6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         ComposeHelper.renderButton(new LoginButton("Log ind eller bliv medlem", onClick),
-                                BackgroundKt.background(ModifierFactory.INSTANCE, Theme.PRIMARY, Shapes.RECTANGLE), composer, 48, 0);
+                                androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 21:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -480,7 +468,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -490,7 +478,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -500,7 +488,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -510,7 +498,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -520,7 +508,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -530,7 +518,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -540,7 +528,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -550,12 +538,12 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) p0;
+                    P.p_2 composer = (P.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = LayoutModifiers.sizeWithDefaults(BackgroundKt.background(ModifierFactory.INSTANCE,
-                                Theme.PRIMARY, Shapes.RECTANGLE), 0.0F, 72, 1);
+                        b0.p_2 modifier = androidx.compose.foundation.layout.c_2.sizeWithDefaults(androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE,
+                                Theme.PRIMARY, i0.J_2.RECTANGLE), 0.0F, 72, 1);
                         long color = Theme.SECONDARY;
                         // A new BookPlayer is created on every pass and is not remembered.
                         BookPlayer bookPlayer = new BookPlayer(PreviewSamples.getEpisode());
@@ -563,7 +551,7 @@ public final class ButtonPreviewLambdas implements ComposableFunction {
                         // endGroup below.
                         composer.startReplaceableGroup(-337479569);
                         Object rememberedFirst = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        P.Q_2 empty = P.l.EMPTY;
                         if (rememberedFirst == empty) {
                             rememberedFirst = new EmptyCallback(6);
                             composer.updateRememberedValue(rememberedFirst);

@@ -1,29 +1,22 @@
 package app.components.buttons;
 
-import app.indicator.ButtonScope;
-import app.indicator.Spacer;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function3;
-import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
-import runtime.Composer;
-import text.TextStyle;
 import theme.Typography;
-import ui.ModifierFactory;
 
 /**
  * Button body that places an optional icon before, instead of, or after an optional label, as
  * $leadingAsset selects.
  */
 public final class ButtonWithLabelContent implements Function3 {
-    public final ComposableFunction $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final ButtonType $leadingAsset;
     public final String $text;
-    public final ColorValue $textColor;
+    public final i0.t_2 $textColor;
 
-    public ButtonWithLabelContent(ComposableFunction content, ButtonType leadingAsset, String text, ColorValue textColor) {
+    public ButtonWithLabelContent(kotlin.jvm.functions.Function2 content, ButtonType leadingAsset, String text, i0.t_2 textColor) {
         this.$content = content;
         this.$leadingAsset = leadingAsset;
         this.$text = text;
@@ -32,8 +25,8 @@ public final class ButtonWithLabelContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
+        P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Runs the body unless bit 16 is set, bit 1 is clear and the composer allows skipping.
@@ -43,26 +36,26 @@ public final class ButtonWithLabelContent implements Function3 {
             // Wraps the leading icon in its own group so it can appear or vanish without shifting
             // later groups.
             composer.startReplaceGroup(-2105115727);
-            ModifierFactory modifier = ModifierFactory.Default;
+            b0.m_2 modifier = b0.m_2.Default;
             ButtonType leadingAsset = this.$leadingAsset;
-            ComposableFunction content = this.$content;
+            kotlin.jvm.functions.Function2 content = this.$content;
             // The leading icon is drawn only when content exists and the kind is leading, followed
             // by a 10-unit spacer.
             if (content != null && Intrinsics.areEqual(leadingAsset, LeadingIconKind.INSTANCE)) {
                 content.invoke(composer, 0);
-                Spacer.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 10, 0.0f, 11));
+                A.f_2.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 10, 0.0f, 11));
             }
             composer.endGroup(false);
             // A non-null text takes precedence, so an icon-only kind with text still shows just
             // the label here.
             if (this.$text != null) {
                 composer.startReplaceGroup(-833881338);
-                ColorValue contentColor = this.$textColor;
+                i0.t_2 contentColor = this.$textColor;
                 // With a text colour, its value is copied into the style and the last mask bit is
                 // cleared so the colour is kept; without one, every field keeps the base style.
-                TextStyle buttonText = contentColor != null ? TextStyle.copy(Typography.buttonStyles.buttonText, contentColor.value, 0L, null, null, 0L, 3, 0L, null, null, 16744446) : TextStyle.copy(Typography.buttonStyles.buttonText, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                J0.J_2 buttonText = contentColor != null ? J0.J_2.copy(Typography.buttonStyles.buttonText, contentColor.value, 0L, null, null, 0L, 3, 0L, null, null, 16744446) : J0.J_2.copy(Typography.buttonStyles.buttonText, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                 String text = this.$text;
-                Composer $composer = composer;
+                P.p_2 $composer = composer;
                 AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonText, $composer, 0, 0, 65534);
                 composer = $composer;
                 composer.endGroup(false);
@@ -79,7 +72,7 @@ public final class ButtonWithLabelContent implements Function3 {
             // The trailing icon is checked independently of the label branch, with a 10-unit
             // spacer placed before it.
             if (content != null && Intrinsics.areEqual(leadingAsset, TrailingIconKind.INSTANCE)) {
-                Spacer.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0f, 0.0f, 0.0f, 14));
+                A.f_2.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0f, 0.0f, 0.0f, 14));
                 content.invoke(composer, 0);
             }
         }

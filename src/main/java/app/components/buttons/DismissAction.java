@@ -3,12 +3,12 @@ package app.components.buttons;
 /**
  * Zero-argument callback that reports action 0 to the callback and then runs onDone.
  */
-public final class DismissAction implements functions.Function0 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final actions.ActionCallback callback;
-    public final functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public DismissAction(actions.ActionCallback callback, functions.Function0 onDone, int kind) {
+    public DismissAction(actions.ActionCallback callback, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.onDone = onDone;
@@ -21,11 +21,11 @@ public final class DismissAction implements functions.Function0 {
             case 0:
                 ((actions.ActionCallbackImpl) this.callback).onAction(0);
                 this.onDone.invoke();
-                return units.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             default:
                 ((actions.ActionCallbackImpl) this.callback).onAction(0);
                 this.onDone.invoke();
-                return units.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.components.buttons;
 
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import models.PodcastCard;
 
 /**
@@ -12,10 +10,10 @@ import models.PodcastCard;
 public final class GrayButton extends PodcastCard {
     public final String label;
     public final Function0 onClick;
-    public final ComposableFunction icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final IconPositionType iconPositionType;
 
-    public GrayButton(String label, Function0 onClick, ComposableFunction icon, IconPositionType iconPositionType) {
+    public GrayButton(String label, Function0 onClick, kotlin.jvm.functions.Function2 icon, IconPositionType iconPositionType) {
         super();
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
@@ -25,7 +23,7 @@ public final class GrayButton extends PodcastCard {
     }
 
     // Bits set in defaultsMask replace label (1), icon (4) and iconPositionType (8) with null.
-    public GrayButton(String label, Function0 onClick, ComposableLambda icon, CenterIconPosition iconPositionType, int defaultsMask) {
+    public GrayButton(String label, Function0 onClick, X.a_2 icon, CenterIconPosition iconPositionType, int defaultsMask) {
         // For example a mask of 1 keeps icon and position but drops label; mask 13 drops all
         // three. Bit 2 is ignored, so onClick is never replaced.
         this((defaultsMask & 1) != 0 ? null : label, onClick, (defaultsMask & 4) != 0 ? null : icon,

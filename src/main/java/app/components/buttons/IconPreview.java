@@ -3,7 +3,7 @@ package app.components.buttons;
 /**
  * Draws a 42-size icon in tint; kind 0 picks one icon and any other kind picks the other.
  */
-public final class IconPreview implements functions.Function3 {
+public final class IconPreview implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long tint;
 
@@ -17,28 +17,28 @@ public final class IconPreview implements functions.Function3 {
         switch (kind) {
             case 0: {
                 // The colour argument is unpacked but unused; the tint field decides the colour.
-                long color = ((graphics.ColorValue) colorObj).value;
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                long color = ((i0.t_2) colorObj).value;
+                P.p_2 composer = (P.p_2) composerObj;
                 // With three parameters, the change bits are masked with 0x11; a result of 16
                 // means unchanged, so the group may be skipped.
                 if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(ui.ModifierFactory.Companion, 42);
+                    b0.p_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.m_2.Companion, 42);
                     com.google.android.gms.internal.play_billing.B_2.i0(modifier, tint, composer, 6);
                 }
-                return units.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             default: {
-                long color = ((graphics.ColorValue) colorObj).value;
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                long color = ((i0.t_2) colorObj).value;
+                P.p_2 composer = (P.p_2) composerObj;
                 if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier modifier = androidx.compose.foundation.layout.c_2.j(ui.ModifierFactory.Companion, 42);
+                    b0.p_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.m_2.Companion, 42);
                     com.google.android.gms.internal.play_billing.B_2.z(modifier, tint, composer, 6);
                 }
-                return units.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
         }
     }

@@ -8,12 +8,12 @@ import app.remote.MiniPlayerComponent;
  */
 public final class LoginButton extends MiniPlayerComponent {
     public final String label;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public LoginButton(String label, functions.Function0 onClick) {
+    public LoginButton(String label, kotlin.jvm.functions.Function0 onClick) {
         // Rejects null up front, so hashCode can dereference both fields without a null check.
-        intrinsics.Intrinsics.checkNotNullParameter(label, "label");
-        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.onClick = onClick;
     }
@@ -28,10 +28,10 @@ public final class LoginButton extends MiniPlayerComponent {
         }
         LoginButton other = (LoginButton) obj;
         String labelOther = other.label;
-        if (!intrinsics.Intrinsics.areEqual(this.label, labelOther)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, labelOther)) {
             return false;
         }
-        return intrinsics.Intrinsics.areEqual(this.onClick, other.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, other.onClick);
     }
 
     @Override

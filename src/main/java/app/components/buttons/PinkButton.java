@@ -1,7 +1,6 @@
 package app.components.buttons;
 
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import models.PodcastCard;
 
@@ -11,10 +10,10 @@ import models.PodcastCard;
 public final class PinkButton extends PodcastCard {
     public final String label;
     public final Function0 onClick;
-    public final ComposableFunction icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final IconPositionType iconPositionType;
 
-    public PinkButton(String label, Function0 onClick, ComposableFunction icon, IconPositionType iconPositionType) {
+    public PinkButton(String label, Function0 onClick, kotlin.jvm.functions.Function2 icon, IconPositionType iconPositionType) {
         super();
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;

@@ -8,15 +8,15 @@ import app.remote.MiniPlayerComponent;
 public final class PlayButton extends MiniPlayerComponent {
     public final String label;
     public final boolean isPlaying;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * isPlaying comes last in the parameter list, unlike the field order; positional callers must
      * follow this order.
      */
-    public PlayButton(String label, functions.Function0 onClick, boolean isPlaying) {
-        intrinsics.Intrinsics.checkNotNullParameter(label, "label");
-        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public PlayButton(String label, kotlin.jvm.functions.Function0 onClick, boolean isPlaying) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.onClick = onClick;
         this.isPlaying = isPlaying;
@@ -32,10 +32,10 @@ public final class PlayButton extends MiniPlayerComponent {
         }
         PlayButton other = (PlayButton) obj;
         String otherLabel = other.label;
-        if (!intrinsics.Intrinsics.areEqual(this.label, otherLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.onClick, other.onClick)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, other.onClick)) {
             return false;
         }
         return this.isPlaying == other.isPlaying;

@@ -25,7 +25,7 @@ import shareddata.ProgramItem;
 /**
  * One composable body per kind; arg holds whatever that kind needs and is cast without a check.
  */
-public final class PreviewContent implements functions.Function2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg;
 
@@ -38,10 +38,10 @@ public final class PreviewContent implements functions.Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         // Sentinel that rememberedValue returns when nothing is stored yet; each remember block
         // below compares against it to create its lambda only once.
-        runtime.EmptyMarker empty = runtime.ComposerEmpty.empty;
+        P.Q_2 empty = P.l.empty;
         switch (kind) {
             case 0: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 // Low two bits equal to 2 mean no parameter changed, so when the composer allows
                 // skipping, the whole group is skipped.
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
@@ -49,16 +49,16 @@ public final class PreviewContent implements functions.Function2 {
                 } else {
                     long color = theme.Theme.textColor;
                     long bg = theme.Theme.backgroundColor;
-                    shapes.Shape none = graphics.Alignment.shape;
+                    androidx.compose.ui.graphics.Shape none = graphics.Alignment.shape;
                     // arg must be a Modifier; the background is drawn first, then end padding of
                     // 8.
-                    ui.Modifier mod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b((ui.Modifier) arg, bg, none), 0.0f, 0.0f, 8, 0.0f, 11);
+                    b0.p_2 mod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b((b0.p_2) arg, bg, none), 0.0f, 0.0f, 8, 0.0f, 11);
                     com.google.android.gms.internal.play_billing.B_2.N(mod, color, c, 48);
                 }
                 break;
             }
             case 1: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -68,17 +68,17 @@ public final class PreviewContent implements functions.Function2 {
                     long surface = theme.Theme.containerColor;
                     // The height is the indicator's current pixel height plus 55; for example, 100
                     // px gives 155.
-                    ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(ui.ModifierFactory.Companion, d.toPx(indicator.bounds.current().height) + 55);
+                    b0.p_2 sized = androidx.compose.foundation.layout.c_2.e(b0.m_2.Companion, d.toPx(indicator.bounds.current().height) + 55);
                     MenuItemCompanion indicator2 = app.indicator.IndicatorHost.rememberIndicator(c);
                     tabbar.TabItems tabs = (tabbar.TabItems) arg;
                     // arg must be TabItems; 2 selects which TabContent variant renders.
-                    lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(-1825305541, c, new TabContent(2, tabs));
+                    X.a_2 content = X.b_2.composableLambda(-1825305541, c, new TabContent(2, tabs));
                     material.Episode.show(indicator2.bounds, sized, surface, 0L, 0.0f, content, c, 196992);
                 }
                 break;
             }
             case 2: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -90,14 +90,14 @@ public final class PreviewContent implements functions.Function2 {
                         onNav = new app.components.common.IndexedLambda(21);
                         c.updateRememberedValue(onNav);
                     }
-                    functions.Function1 nav = (functions.Function1) onNav;
+                    kotlin.jvm.functions.Function1 nav = (kotlin.jvm.functions.Function1) onNav;
                     c.endGroup(false);
                     ((T7.AppScreens) arg).DebugContent(nav, c, 6);
                 }
                 break;
             }
             case 3: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -113,14 +113,14 @@ public final class PreviewContent implements functions.Function2 {
                         onMinimize = new app.components.common.IndexedLambda(28);
                         c.updateRememberedValue(onMinimize);
                     }
-                    functions.Function1 min = (functions.Function1) onMinimize;
+                    kotlin.jvm.functions.Function1 min = (kotlin.jvm.functions.Function1) onMinimize;
                     c.endGroup(false);
                     containers.ContainerComponents.playerModal(model, min, c, 48);
                 }
                 break;
             }
             case 4: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -132,14 +132,14 @@ public final class PreviewContent implements functions.Function2 {
                         onAction = new ConfigLambda(0);
                         c.updateRememberedValue(onAction);
                     }
-                    functions.Function1 action = (functions.Function1) onAction;
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) onAction;
                     c.endGroup(false);
                     ((T7.AppScreens) arg).ProfileContent(action, "Hej Clara", buttons, "Shop med gratis fragt", "Shop", membership, "1.0.0", "Powered by Nordlys Studio", true, c, 114846774);
                 }
                 break;
             }
             case 5: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class PreviewContent implements functions.Function2 {
                 break;
             }
             case 6: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -169,7 +169,7 @@ public final class PreviewContent implements functions.Function2 {
                         onContentObj = new ConfigLambda(9);
                         c.updateRememberedValue(onContentObj);
                     }
-                    functions.Function1 onContent = (functions.Function1) onContentObj;
+                    kotlin.jvm.functions.Function1 onContent = (kotlin.jvm.functions.Function1) onContentObj;
                     c.endGroup(false);
                     // Builds two identical sample episodes and three sample programs, grouped into
                     // two sections.
@@ -218,7 +218,7 @@ public final class PreviewContent implements functions.Function2 {
                 break;
             }
             case 7: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -229,24 +229,24 @@ public final class PreviewContent implements functions.Function2 {
                         onLinkObj = new ConfigLambda(10);
                         c.updateRememberedValue(onLinkObj);
                     }
-                    functions.Function1 onLink = (functions.Function1) onLinkObj;
+                    kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) onLinkObj;
                     c.endGroup(false);
                     ((T7.AppScreens) arg).AboutContent(onLink, "Lydkanalen er en landsdækkende radio, der producerer satire, aktualitets- og debatprogrammer, nyheder og sport. Alle vores programmer udkommer som podcast, og derudover kan du lytte til vilkårligt dem på vores livesignal her i appen.", "Vi sender fra Egeby i Jylland, hvor vi holder til i Multi- og Kulturhuset Fyrtårnet og fra vores ambassade i Havnekvarteret i Åby.\u2028Vi er globale, men også lokale, og så er det vigtigt for os at lægge os fladt ned i gulvhøjde med alle vores lyttere.", null, links, "Lydkanalen er hele Danmarks snakke-, sludre- og taleradio.", c, 200118);
                 }
                 break;
             }
             default: {
-                runtime.Composer c = (runtime.Composer) composerObj;
+                P.p_2 c = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // An empty array of provided values means arg, which must be a Function2, runs
                     // with no new locals.
-                    runtime.ComposerUtils.provideValues(new runtime.ProvidedValue[0], (functions.Function2) arg, c, 0);
+                    P.d_2.provideValues(new runtime.ProvidedValue[0], (kotlin.jvm.functions.Function2) arg, c, 0);
                 }
                 break;
             }
         }
-        return units.UnitValue.INSTANCE;
+        return core.UnitValue.INSTANCE;
     }
 }

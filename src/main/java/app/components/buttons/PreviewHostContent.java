@@ -2,23 +2,19 @@ package app.components.buttons;
 
 import controls.ButtonComposables;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures ColorButton arguments so the composer can restart that call with the same values.
  */
-public final class PreviewHostContent implements ComposableFunction {
-    public final Modifier $modifier;
+public final class PreviewHostContent implements kotlin.jvm.functions.Function2 {
+    public final b0.p_2 $modifier;
     public final Function0 $onClick;
     public final long $color;
     public final int $$changed;
     public final int $$default;
 
-    public PreviewHostContent(Modifier modifier, Function0 function0, long j, int i, int i2) {
+    public PreviewHostContent(b0.p_2 modifier, Function0 function0, long j, int i, int i2) {
         this.$modifier = modifier;
         this.$onClick = function0;
         this.$color = j;
@@ -28,10 +24,10 @@ public final class PreviewHostContent implements ComposableFunction {
 
     @Override // functions.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before the flags are updated, and the caller's int is ignored.
-        int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = P.d_2.updateChangedFlags(this.$$changed | 1);
         long color = this.$color;
         int i = this.$$default;
         ButtonComposables.ColorButton(this.$modifier, this.$onClick, color, composer, changed, i);

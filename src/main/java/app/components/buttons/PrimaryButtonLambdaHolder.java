@@ -1,16 +1,15 @@
 package app.components.buttons;
 
-import lambdas.ComposableLambda;
 
 /**
  * Holds the composable wrapper for preview index 0, built once when the class loads.
  */
 public abstract class PrimaryButtonLambdaHolder {
-    public static final ComposableLambda content;
+    public static final X.a_2 content;
 
     static {
         ButtonPreviewLambdas statefulButtonLambda = ButtonPreviewLambdas.StatefulButtonLambda;
         // The key must stay fixed so the composer can match this lambda across passes.
-        content = new ComposableLambda(393353097, statefulButtonLambda, false);
+        content = new X.a_2(393353097, statefulButtonLambda, false);
     }
 }

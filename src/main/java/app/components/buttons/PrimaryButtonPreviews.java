@@ -1,9 +1,8 @@
 package app.components.buttons;
 
-import preview.PreviewData;
 
 public abstract class PrimaryButtonPreviews {
-    public static final PreviewData primaryButtonPreview = new PreviewData(
+    public static final y4.b_2 primaryButtonPreview = new y4.b_2(
             "dk.torderen.app.components.buttons_PrimaryButtonPreview_null_Buttons_PrimaryButton_0_null",
             "Buttons", "PrimaryButton", ComposableSingletonB.lambda);
 }

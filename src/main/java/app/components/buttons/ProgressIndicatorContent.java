@@ -2,10 +2,7 @@ package app.components.buttons;
 
 import app.errors.MissingFieldsException;
 import core.UnitValue;
-import functions.Function3;
-import graphics.ColorValue;
-import runtime.Composer;
-import ui.ModifierFactory;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a fixed-size indicator in the captured colour and picks between two indicator composables
@@ -22,8 +19,8 @@ public final class ProgressIndicatorContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long colorVal = ((ColorValue) obj).value;
-        Composer composer = (Composer) obj2;
+        long colorVal = ((i0.t_2) obj).value;
+        P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         int $dirty = changed;
         // Skips only when bit 16 is set and bit 1 is clear in the flags and the composer reports
@@ -31,7 +28,7 @@ public final class ProgressIndicatorContent implements Function3 {
         if (($dirty & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierFactory modifier = ModifierFactory.Default;
+            b0.m_2 modifier = b0.m_2.Default;
             if (this.$showSpinner) {
                 composer.startReplaceGroup(1381181618);
                 com.google.android.gms.internal.play_billing.B_2.b0(androidx.compose.foundation.layout.c_2.j(modifier, 72), this.$color, composer, 6, 0);

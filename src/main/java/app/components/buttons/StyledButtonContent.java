@@ -1,32 +1,27 @@
 package app.components.buttons;
 
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function0;
-import graphics.ColorValue;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import widgets.UiComponents;
 
 /**
  * Captures every StyledButton argument so the composable can be re-invoked on recomposition with
  * the same values.
  */
-public final class StyledButtonContent implements ComposableFunction {
-    public final Modifier $modifier;
+public final class StyledButtonContent implements kotlin.jvm.functions.Function2 {
+    public final b0.p_2 $modifier;
     public final String $text;
     public final long $containerColor;
     public final long $contentColor;
-    public final ColorValue $borderColor;
-    public final ColorValue $textColor;
+    public final i0.t_2 $borderColor;
+    public final i0.t_2 $textColor;
     public final Function0 $onClick;
     public final ButtonType $type;
-    public final ComposableFunction $icon;
+    public final kotlin.jvm.functions.Function2 $icon;
     public final int $changed;
     public final int $default;
 
-    public StyledButtonContent(Modifier modifier, String text, long containerColor, long contentColor, ColorValue borderColor, ColorValue textColor, Function0 onClick, ButtonType buttonType, ComposableFunction icon, int i, int i2) {
+    public StyledButtonContent(b0.p_2 modifier, String text, long containerColor, long contentColor, i0.t_2 borderColor, i0.t_2 textColor, Function0 onClick, ButtonType buttonType, kotlin.jvm.functions.Function2 icon, int i, int i2) {
         this.$modifier = modifier;
         this.$text = text;
         this.$containerColor = containerColor;
@@ -42,12 +37,12 @@ public final class StyledButtonContent implements ComposableFunction {
 
     @Override // functions.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before the flags are updated, and the caller's incoming int is
         // ignored.
-        int changed = ComposerUtils.updateChangedFlags(this.$changed | 1);
-        ComposableFunction icon = this.$icon;
+        int changed = P.d_2.updateChangedFlags(this.$changed | 1);
+        kotlin.jvm.functions.Function2 icon = this.$icon;
         int i = this.$default;
         // $default is passed through unchanged, so the defaulted parameters stay the same across
         // re-invocations.

@@ -1,15 +1,14 @@
 package app.components.buttons;
 
-import lambdas.ComposableLambda;
 
 /**
  * Holds the composable wrapper for preview index 2, built once when the class loads.
  */
 public abstract class TertiaryButtonLambdaHolder {
-    public static final ComposableLambda content;
+    public static final X.a_2 content;
 
     static {
         ButtonPreviewLambdas outlinedButtonLambda = ButtonPreviewLambdas.OutlinedButtonLambda;
-        content = new ComposableLambda(472794365, outlinedButtonLambda, false);
+        content = new X.a_2(472794365, outlinedButtonLambda, false);
     }
 }

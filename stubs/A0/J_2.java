@@ -1,0 +1,85 @@
+// Stands in for Compose UI's LayoutNode: one node of the composed tree with what the screen dump shows (kind, text, content description, image name) and its modifier chain, whose clickable elements are its click handlers; nothing is measured or drawn.
+package A0;
+
+import androidx.compose.foundation.ClickableElement;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class J_2 {
+    /** What the node is ("Text", "Image", ...); null takes the measure policy's name. */
+    public String kind;
+    public String text;
+    public String description;
+    public String image;
+    public b0.p_2 modifier = b0.m_2.b;
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    /** The children, rebuilt on every pass by the composer. */
+    public final List<J_2> children = new ArrayList<>();
+
+    /**
+     * What Compose's Layout and ComposeNode do for the library composables here: emits a node of
+     * this kind with its modifier and dump fields, and composes its content inside it.
+     */
+    public static void emit(P.p_2 composer, String kind, b0.p_2 modifier, String text, String description, String image,
+            Runnable content) {
+        composer.Y();
+        if (composer.O) {
+            composer.l(j_2.b);
+        } else {
+            composer.h0();
+        }
+        composer.b(null, (target, unused) -> {
+            J_2 node = (J_2) target;
+            node.kind = kind;
+            node.text = text;
+            node.description = description;
+            node.image = image;
+            return kotlin.Unit.INSTANCE;
+        });
+        P.d_2.U(j_2.c, composer, modifier == null ? b0.m_2.b : modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.r(true);
+    }
+
+    public String kindName() {
+        if (kind != null) {
+            return kind;
+        }
+        return measurePolicy != null ? measurePolicy.toString() : "Layout";
+    }
+
+    /** The onClick of each enabled clickable element in the modifier chain. */
+    public List<Function0<?>> clickHandlers() {
+        List<Function0<?>> handlers = new ArrayList<>();
+        modifier.foldIn(handlers, (list, element) -> {
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                list.add(((ClickableElement) element).onClick);
+            }
+            return list;
+        });
+        return handlers;
+    }
+
+    /** One line of the dump: kind, "text", (description), <image>, [click]. */
+    public String describe() {
+        StringBuilder line = new StringBuilder(kindName());
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            line.append(" (").append(description).append(')');
+        }
+        if (image != null) {
+            line.append(" <").append(image).append('>');
+        }
+        if (!clickHandlers().isEmpty()) {
+            line.append(" [click]");
+        }
+        return line.toString();
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for the Compose runtime statics that R8 merged into P.d_2: Y updateChangedFlags, U Updater.set, M mutableStateOf (some callers use these real names).
+package P;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** updateChangedFlags: the flags a restart lambda passes on; they only steer skipping, which is off here. */
+    public static int Y(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: sets a node property when the node is new or the value changed. */
+    public static void U(Function2 setter, p_2 composer, Object value) {
+        if (composer.O || !Objects.equals(composer.J(), value)) {
+            composer.e0(value);
+            composer.b(value, setter);
+        }
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static X_2 M(Object value, Q_2 policy) {
+        return new X_2<>(value, policy);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Y(flags);
+    }
+
+    public static void setValue(Function2 setter, p_2 composer, Object value) {
+        U(setter, composer, value);
+    }
+
+    public static int updateChanged(int flags) {
+        return Y(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return Y(flags);
+    }
+
+    public static X_2 mutableStateOf(Object value, Q_2 policy) {
+        return M(value, policy);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's ComposedModifierKt: d is materializeModifier (some callers name it materialize); there are no composed modifiers here, so the chain is kept as it is.
+package b0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 d(P.p_2 composer, p_2 modifier) {
+        return modifier;
+    }
+
+    public static p_2 materialize(P.p_2 composer, p_2 modifier) {
+        return d(composer, modifier);
+    }
+}
