@@ -1,6 +1,6 @@
 package app.components.buttons;
 
-import app.common.EmptyCallback;
+import callbacks.EmptyCallback;
 import app.components.bars.BarComponents;
 import app.components.common.ButtonKt;
 import app.components.previews.ButtonComposables;
@@ -8,7 +8,7 @@ import app.playback.EpisodeType;
 import app.playback.LiveItem;
 import app.playback.LiveType;
 import app.samples.PreviewSamples;
-import app.theme.Theme;
+import theme.Theme;
 
 /**
  * One class serves eleven preview bodies, and the variant chosen at construction decides which one

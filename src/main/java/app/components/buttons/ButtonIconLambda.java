@@ -1,6 +1,6 @@
 package app.components.buttons;
 
-import app.theme.Theme;
+import theme.Theme;
 
 public final class ButtonIconLambda implements D9.o_2 {
     public static final ButtonIconLambda INSTANCE = new ButtonIconLambda();

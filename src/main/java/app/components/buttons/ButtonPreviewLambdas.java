@@ -1,15 +1,15 @@
 package app.components.buttons;
 
-import app.playback.BookPlayer;
+import app.playback.EpisodeType;
 import app.previews.StateAction;
 import callbacks.EmptyCallback;
 import com.google.android.gms.internal.play_billing.PreviewIcons;
 import components.PreviewComponents;
-import composables.ButtonComposables;
+import app.components.previews.ButtonComposables;
 import containers.ContainerComponents;
 import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelper;
-import samples.PreviewSamples;
+import app.samples.PreviewSamples;
 import helpers.ComposeStateHelper;
 import theme.Theme;
 import core.UnitValue;
@@ -192,7 +192,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         composer.endGroup(false);
                         // The last argument, 4, is a defaults mask; the null third argument is
                         // passed alongside it.
-                        ButtonComposables.textButton("Click on this", modifier, null, color, onClick, composer, 27702, 4);
+                        ButtonComposables.LabelButton("Click on this", modifier, null, color, onClick, composer, 27702, 4);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ButtonComposables.clickButton(modifier, onClick, color, composer, 438, 0);
+                        ButtonComposables.ColorButton(modifier, onClick, color, composer, 438, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -546,7 +546,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                                 Theme.PRIMARY, i0.J_2.RECTANGLE), 0.0F, 72, 1);
                         long color = Theme.SECONDARY;
                         // A new BookPlayer is created on every pass and is not remembered.
-                        BookPlayer bookPlayer = new BookPlayer(PreviewSamples.getEpisode());
+                        EpisodeType bookPlayer = new EpisodeType(PreviewSamples.sampleEpisode());
                         // The three actions share one outer group that is closed once by the
                         // endGroup below.
                         composer.startReplaceableGroup(-337479569);

@@ -12,11 +12,11 @@ import theme.Typography;
  */
 public final class ButtonWithLabelContent implements Function3 {
     public final kotlin.jvm.functions.Function2 $content;
-    public final ButtonType $leadingAsset;
+    public final IconPositionType $leadingAsset;
     public final String $text;
     public final i0.t_2 $textColor;
 
-    public ButtonWithLabelContent(kotlin.jvm.functions.Function2 content, ButtonType leadingAsset, String text, i0.t_2 textColor) {
+    public ButtonWithLabelContent(kotlin.jvm.functions.Function2 content, IconPositionType leadingAsset, String text, i0.t_2 textColor) {
         this.$content = content;
         this.$leadingAsset = leadingAsset;
         this.$text = text;
@@ -37,11 +37,11 @@ public final class ButtonWithLabelContent implements Function3 {
             // later groups.
             composer.startReplaceGroup(-2105115727);
             b0.m_2 modifier = b0.m_2.Default;
-            ButtonType leadingAsset = this.$leadingAsset;
+            IconPositionType leadingAsset = this.$leadingAsset;
             kotlin.jvm.functions.Function2 content = this.$content;
             // The leading icon is drawn only when content exists and the kind is leading, followed
             // by a 10-unit spacer.
-            if (content != null && Intrinsics.areEqual(leadingAsset, LeadingIconKind.INSTANCE)) {
+            if (content != null && Intrinsics.areEqual(leadingAsset, StartIconPosition.INSTANCE)) {
                 content.invoke(composer, 0);
                 A.f_2.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 10, 0.0f, 11));
             }
@@ -59,7 +59,7 @@ public final class ButtonWithLabelContent implements Function3 {
                 AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonText, $composer, 0, 0, 65534);
                 composer = $composer;
                 composer.endGroup(false);
-            } else if (content != null && Intrinsics.areEqual(leadingAsset, IconOnlyKind.INSTANCE)) {
+            } else if (content != null && Intrinsics.areEqual(leadingAsset, CenterIconPosition.INSTANCE)) {
                 composer.startReplaceGroup(-833481128);
                 content.invoke(composer, 0);
                 composer.endGroup(false);
@@ -71,7 +71,7 @@ public final class ButtonWithLabelContent implements Function3 {
             }
             // The trailing icon is checked independently of the label branch, with a 10-unit
             // spacer placed before it.
-            if (content != null && Intrinsics.areEqual(leadingAsset, TrailingIconKind.INSTANCE)) {
+            if (content != null && Intrinsics.areEqual(leadingAsset, EndIconPosition.INSTANCE)) {
                 A.f_2.draw(composer, androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0f, 0.0f, 0.0f, 14));
                 content.invoke(composer, 0);
             }

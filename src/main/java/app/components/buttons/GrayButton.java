@@ -2,7 +2,7 @@ package app.components.buttons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import models.PodcastCard;
+import podcast.PodcastCard;
 
 /**
  * A value holder for a button; every field but onClick may be null.

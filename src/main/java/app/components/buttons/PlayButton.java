@@ -56,6 +56,6 @@ public final class PlayButton extends MiniPlayerComponent {
         sb.append(this.onClick);
         sb.append(", isPlaying=");
         // Appends the flag and the closing parenthesis to finish the string.
-        return formatting.HashCodes.finishToString(sb, this.isPlaying, ')');
+        return strings.HashCodes.appendAndClose(sb, this.isPlaying, ')');
     }
 }

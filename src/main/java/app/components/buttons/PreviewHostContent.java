@@ -1,6 +1,6 @@
 package app.components.buttons;
 
-import controls.ButtonComposables;
+import app.components.previews.ButtonComposables;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 

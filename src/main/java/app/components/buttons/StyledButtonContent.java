@@ -16,12 +16,12 @@ public final class StyledButtonContent implements kotlin.jvm.functions.Function2
     public final i0.t_2 $borderColor;
     public final i0.t_2 $textColor;
     public final Function0 $onClick;
-    public final ButtonType $type;
+    public final IconPositionType $type;
     public final kotlin.jvm.functions.Function2 $icon;
     public final int $changed;
     public final int $default;
 
-    public StyledButtonContent(b0.p_2 modifier, String text, long containerColor, long contentColor, i0.t_2 borderColor, i0.t_2 textColor, Function0 onClick, ButtonType buttonType, kotlin.jvm.functions.Function2 icon, int i, int i2) {
+    public StyledButtonContent(b0.p_2 modifier, String text, long containerColor, long contentColor, i0.t_2 borderColor, i0.t_2 textColor, Function0 onClick, IconPositionType buttonType, kotlin.jvm.functions.Function2 icon, int i, int i2) {
         this.$modifier = modifier;
         this.$text = text;
         this.$containerColor = containerColor;

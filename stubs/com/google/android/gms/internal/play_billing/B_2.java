@@ -23,4 +23,44 @@ public abstract class B_2 {
     public static java.nio.charset.Charset x0(io.ktor.http.ContentType contentType) {
         return io.ktor.http.ContentTypesKt.charset(contentType);
     }
+
+    /** kotlin-reflect's tryLoadClass(classLoader, name): the class, or null when it is not found. */
+    public static Class V0(ClassLoader classLoader, String name) {
+        try {
+            return Class.forName(name, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    // The app's icon composables that R8 merged in here: each shows an icon node (nothing is drawn).
+
+    private static void icon(b0.p_2 modifier, P.p_2 composer) {
+        A0.J_2.emit(composer, "Icon", modifier, null, null, null, null);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void i0(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void z(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void N(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void b0(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void d0(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
 }

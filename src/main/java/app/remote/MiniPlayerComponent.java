@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * The large call-to-action buttons: LoginButton and PlayButton.
+ */
+public abstract class MiniPlayerComponent {
+}

@@ -1,0 +1,26 @@
+package theme;
+
+/**
+ * The app's colours as Compose colour values (ARGB in the high 32 bits): black screens with white
+ * text, the brand red (r8dio in res/values/colors.xml) for highlights and filled buttons.
+ */
+public final class Theme {
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BRAND = 0xFFC62828L << 32;
+
+    public static final long PRIMARY = BLACK;
+    public static final long SECONDARY = WHITE;
+    public static final long HIGHLIGHT = BRAND;
+    public static final long background = BLACK;
+    public static final long backgroundColor = BLACK;
+    public static final long foreground = WHITE;
+    public static final long textColor = WHITE;
+    public static final long onPrimary = WHITE;
+    public static final long highlight = BRAND;
+    public static final long primary = BRAND;
+    public static final long containerColor = BRAND;
+
+    private Theme() {
+    }
+}
