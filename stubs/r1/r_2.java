@@ -8,4 +8,11 @@ public final class r_2 {
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Ends a data-class toString with a float field and the closing character. */
+    public static String g(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

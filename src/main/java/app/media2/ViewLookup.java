@@ -1,8 +1,8 @@
 package app.media2;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -13,7 +13,7 @@ import dk.torderen.app.R;
  * lookupKind 0 returns a view's parent. Any other value returns the saved-state owner stored in
  * the view's tag.
  */
-public final class ViewLookup extends BaseLambda implements UnaryFunction {
+public final class ViewLookup extends Lambda implements Function1 {
    public static final ViewLookup parentFinder = new ViewLookup(1, 0);
    public static final ViewLookup tagFinder = new ViewLookup(1, 1);
    public final int lookupKind;

@@ -22,7 +22,7 @@ public final class ClearCacheCoroutine extends v9.i_2 implements D9.n_2 {
 	@Override
 	public final Object l(Object obj, Object obj2) {
 		// Builds a fresh instance per invocation, so no state carries over between calls.
-		return ((ClearCacheCoroutine) create((t8.c_2) obj, (t9.d_2) obj2)).invokeSuspend(p9.A_2.a);
+		return ((ClearCacheCoroutine) create((AuthState) obj, (t9.d_2) obj2)).invokeSuspend(p9.A_2.a);
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public final class ClearCacheCoroutine extends v9.i_2 implements D9.n_2 {
 		u9.a_2 coroutineSuspended = u9.a_2.COROUTINE_SUSPENDED;
 		// If the resumed value is a failure, it is rethrown before anything is cleared.
 		ComposeHelpers.throwIfFailed(obj);
-		this.repository.cache.items.clear();
+		this.repository.getProgressCache().getEpisodes().clear();
 		return p9.A_2.a;
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class ValueContinuation extends SuspendLambda implements Function4 {
+public final class ValueContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object result;
 
     @Override

@@ -4,7 +4,7 @@ import finders.ClassFinder;
 
 import app.text.Replacements;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassWithFinder{ public final Class jClass;
  public final ClassFinder classFinder;

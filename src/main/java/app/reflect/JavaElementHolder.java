@@ -1,6 +1,6 @@
 package app.reflect;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.ElementSource;
 

@@ -4,7 +4,7 @@ import app.text.Replacements;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lookup.ClassLookupResult;
 

@@ -1,6 +1,6 @@
 package app.webview;
 
-import r1.HashCodes;
+import r1.r_2;
 
 public final class Loading extends PageState {
 	
@@ -34,6 +34,6 @@ public final class Loading extends PageState {
 	
 	@Override
 	public final String toString() {
-		return HashCodes.g(new StringBuilder("Loading(progress="), this.progress, ')');
+		return r_2.g(new StringBuilder("Loading(progress="), this.progress, ')');
 	}
 }

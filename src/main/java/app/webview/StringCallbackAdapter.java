@@ -6,9 +6,9 @@ import B0.i1_2;
  * Forwards each string to callback unchanged.
  */
 public final class StringCallbackAdapter implements i1_2 {
-    public final D9.Function1 callback;
+    public final D9.k callback;
 
-    public StringCallbackAdapter(D9.Function1 function1) {
+    public StringCallbackAdapter(D9.k function1) {
         this.callback = function1;
     }
 

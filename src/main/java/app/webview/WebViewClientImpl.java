@@ -17,15 +17,15 @@ import app.errors.MissingFieldsException;
 import app.ui.support.ComposeHelpers;
 
 public final class WebViewClientImpl extends WebViewClient {
-	public final D9.Function0 onPageStarted;
+	public final D9.a_2 onPageStarted;
 	public final A1.WebViewState state;
-	public final D9.Function0 onPageFinished;
+	public final D9.a_2 onPageFinished;
 	public final X_2 isLoading;
 	public final X_2 canGoBack;
 	public final D9.n_2 onError;
 	public final WebView webView;
 	
-	public WebViewClientImpl(D9.Function0 onPageStarted, A1.WebViewState state, D9.Function0 onPageFinished, X_2 isLoading, X_2 canGoBack, D9.n_2 onError, WebView webView) {
+	public WebViewClientImpl(D9.a_2 onPageStarted, A1.WebViewState state, D9.a_2 onPageFinished, X_2 isLoading, X_2 canGoBack, D9.n_2 onError, WebView webView) {
 		this.onPageStarted = onPageStarted;
 		this.state = state;
 		this.onPageFinished = onPageFinished;

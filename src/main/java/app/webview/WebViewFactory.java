@@ -9,17 +9,17 @@ import android.webkit.WebView;
 /**
  * Creates the WebView for a context and publishes it through webViewState.
  */
-public final class WebViewFactory implements D9.Function1 {
-	public final D9.Function1 configure;
+public final class WebViewFactory implements D9.k {
+	public final D9.k configure;
 	public final A1.WebViewState state;
-	public final D9.Function0 onPageStarted;
-	public final D9.Function0 onPageFinished;
+	public final D9.a_2 onPageStarted;
+	public final D9.a_2 onPageFinished;
 	public final X_2 isLoadingState;
 	public final X_2 canGoBackState;
 	public final D9.n_2 onError;
 	public final X_2 webViewState;
 	
-	public WebViewFactory(D9.Function1 configure, A1.WebViewState state, D9.Function0 onPageStarted, D9.Function0 onPageFinished, X_2 isLoadingState, X_2 canGoBackState, D9.n_2 onError, X_2 webViewState) {
+	public WebViewFactory(D9.k configure, A1.WebViewState state, D9.a_2 onPageStarted, D9.a_2 onPageFinished, X_2 isLoadingState, X_2 canGoBackState, D9.n_2 onError, X_2 webViewState) {
 		this.configure = configure;
 		this.state = state;
 		this.onPageStarted = onPageStarted;

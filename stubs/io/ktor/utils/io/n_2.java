@@ -2,4 +2,8 @@
 package io.ktor.utils.io;
 
 public interface n_2 extends ByteReadChannel {
+    /** isClosedForRead. */
+    default boolean e() {
+        return isClosedForRead();
+    }
 }
