@@ -1,4 +1,4 @@
-// Stands in for io.ktor.client.HttpClient under its shortened name: it holds the real client, and F is its receive pipeline.
+// Stands in for io.ktor.client.HttpClient under its shortened name: it holds the real client, F is its receive pipeline and G its attributes.
 package C8;
 
 import io.ktor.client.HttpClient;
@@ -8,8 +8,15 @@ public final class e_2 {
     public final HttpClient client;
     public final Pipeline F;
 
+    /** The client's attributes. */
+    public final d9.i_2 G = new d9.i_2(this::attributes);
+
     public e_2(HttpClient client) {
         this.client = client;
         this.F = new Pipeline(client.getReceivePipeline());
+    }
+
+    private io.ktor.util.Attributes attributes() {
+        return client.getAttributes();
     }
 }

@@ -110,6 +110,11 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** The push-token registration stored for the device id (its request body), or null. */
+    public JSONObject pushToken(String deviceId) {
+        return deviceId == null ? null : pushTokens.get(deviceId);
+    }
+
     /** The last 2FA code made for the e-mail, or null (a real backend would e-mail it). */
     public String lastCode(String email) {
         return email == null ? null : madeCodes.get(normalize(email));

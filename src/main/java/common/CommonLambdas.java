@@ -2,12 +2,14 @@ package common;
 
 import android.content.SharedPreferences;
 
+import androidx.room.RoomDatabase;
+
 import com.google.android.gms.internal.play_billing.B_2;
 
-import core.CoreFactory;
+import app.previews.DefinitionLambda;
 
-import dao.EpisodeProgressDao;
-import dao.ProgramDao;
+import dao.DownloadDao;
+import dao.ProgressDao;
 
 import dk.torderen.shared.database.Database;
 
@@ -46,7 +48,8 @@ import manager.SearchManager;
 import manager.SessionManager;
 import manager.SubscriptionManager;
 
-import modules.AppModules;
+import app.modules.AppModules;
+
 import modules.RepositoryFactory;
 import modules.ServiceFactory;
 
@@ -86,7 +89,7 @@ import repository.TrackRepository;
 
 import search.SearchAction;
 
-import settings.SettingsStore;
+import storage.PreferencesStore;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -210,7 +213,7 @@ public final class CommonLambdas implements D9.k {
                     // This single map is shared by both handlers below, so they work from the same
                     // version state.
                     f9.b_2 tokenVersions = new f9.b_2();
-                    E9.B_2 reflection = E9.A_2.a;
+                    E9.A_2 reflection = E9.A_2.a;
                     K9.c_2 mapClass = reflection.b(Map.class);
                     z_2 mapType = null;
                     // Building the parameterized Map type can fail at runtime. The failure is
@@ -232,15 +235,15 @@ public final class CommonLambdas implements D9.k {
                     return unit;
                 }
             // Koin-style module for settings and preferences. Three singletons are registered,
-            // each built by a CoreFactory with a distinct id.
+            // each built by a DefinitionLambda with a distinct id.
             case 15:
                 {
                     ec.a_2 module = (ec.a_2) o;
                     E9.l.e(module, "$this$module");
-                    CoreFactory settingsDefinition = new CoreFactory(22);
+                    DefinitionLambda settingsDefinition = new DefinitionLambda(22);
                     ac.b_2 kind = ac.b_2.Singleton;
-                    E9.B_2 reflection;
-                    cc.d_2 settingsInstance = r3.a_2.d(new ac.a_2(rootQualifier, (reflection = E9.A_2.a).b(SettingsStore.class), settingsDefinition, kind), module);
+                    E9.A_2 reflection;
+                    cc.d_2 settingsInstance = r3.a_2.d(new ac.a_2(rootQualifier, (reflection = E9.A_2.a).b(PreferencesStore.class), settingsDefinition, kind), module);
                     // When the module is marked eager, each singleton is also queued in module.c,
                     // so it is created at start-up instead of on first use. Every registration
                     // below repeats this check for that reason.
@@ -248,13 +251,13 @@ public final class CommonLambdas implements D9.k {
                     if (eager) {
                         module.c.add(settingsInstance);
                     }
-                    CoreFactory preferencesDefinition = new CoreFactory(23);
+                    DefinitionLambda preferencesDefinition = new DefinitionLambda(23);
                     cc.d_2 preferencesInstance = r3.a_2.d(new ac.a_2(rootQualifier, reflection.b(SharedPreferences.class), preferencesDefinition, kind), module);
                     if (eager) {
                         module.c.add(preferencesInstance);
                     }
-                    CoreFactory storeDefinition = new CoreFactory(24);
-                    cc.d_2 storeInstance = r3.a_2.d(new ac.a_2(rootQualifier, reflection.b(x3.A_2.class), storeDefinition, kind), module);
+                    DefinitionLambda storeDefinition = new DefinitionLambda(24);
+                    cc.d_2 storeInstance = r3.a_2.d(new ac.a_2(rootQualifier, reflection.b(RoomDatabase.Builder.class), storeDefinition, kind), module);
                     if (eager) {
                         module.c.add(storeInstance);
                     }
@@ -301,7 +304,7 @@ public final class CommonLambdas implements D9.k {
                 {
                     a0_2 userAgent = (a0_2) o;
                     E9.l.e(userAgent, "$this$install");
-                    ec.a_2 module = AppModules.networkModule;
+                    ec.a_2 module = AppModules.network;
                     userAgent.a = "Wavecast/3.0.3 - Android";
                     return unit;
                 }
@@ -359,7 +362,7 @@ public final class CommonLambdas implements D9.k {
                     E9.l.e(module, "$this$module");
                     RepositoryFactory authDefinition = new RepositoryFactory(2, 2);
                     ac.b_2 kind = ac.b_2.Singleton;
-                    E9.B_2 reflection;
+                    E9.A_2 reflection;
                     cc.d_2 authInstance = r3.a_2.d(new ac.a_2(rootQualifier, (reflection = E9.A_2.a).b(AuthRepository.class), authDefinition, kind), module);
                     boolean eager = module.a;
                     if (eager) {
@@ -513,7 +516,7 @@ public final class CommonLambdas implements D9.k {
                     E9.l.e(module, "$this$module");
                     ServiceFactory playerDefinition = new ServiceFactory(2, 0);
                     ac.b_2 kind = ac.b_2.Singleton;
-                    E9.B_2 reflection;
+                    E9.A_2 reflection;
                     cc.d_2 playerInstance = r3.a_2.d(new ac.a_2(rootQualifier, (reflection = E9.A_2.a).b(PlayerController.class), playerDefinition, kind), module);
                     boolean eager = module.a;
                     if (eager) {
@@ -535,7 +538,7 @@ public final class CommonLambdas implements D9.k {
                     E9.l.e(module, "$this$module");
                     ServiceFactory authDefinition = new ServiceFactory(2, 12);
                     ac.b_2 kind = ac.b_2.Singleton;
-                    E9.B_2 reflection;
+                    E9.A_2 reflection;
                     cc.d_2 authInstance = r3.a_2.d(new ac.a_2(rootQualifier, (reflection = E9.A_2.a).b(AuthManager.class), authDefinition, kind), module);
                     boolean eager = module.a;
                     if (eager) {
@@ -639,27 +642,27 @@ public final class CommonLambdas implements D9.k {
                     return unit;
                 }
             // Registers the database and its two DAOs as singletons, each with a separate
-            // CoreFactory id. The DAO definitions are separate entries, so each is resolved
+            // DefinitionLambda id. The DAO definitions are separate entries, so each is resolved
             // through the container on its own.
             case 24:
                 {
                     ec.a_2 module = (ec.a_2) o;
                     E9.l.e(module, "$this$module");
-                    CoreFactory databaseDefinition = new CoreFactory(26);
+                    DefinitionLambda databaseDefinition = new DefinitionLambda(26);
                     ac.b_2 kind = ac.b_2.Singleton;
-                    E9.B_2 reflection;
+                    E9.A_2 reflection;
                     cc.d_2 databaseInstance = r3.a_2.d(new ac.a_2(rootQualifier, (reflection = E9.A_2.a).b(Database.class), databaseDefinition, kind), module);
                     boolean eager = module.a;
                     if (eager) {
                         module.c.add(databaseInstance);
                     }
-                    CoreFactory programDaoDefinition = new CoreFactory(27);
-                    cc.d_2 programDaoInstance = r3.a_2.d(new ac.a_2(rootQualifier, reflection.b(ProgramDao.class), programDaoDefinition, kind), module);
+                    DefinitionLambda programDaoDefinition = new DefinitionLambda(27);
+                    cc.d_2 programDaoInstance = r3.a_2.d(new ac.a_2(rootQualifier, reflection.b(DownloadDao.class), programDaoDefinition, kind), module);
                     if (eager) {
                         module.c.add(programDaoInstance);
                     }
-                    CoreFactory progressDaoDefinition = new CoreFactory(28);
-                    cc.d_2 progressDaoInstance = r3.a_2.d(new ac.a_2(rootQualifier, reflection.b(EpisodeProgressDao.class), progressDaoDefinition, kind), module);
+                    DefinitionLambda progressDaoDefinition = new DefinitionLambda(28);
+                    cc.d_2 progressDaoInstance = r3.a_2.d(new ac.a_2(rootQualifier, reflection.b(ProgressDao.class), progressDaoDefinition, kind), module);
                     if (eager) {
                         module.c.add(progressDaoInstance);
                     }

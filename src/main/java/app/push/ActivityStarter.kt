@@ -11,6 +11,6 @@ class ActivityStarter(
      * Each call emits a new login action built from the activity.
      */
     suspend operator fun invoke() {
-        AppEvents.eventFlow.f(activity.loginAction())
+        AppEvents.eventFlow.f(ActivityWindowHandler(activity, null))
     }
 }

@@ -12,6 +12,6 @@ class ContextLauncher(
      * Each call builds a new handler from the context before passing it on.
      */
     suspend operator fun invoke() {
-        b_2(AppEvents.eventChannel).f(context.shareOrSettingsHandler())
+        b_2(AppEvents.eventChannel).f(ShareOrSettingsHandler(context, null))
     }
 }

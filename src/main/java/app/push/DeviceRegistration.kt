@@ -16,7 +16,7 @@ class DeviceRegistration(
     suspend operator fun invoke() {
         // Suspends until the token task finishes; a failed task throws here, so registration never
         // runs.
-        val token = activity.firebase.token.await()
+        val token = activity.featureFlags.token.await()
         activity.subscriptionStatus.registerUser(
             deviceId = Settings.Secure.getString(activity.analyticsConsent.context.contentResolver, Settings.Secure.ANDROID_ID),
             token = token,

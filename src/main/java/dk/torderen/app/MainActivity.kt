@@ -1,17 +1,24 @@
 package dk.torderen.app
 
-import G7.ActivityStarter
-import G7.DeviceRegistration
-import G7.MainActivityContent
-import L7.IntentDeepLinkParser
-import L7.PlaybackManager
+import app.playback.AudioState
+import app.playback.ControllerConnector
+import app.playback.DeepLinkRouter
+import app.playback.DeepLinkRunner
+import app.playback.IntentDeepLinkParser
+import app.playback.PlaybackManager
+import app.push.ActivityStarter
+import app.push.DeviceRegistration
+import app.push.MainActivityContent
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
+import appstate.AppContextHelper
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +29,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
-import t8.MembershipState
+import app.progress.AuthState
 import app.progress.AccountRepository
 import app.progress.AppOpenEventParams
 
@@ -30,12 +37,12 @@ import app.progress.AppOpenEventParams
  * Activity that wires playback, deep links and the Compose UI; its services come from the Koin
  * instance returned by getKoin.
  */
-class MainActivity : X1.v_2(), KoinComponent {
+class MainActivity : androidx.activity.ComponentActivity(), KoinComponent {
 
     private val sessionState: PlaybackManager by inject()
-    private val featureFlags: FeatureService by inject()
-    private val subscriptionStatus: AccountRepository by inject()
-    private val analyticsConsent: AnalyticsService by inject()
+    val featureFlags: FirebaseMessaging by inject()
+    val subscriptionStatus: AccountRepository by inject()
+    val analyticsConsent: AppContextHelper by inject()
 
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs in this scope, and
@@ -47,9 +54,9 @@ class MainActivity : X1.v_2(), KoinComponent {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         cc.c_2.S(AppOpenEventParams.APP_OPEN)
-        // Only MembershipState.Member maps to "medlem". Every other state, including unknown ones,
+        // Only AuthState.Authenticated maps to "medlem". Every other state, including unknown ones,
         // is reported as "gratis_bruger".
-        val status = if (subscriptionStatus.currentState() == MembershipState.Member) "medlem" else "gratis_bruger"
+        val status = if (subscriptionStatus.currentState() == AuthState.Authenticated) "medlem" else "gratis_bruger"
         if (yc.c_2.c() > 0) yc.c_2.a("UserProperty: medlemsstatus $status")
         // The same value is logged above and then sent as the "medlemsstatus" analytics user
         // property.
@@ -60,16 +67,16 @@ class MainActivity : X1.v_2(), KoinComponent {
 
         // Device registration runs on the IO scope, so it never blocks creating the UI.
         appScope.launch {
-            DeviceRegistration()
+            DeviceRegistration(this@MainActivity)()
         }
 
         setContent {
-            MainActivityContent()
+            MainActivityContent(this, 1).invoke(currentComposer, 0)
         }
 
         lifecycleScope.run {
             launch {
-                ActivityStarter()
+                ActivityStarter(this@MainActivity)()
             }
         }
 
@@ -78,20 +85,20 @@ class MainActivity : X1.v_2(), KoinComponent {
         onNewIntent(getIntent())
     }
 
-    override fun getKoin(): Koin = r6.b_2.G()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     override fun onDestroy() {
         super.onDestroy()
         // Stops the player and clears isPlaying, so collectors of the state do not keep showing
         // playback after the activity is gone.
-        sessionState.player.stop(null)
-        sessionState.state.update { it.copy(isPlaying = false) }
+        sessionState.pendingJob?.cancel()
+        sessionState.stateFlow.update { AudioState.copy(it, null, false, false, 0, 0, 29) }
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val state = deepLinkState
-        state.scope.launch { state.parse(intent) }
+        state.scope.launch { IntentDeepLinkParser(intent, state)(this) }
 
         // Opens the page named by the "page" and "slug" extras when both are set
         val state2 = deepLinkState
@@ -104,7 +111,7 @@ class MainActivity : X1.v_2(), KoinComponent {
 
             scope.run {
                 launch {
-                    state2.openPage(page, slug)
+                    DeepLinkRunner(state2, page, slug)(this)
                 }
             }
         }
@@ -113,9 +120,9 @@ class MainActivity : X1.v_2(), KoinComponent {
     override fun onStart() {
         super.onStart()
         sessionState.run {
-            scope.launch {
+            mainScope.launch {
                 // Playback state is refreshed each time the activity becomes visible again.
-                refresh()
+                ControllerConnector(this@run).connect()
             }
         }
     }
@@ -129,5 +136,5 @@ class MainActivity : X1.v_2(), KoinComponent {
     /**
      * Resolved lazily on first use in onNewIntent, which onCreate already triggers.
      */
-    private val deepLinkState by inject<IntentDeepLinkParser>()
+    private val deepLinkState by inject<DeepLinkRouter>()
 }

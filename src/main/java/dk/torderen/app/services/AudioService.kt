@@ -18,6 +18,7 @@ import events.PlayerEventListener
 import kotlinx.coroutines.flow.update
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import app.playback.AudioState
 import app.playback.PlaybackManager
 
 class AudioService : MediaSessionService(), KoinComponent {
@@ -94,8 +95,8 @@ class AudioService : MediaSessionService(), KoinComponent {
             release()
             mediaSession = null
             val playbackManager = stateLazy.value
-            playbackManager.job.cancel()
-            playbackManager.state.update { it.copy(isPlaying = false) }
+            playbackManager.pendingJob?.cancel()
+            playbackManager.stateFlow.update { AudioState.copy(it, null, false, false, 0, 0, 29) }
         }
         // Runs even when no session exists, so the service never lingers after task removal.
         stopSelf()

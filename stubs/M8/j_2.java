@@ -1,0 +1,11 @@
+// Stands in for io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher under its shortened name: y matches as the real one does (application/json and +json types).
+package M8;
+
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+
+public final class j_2 {
+    public static final W8.g_2 y = contentType -> JsonContentTypeMatcher.INSTANCE.contains(contentType);
+
+    private j_2() {
+    }
+}
