@@ -57,6 +57,11 @@ public final class UrlConnectionEngine extends HttpClientEngineBase implements E
     }
 
     @Override
+    public java.util.Set<io.ktor.client.engine.HttpClientEngineCapability<?>> getSupportedCapabilities() {
+        return kotlin.collections.SetsKt.setOf(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
+    }
+
+    @Override
     public RequestBuilder getConfig() {
         return this.config;
     }
@@ -137,6 +142,17 @@ public final class UrlConnectionEngine extends HttpClientEngineBase implements E
         HttpURLConnection connection = (HttpURLConnection) (proxy != null ? url.openConnection(proxy) : url.openConnection());
         if (connection instanceof HttpsURLConnection) {
             this.config.headersBuilder.invoke(connection);
+        }
+        io.ktor.client.plugins.HttpTimeoutConfig timeouts = data.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
+        if (timeouts != null) {
+            Long connectTimeout = timeouts.getConnectTimeoutMillis();
+            if (connectTimeout != null) {
+                connection.setConnectTimeout(io.ktor.client.plugins.HttpTimeoutKt.convertLongTimeoutToIntWithInfiniteAsZero(connectTimeout));
+            }
+            Long socketTimeout = timeouts.getSocketTimeoutMillis();
+            if (socketTimeout != null) {
+                connection.setReadTimeout(io.ktor.client.plugins.HttpTimeoutKt.convertLongTimeoutToIntWithInfiniteAsZero(socketTimeout));
+            }
         }
         connection.setRequestMethod(data.getMethod().getValue());
         connection.setUseCaches(false);

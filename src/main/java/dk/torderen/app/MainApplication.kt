@@ -1,7 +1,11 @@
 package dk.torderen.app
 
-import G7.AppInitializer
 import android.app.Application
+import app.config.ApiEnvironment
+import app.playback.OldTokenMigration
+import app.push.AppInitializer
+import app.ui.SwitchFunction
+import appstate.ActivityTracker as AppStorage
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +16,7 @@ import m8.CoroutineExceptionLogger
 import m8.LoggingTree
 import org.koin.android.ext.android.inject
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import ru.mintrocket.lib.mintpermissions.MintPermissionsConfig
 import s8.BillingConfig
@@ -31,15 +36,26 @@ class MainApplication : Application() {
 
     private val appStorage by inject<AppStorage>()
 
+    val oldTokenMigration by inject<OldTokenMigration>()
+
     /** Initializes Koin and all application services. */
     override fun onCreate() {
         super.onCreate()
 
         BillingConfig.logger = BillingLogger
 
+        // The backend comes from the base-URL setting; without one the release backend is used.
+        ApiEnvironment.select(System.getProperty(BASE_URL_SETTING))
+
         val appModule = module { single<Application> { this@MainApplication } }
+        // The application's own definitions (SwitchFunction case 11) go first in the module list
+        // that SwitchFunction case 17 loads.
+        val definitions = ec.a_2(false).also { SwitchFunction(11, this).invoke(it) }
         // The Koin module exposes this instance as the Application binding.
-        startKoin { modules(appModule) }
+        startKoin {
+            modules(appModule)
+            SwitchFunction(17, definitions).invoke(Xb.a_2(this))
+        }
 
         val messaging = FirebaseMessaging.getInstance()
         // Chains a continuation onto Firebase Messaging's internal task
@@ -65,7 +81,7 @@ class MainApplication : Application() {
 
         appScope.run {
             launch {
-                AppInitializer()
+                AppInitializer(this@MainApplication)()
             }
         }
 
@@ -79,5 +95,16 @@ class MainApplication : Application() {
             val managers = qc.e_2()
             (uc.c_2.a.value as uc.a_2).y.add(managers)
         }
+    }
+
+    /** The process ends: Koin, started in onCreate, is stopped. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+
+    companion object {
+        /** The system property that points the app at a backend; the release URL when unset. */
+        const val BASE_URL_SETTING = "app.baseUrl"
     }
 }
