@@ -28,6 +28,14 @@ public final class i_2 {
         p = real.getUseArrayPolymorphism();
     }
 
+    public boolean getIgnoreUnknownKeys() {
+        return c;
+    }
+
+    public void setIgnoreUnknownKeys(boolean value) {
+        c = value;
+    }
+
     /** Writes the flags into the real builder. */
     public void writeTo(JsonBuilder real) {
         real.setEncodeDefaults(a);

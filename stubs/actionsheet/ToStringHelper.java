@@ -38,4 +38,11 @@ public final class ToStringHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Ends a data-class toString with a String field and the closing character (consent's name). */
+    public static String closeWith(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -12,4 +12,9 @@ public final class SearchBarComponents {
     public static CoroutineScope viewModelScope(ViewModel model) {
         return ViewModelKt.getViewModelScope(model);
     }
+
+    /** The same scope under the name the login model calls it by. */
+    public static CoroutineScope scopeOf(ViewModel model) {
+        return ViewModelKt.getViewModelScope(model);
+    }
 }

@@ -1,6 +1,6 @@
 package consent
 
-import api.remote.ConsentVariant
+import api.remote.ConsentPageType
 import app.nav.CompleteLoginRequest
 import kotlinx.coroutines.CoroutineScope
 import main.MainScreen
@@ -13,7 +13,7 @@ internal class ConsentCheckJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // FIRST continues the login flow, and REGULAR only closes the screen.
         when (model.variant) {
-            ConsentVariant.FIRST -> {
+            ConsentPageType.ONBOARDING -> {
                 val setupCompleted = model.preferences.appPreferences.setupCompleted
                 // Login is completed toward setup when it is unfinished, otherwise toward the main
                 // screen.
@@ -24,7 +24,7 @@ internal class ConsentCheckJob(
                 }
             }
 
-            ConsentVariant.REGULAR -> model.close()
+            ConsentPageType.SETTINGS -> model.close()
         }
     }
 }

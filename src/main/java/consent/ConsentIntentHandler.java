@@ -1,62 +1,62 @@
 package consent;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
-import async.CoroutineScope;
-import async.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Coroutines;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import entry.ConsentEntryPoint;
+import api.remote.ConsentPageType;
 
 import app.errors.MissingFieldsException;
 
-import flows.StateHolder;
-import flows.MutableStateFlow;
+import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycle.ViewModelScopes;
+import viewmodel.SearchBarComponents;
 
-import preferences.ConsentSettings;
+import app.playback.SessionRepository;
 
 import app.progress.AppOpenEventParams;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Handles one ConsentIntent. An intent type not checked below throws MissingFieldsException.
  */
-public final class ConsentIntentHandler extends BaseSuspendLambda implements functions.ComposableFunction {
+public final class ConsentIntentHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConsentIntent intent;
-    public final ConsentViewModel viewModel;
+    public final ConsentScreenModel viewModel;
 
-    public ConsentIntentHandler(ConsentIntent intent, ConsentViewModel viewModel, SuspendContinuation continuation) {
+    public ConsentIntentHandler(ConsentIntent intent, ConsentScreenModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConsentIntentHandler(this.intent, this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.ui.support.ComposeHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ConsentIntent intent = this.intent;
-        ConsentViewModel viewModel = this.viewModel;
+        ConsentScreenModel viewModel = this.viewModel;
         if((intent instanceof OnLinkClick)) {
             String url = ((OnLinkClick)intent).url;
             // The link is opened in a separate coroutine in the view model scope, so this handler
             // returns at once.
-            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new OpenLinkTask(viewModel, url, null), 3);
-            return UnitValue.INSTANCE;
+            Coroutines.launch(SearchBarComponents.scopeOf(viewModel), null, null, new DestinationEventJob(viewModel, url), 3);
+            return Unit.INSTANCE;
         }
 
         if((intent instanceof OnAcceptAllClick)) {
-            ConsentSettings settings = viewModel.settings;
+            SessionRepository settings = viewModel.settings;
             settings.consentFlag.set(true);
             settings.setStatisticalAllowed(true);
             settings.setFunctionalAllowed(true);
@@ -64,13 +64,13 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             // in one case.
             Analytics.track(AppOpenEventParams.APP_OPEN);
             viewModel.launchConsentCheck();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if((intent instanceof OnRejectAllClick)) {
             viewModel.settings.rejectAll();
             viewModel.launchConsentCheck();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if((intent instanceof OnSaveChoicesClick)) {
@@ -78,7 +78,7 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             boolean functionalChecked = ((ConsentScreenState)((MutableStateFlow)state.flow).getValue()).isFunctionalSwitchChecked;
             MutableStateFlow flow = (MutableStateFlow)state.flow;
             boolean statisticChecked = ((ConsentScreenState)flow.getValue()).isStatisticSwitchChecked;
-            ConsentSettings settings = viewModel.settings;
+            SessionRepository settings = viewModel.settings;
             // Consent counts as given if at least one optional switch is on. Both off is stored as
             // no consent.
             settings.consentFlag.set(functionalChecked || statisticChecked);
@@ -86,12 +86,12 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             settings.setFunctionalAllowed(functionalChecked);
             // APP_OPEN is tracked only when statistics is allowed and the screen was entered from
             // onboarding.
-            if(((ConsentScreenState)flow.getValue()).isStatisticSwitchChecked && viewModel.variant == ConsentEntryPoint.ONBOARDING) {
+            if(((ConsentScreenState)flow.getValue()).isStatisticSwitchChecked && viewModel.variant == ConsentPageType.ONBOARDING) {
                 Analytics.track(AppOpenEventParams.APP_OPEN);
             }
 
             viewModel.launchConsentCheck();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // The state updates below retry until compareAndSet succeeds on the current value.
@@ -104,7 +104,7 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             while(!mutableState.compareAndSet(value = mutableState.getValue(), ConsentScreenState.copy((ConsentScreenState)value, false, false, false, false, isChecked, 0xBF))) {
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if((intent instanceof IsStatisticalSwitchChecked)) {
@@ -115,7 +115,7 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             while(!mutableState.compareAndSet(value = mutableState.getValue(), ConsentScreenState.copy((ConsentScreenState)value, false, false, false, isChecked, false, 0xDF))) {
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if((intent instanceof OnNecessaryButtonClick)) {
@@ -128,7 +128,7 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             }
             while(!mutableState.compareAndSet(value, ConsentScreenState.copy(current, !current.isNecessaryButtonExpanded, false, false, false, false, 0xFD)));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if((intent instanceof OnFunctionalButtonClick)) {
@@ -141,7 +141,7 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             }
             while(!mutableState.compareAndSet(value, ConsentScreenState.copy(current, false, false, !current.isFunctionalButtonExpanded, false, false, 0xF7)));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if((intent instanceof OnStatisticalButtonClick)) {
@@ -154,7 +154,7 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
             }
             while(!mutableState.compareAndSet(value, ConsentScreenState.copy(current, false, !current.isStatisticButtonExpanded, false, false, false, 0xFB)));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // OnCloseClick only re-runs the consent check. It leaves the stored settings unchanged.
@@ -163,13 +163,13 @@ public final class ConsentIntentHandler extends BaseSuspendLambda implements fun
         }
 
         viewModel.launchConsentCheck();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConsentIntentHandler handler = (ConsentIntentHandler)this.create(((CoroutineScope)scope), ((SuspendContinuation)continuation));
-        UnitValue unit = UnitValue.INSTANCE;
+        ConsentIntentHandler handler = (ConsentIntentHandler)this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        Unit unit = Unit.INSTANCE;
         // Runs the handler body synchronously and returns Unit whatever the body produced.
         handler.invokeSuspend(unit);
         return unit;

@@ -1,15 +1,15 @@
 package consent
 
-import api.remote.ConsentVariant
-import app.nav.BaseScreenModel
+import api.remote.ConsentPageType
+import app.nav.ScreenModel
+import shareddata.ConsentPageSharedData
 import cafe.adriel.voyager.core.model.screenModelScope
 import app.progress.AccountRepository
 import app.progress.Failure
 import app.progress.SettingsFetcher2
 import app.progress.SuccessResult
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import flow.StateHolder
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.playback.SessionRepository
@@ -18,21 +18,22 @@ import app.playback.SessionRepository
  * The variant picks which consent content is fetched and what happens after the consent check.
  */
 class ConsentScreenModel(
-    val variant: ConsentVariant,
+    @JvmField val variant: ConsentPageType,
     val dataSource: SettingsFetcher2,
-    val settings: SessionRepository,
+    @JvmField val settings: SessionRepository,
     val preferences: AccountRepository
-) : BaseScreenModel() {
+) : ScreenModel() {
 
     /**
      * The state starts as a default ConsentScreenState, which the UI shows until the first
      * successful refresh replaces it.
      */
-    private val mutableState: MutableStateFlow<ConsentScreenState> =
-        MutableStateFlow(ConsentScreenState())
+    @JvmField
+    val mutableState: MutableStateFlow<ConsentScreenState> =
+        MutableStateFlow(ConsentScreenState(null, false, false, 0x61))
 
-    val state: StateFlow<ConsentScreenState> =
-        mutableState.asStateFlow()
+    @JvmField
+    val state: StateHolder<ConsentScreenState> = StateHolder(mutableState)
 
     init {
         // Load the consent content as soon as the model exists
@@ -42,34 +43,35 @@ class ConsentScreenModel(
     suspend fun refresh() {
         // A failed fetch leaves the current state unchanged, so the previous or default content
         // stays on screen.
-        when (val result = dataSource.source(variant)) {
+        when (val result = dataSource.fetchWithSettings(variant)) {
             is SuccessResult -> {
-                val response = result.data
+                val response = result.data as ConsentPageSharedData
                 // The whole state is replaced, so any unsaved toggle changes are reset to the
                 // values from the response.
                 mutableState.update {
                     val viewData = ConsentViewData(
-                        response.legalConsentTitle,
-                        response.legalConsentDescription,
-                        response.legalConsentNotificationTriggers,
-                        response.legalConsentNotificationTriggersExcludeInformation,
-                        response.shareUsageData,
-                        response.isSubscribedToEmailNews,
-                        response.essentialCommunications,
-                        response.usageAndPrivacy,
-                        response.advertisements,
-                        response.compliance,
-                        response.essentialCommunications.title,
-                        response.usageAndPrivacy.title,
-                        response.advertisements.title,
+                        response.topHeader,
+                        response.header,
+                        response.body,
+                        response.necessarySwitchBox,
+                        response.functionalSwitchBox,
+                        response.statisticalSwitchBox,
+                        response.necessaryExpandableAccordion,
+                        response.functionalExpandableAccordion,
+                        response.statisticalExpandableAccordion,
+                        response.buttons,
+                        response.necessaryExpandableAccordion.body,
+                        response.functionalExpandableAccordion.body,
+                        response.statisticalExpandableAccordion.body,
                         true
                     )
-                    // The two toggles start from the server's isChecked values, while viewData
-                    // keeps the full response sections.
+                    // The two toggles start from the switch boxes (the stored choices), while
+                    // viewData keeps the full response sections.
                     ConsentScreenState(
-                        viewData = viewData,
-                        isSubscribedToEmailNews = response.isSubscribedToEmailNews.isChecked,
-                        shareUsageData = response.shareUsageData.isChecked
+                        viewData,
+                        response.statisticalSwitchBox.isEnabled,
+                        response.functionalSwitchBox.isEnabled,
+                        0
                     )
                 }
             }
@@ -77,10 +79,15 @@ class ConsentScreenModel(
             is Failure -> {
                 // The error is only passed on when c() reports a value above zero.
                 if (yc.c_2.c() > 0) {
-                    yc.c_2.b(null, result.error)
+                    yc.c_2.b(null, result.message)
                 }
             }
         }
+    }
+
+    /** Each intent of the page is handled by ConsentIntentHandler in the model's scope. */
+    fun onUiEvent(intent: ConsentIntent) {
+        coroutines.Coroutines.launch(screenModelScope, null, null, ConsentIntentHandler(intent, this, null), 3)
     }
 
     /**

@@ -3,7 +3,7 @@ package consent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import api.remote.ConsentVariant
+import api.remote.ConsentPageType
 import app.nav.ComposeScreen
 import app.ui.support.ConsentContent
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 import tracking.TrackScreen
 import data.ConsentScreen as ConsentScreenSettings
 
-class ConsentScreen(private val variant: ConsentVariant) : ComposeScreen<ConsentScreenModel>() {
+class ConsentScreen(private val variant: ConsentPageType) : ComposeScreen<ConsentScreenModel>() {
 
     /**
      * Appending the variant keeps the FIRST and REGULAR screens from sharing a key, so the
@@ -34,8 +34,8 @@ class ConsentScreen(private val variant: ConsentVariant) : ComposeScreen<Consent
 
         // Each variant reports a different screen to tracking; the when must cover every variant.
         when (variant) {
-            ConsentVariant.FIRST -> TrackScreen(ConsentScreenSettings)
-            ConsentVariant.REGULAR -> TrackScreen(EditConsentScreen)
+            ConsentPageType.ONBOARDING -> TrackScreen(ConsentScreenSettings)
+            ConsentPageType.SETTINGS -> TrackScreen(EditConsentScreen)
         }
 
         // The UI composable

@@ -1,6 +1,6 @@
 package consent;
 
-import datahelpers.HashCodes;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class ConsentScreenState {
      */
     public ConsentScreenState(ConsentViewData consentData, boolean isStatisticSwitchChecked, boolean isFunctionalSwitchChecked, int mask) {
         this((mask & 1) != 0
-                ? new ConsentViewData("", "", "", new SwitchBoxSharedData("", false), new SwitchBoxSharedData("", false), new SwitchBoxSharedData("", false), new ExpandableAccordionSharedData("", ""), new ExpandableAccordionSharedData("", ""), new ExpandableAccordionSharedData("", ""), collections.EmptyList.INSTANCE, "", "", "", false) : consentData,
+                ? new ConsentViewData("", "", "", new SwitchBoxSharedData("", false), new SwitchBoxSharedData("", false), new SwitchBoxSharedData("", false), new ExpandableAccordionSharedData("", ""), new ExpandableAccordionSharedData("", ""), new ExpandableAccordionSharedData("", ""), kotlin.collections.EmptyList.INSTANCE, "", "", "", false) : consentData,
                 false, false, false, false,
                 (mask & 0x20) != 0 ? false : isStatisticSwitchChecked, (mask & 0x40) != 0 ? false : isFunctionalSwitchChecked, false);
     }

@@ -2,7 +2,7 @@ package consent;
 
 import com.google.android.gms.internal.measurement.C0;
 
-import datahelpers.HashCodes;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import shareddata.ExpandableAccordionSharedData;
 import shareddata.SwitchBoxSharedData;
 
-import stringhashes.StringHashes;
+
 
 /**
  * Content of the consent screen. All references must be non-null. isLoaded separates real data
@@ -141,8 +141,8 @@ public final class ConsentViewData {
         // Each field is folded in as hash = (hash + field) * 31. isLoaded is added last without a
         // multiply.
         int hash = this.topHeader.hashCode() * 0x1F;
-        hash = StringHashes.mix(this.header, hash, 0x1F);
-        hash = StringHashes.mix(this.body, hash, 0x1F);
+        hash = HashCodes.mix(this.header, hash, 0x1F);
+        hash = HashCodes.mix(this.body, hash, 0x1F);
         hash = (this.necessarySwitchBox.hashCode() + hash) * 0x1F;
         hash = (this.functionalSwitchBox.hashCode() + hash) * 0x1F;
         hash = (this.statisticalSwitchBox.hashCode() + hash) * 0x1F;
@@ -151,9 +151,9 @@ public final class ConsentViewData {
         // buttons is mixed in through the list hash helper, so a list with the same elements in
         // the same order gives the same hash.
         hash = C0.e((this.statisticalExpandableAccordion.hashCode() + hash) * 0x1F, 0x1F, this.buttons);
-        hash = StringHashes.mix(this.necessaryExpandableContent, hash, 0x1F);
-        hash = StringHashes.mix(this.functionalExpandableContent, hash, 0x1F);
-        hash = StringHashes.mix(this.statisticExpandableContent, hash, 0x1F);
+        hash = HashCodes.mix(this.necessaryExpandableContent, hash, 0x1F);
+        hash = HashCodes.mix(this.functionalExpandableContent, hash, 0x1F);
+        hash = HashCodes.mix(this.statisticExpandableContent, hash, 0x1F);
         return Boolean.hashCode(this.isLoaded) + hash;
     }
 

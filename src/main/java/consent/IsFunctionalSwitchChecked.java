@@ -1,6 +1,6 @@
 package consent;
 
-import datahelpers.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Intent carrying the new state of the functional switch. Equality depends only on isChecked.

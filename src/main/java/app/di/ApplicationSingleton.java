@@ -1,8 +1,8 @@
 package app.di;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import E9.Intrinsics;
 
 import net.zendezo.LifecycleCallbacks;
 
@@ -12,15 +12,15 @@ import appstate.ActivityTracker;
 
 import dk.torderen.app.MainApplication;
 
-import params.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 /**
  * A single definition whose result is chosen by mode: 0 returns the application itself, and any
  * other value returns a new ActivityTracker.
  */
-public final class ApplicationSingleton implements ComposableFunction {
+public final class ApplicationSingleton implements Function2 {
     public final int mode;
     public final MainApplication application;
 
@@ -32,8 +32,8 @@ public final class ApplicationSingleton implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        DependencyScope scope = (DependencyScope) obj;
-        DefinitionParameters event = (DefinitionParameters) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder event = (ParametersHolder) obj2;
         // Values other than 0 all take the default branch, so no mode value is ever rejected.
         switch (mode) {
             case 0:

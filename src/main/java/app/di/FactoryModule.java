@@ -2,11 +2,11 @@ package app.di;
 
 import app.session.ValueHolder;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Content;
 import runtime.EpisodeSerializer;
-import runtime.Intrinsics;
+import E9.Intrinsics;
 
 import app.playback.BillingManager;
 import app.playback.SessionRepository;
@@ -19,7 +19,7 @@ import actionsheet.ActionSheetViewModel;
 
 import app.aichat.AIChatScreenModel;
 
-import consent.ConsentModel;
+import consent.ConsentScreenModel;
 
 import basic.BasicViewModel;
 
@@ -41,9 +41,9 @@ import app.programpage.ProgramPageViewModel;
 
 import programs.screen.ProgramsViewModel;
 
-import engine.PlayerEngine;
+import androidx.media3.datasource.cache.SimpleCache;
 
-import client.ServiceClient;
+import qc.c_2;
 
 import models.response.Program;
 import models.response.ActionType;
@@ -72,7 +72,7 @@ import app.progress.ProgressRepository;
 import app.progress.ItemFetcher;
 import app.progress.SettingsFetcher;
 
-import privacy.ConsentRepository;
+import api.remote.ConsentPageType;
 
 import keyed.KeyedViewModel;
 
@@ -82,20 +82,20 @@ import progress.ProgressViewModel;
 
 import app.playback2.PlayerViewModel;
 
-import settings.SettingsViewModel;
+import app.login.LoginViewModel;
 
 import appstate.AppContextHelper;
 
-import params.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 /**
  * One function handles many container definitions, with mode picking which one is built. The
  * checks tag 0 to 4 and the default as "$this$single" and 5 to 24 as "$this$factory", so keep each
  * mode paired with its matching registration kind.
  */
-public final class FactoryModule implements ComposableFunction {
+public final class FactoryModule implements Function2 {
     public final int mode;
 
     public FactoryModule(int mode) {
@@ -108,8 +108,8 @@ public final class FactoryModule implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
-        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // The mode must match the number used where this function was registered; shifting the
         // case numbers here would wire the wrong object to a definition.
         switch (this.mode) {
@@ -123,12 +123,12 @@ public final class FactoryModule implements ComposableFunction {
                 Intrinsics.e(scope, "$this$single");
                 Intrinsics.e(parameters, "it");
                 EpisodeSerializer content = Content.serializer;
-                return new NotificationPermissionChecker((ServiceClient) scope.get(content.typeOf(ServiceClient.class), null, null), (ReviewPrompt) scope.get(content.typeOf(ReviewPrompt.class), null, null));
+                return new NotificationPermissionChecker((c_2) scope.get(content.typeOf(c_2.class), null, null), (ReviewPrompt) scope.get(content.typeOf(ReviewPrompt.class), null, null));
             case 2:
                 Intrinsics.e(scope, "$this$single");
                 Intrinsics.e(parameters, "it");
                 EpisodeSerializer content2 = Content.serializer;
-                return new PlaybackManager((Context) scope.get(content2.typeOf(Context.class), null, null), (ProgressRepository2) scope.get(content2.typeOf(ProgressRepository2.class), null, null), (PlayerEngine) scope.get(content2.typeOf(PlayerEngine.class), null, null));
+                return new PlaybackManager((Context) scope.get(content2.typeOf(Context.class), null, null), (ProgressRepository2) scope.get(content2.typeOf(ProgressRepository2.class), null, null), (SimpleCache) scope.get(content2.typeOf(SimpleCache.class), null, null));
             case 3:
                 Intrinsics.e(scope, "$this$single");
                 Intrinsics.e(parameters, "it");
@@ -160,7 +160,7 @@ public final class FactoryModule implements ComposableFunction {
                 EpisodeSerializer content6 = Content.serializer;
                 // SettingsFetcher2 appears once under its full name and once through the import,
                 // but both names resolve to the same type.
-                return new ConsentModel((ConsentRepository) scope.get(content6.typeOf(ConsentRepository.class), null, null), (app.progress.SettingsFetcher2) scope.get(content6.typeOf(SettingsFetcher2.class), null, null), (SessionRepository) scope.get(content6.typeOf(SessionRepository.class), null, null), (AccountRepository) scope.get(content6.typeOf(AccountRepository.class), null, null));
+                return new ConsentScreenModel((ConsentPageType) scope.get(content6.typeOf(ConsentPageType.class), null, null), (app.progress.SettingsFetcher2) scope.get(content6.typeOf(SettingsFetcher2.class), null, null), (SessionRepository) scope.get(content6.typeOf(SessionRepository.class), null, null), (AccountRepository) scope.get(content6.typeOf(AccountRepository.class), null, null));
             case 9:
                 Intrinsics.e(scope, "$this$factory");
                 Intrinsics.e(parameters, "it");
@@ -226,7 +226,7 @@ public final class FactoryModule implements ComposableFunction {
                 Intrinsics.e(scope, "$this$factory");
                 Intrinsics.e(parameters, "it");
                 EpisodeSerializer content15 = Content.serializer;
-                return new SettingsViewModel((SettingsFetcher) scope.get(content15.typeOf(app.progress.SettingsFetcher.class), null, null), (AccountRepository) scope.get(content15.typeOf(AccountRepository.class), null, null), (BillingManager) scope.get(content15.typeOf(BillingManager.class), null, null));
+                return new LoginViewModel((SettingsFetcher) scope.get(content15.typeOf(app.progress.SettingsFetcher.class), null, null), (AccountRepository) scope.get(content15.typeOf(AccountRepository.class), null, null), (BillingManager) scope.get(content15.typeOf(BillingManager.class), null, null));
             case 21:
                 Intrinsics.e(scope, "$this$factory");
                 Intrinsics.e(parameters, "it");

@@ -1,6 +1,6 @@
 package app.login;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeStateHelper;
 

@@ -8,7 +8,7 @@ import viewmodel.SearchBarComponents;
 
 import flow.Flows;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateHolder;
 

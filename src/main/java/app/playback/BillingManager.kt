@@ -1,12 +1,12 @@
 package app.playback
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
-import api.ApiError
-import api.ApiSuccess
-import api.RestoreFailed
-import api.RestoreSucceeded
-import api.SubscriptionApi
+import app.progress.Failure as ApiError
+import app.progress.SuccessResult as ApiSuccess
+import app.progress.SignupErrorEventParams.BLIV_FAILURE as RestoreFailed
+import app.progress.SignupSuccessEventParams.BLIV_SUCCESS as RestoreSucceeded
+import app.progress.AccountRepository as SubscriptionApi
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -27,12 +27,17 @@ import kotlinx.coroutines.SupervisorJob
 import navigation.NavigateAsRoot
 import navigation.NavigateTo
 import navigation.NavigationEvent
-import origin.PaywallOrigin
-import paywall.PaywallScreen
+import models.response.RestoreSubscriptionError as PaywallOrigin
+import app.screens.AppScreen as PaywallScreen
 import profile.ProfileScreen
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.math.roundToInt
+import shareddata.ProfileSharedData
+import app.playback.Failure as ConnectionFailure
+import app.playback.Result as ConnectionResult
+import app.playback.PurchaseData as UserSubscription
+import app.playback.ProductIdType as SubscriptionPlan
 
 class BillingManager(
     context: Context,
@@ -91,7 +96,7 @@ class BillingManager(
         when (val connection = connect()) {
             ConnectionSuccess -> Unit
             is ConnectionFailure -> {
-                yc.c_2.c.b(Throwable("getProductDetailsBy ${connection.responseCode} ${connection.debugMessage}"))
+                yc.c_2.c.b(Throwable("getProductDetailsBy ${connection.errorResponseCode} ${connection.debugMessage}"))
                 return null
             }
         }
@@ -109,7 +114,7 @@ class BillingManager(
         when (val connection = connect()) {
             ConnectionSuccess -> Unit
             is ConnectionFailure -> {
-                yc.c_2.c.b(Throwable("getUserSubscriptions() ${connection.responseCode} ${connection.debugMessage}"))
+                yc.c_2.c.b(Throwable("getUserSubscriptions() ${connection.errorResponseCode} ${connection.debugMessage}"))
                 return null
             }
         }
@@ -155,7 +160,7 @@ class BillingManager(
 
     suspend fun restoreSubscription(events: eb.O_2<NavigationEvent>, origin: PaywallOrigin?) {
         val subscription = getUserSubscriptions()
-        val purchaseToken = subscription?.purchaseToken
+        val purchaseToken = subscription?.purchaseTokenId
         // Without a token there is nothing to restore; with no origin the failure stays silent and
         // nothing navigates.
         if (purchaseToken == null) {
@@ -166,8 +171,8 @@ class BillingManager(
             return
         }
         // A known token with an unrecognised plan ends here without tracking or navigation.
-        val plan = subscription.plan ?: return
-        when (api.restoreSubscription(plan.productId, purchaseToken)) {
+        val plan = subscription.productIdType ?: return
+        when (api.linkAccount(plan.productId, purchaseToken)) {
             is ApiError -> {
                 if (origin == null) return
                 Analytics.track(RestoreFailed)
@@ -178,14 +183,14 @@ class BillingManager(
         }
         // The account is fetched only after the server accepted the token, so the stored id
         // matches the restored subscription.
-        when (val result = api.fetchAccount()) {
+        when (val result = api.refreshSession()) {
             is ApiError -> Analytics.track(RestoreFailed)
             is ApiSuccess -> {
                 Analytics.track(RestoreSucceeded)
-                val id = result.data.id.toString()
+                val id = (result.data as ProfileSharedData).id.toString()
                 store.setUserId(id)
                 // An account with no profile is sent to profile setup instead of home.
-                val event = if (result.data.profile == null) {
+                val event = if ((result.data as ProfileSharedData).name == null) {
                     NavigateTo(ProfileScreen(8))
                 } else {
                     NavigateAsRoot(HomeScreen())
@@ -199,7 +204,7 @@ class BillingManager(
         when (val connection = connect()) {
             is ConnectionSuccess -> Unit
             is ConnectionFailure -> {
-                yc.c_2.c.b(Throwable("getUserSubscriptions() ${connection.responseCode} ${connection.debugMessage}"))
+                yc.c_2.c.b(Throwable("getUserSubscriptions() ${connection.errorResponseCode} ${connection.debugMessage}"))
                 return
             }
         }

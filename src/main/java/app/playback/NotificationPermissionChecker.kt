@@ -2,9 +2,11 @@ package app.playback
 
 import android.os.Build
 import app.progress.ReviewPrompt
-import app.flow.CapturingFlowOperator
-import app.flow.FlowOperator
-import app.permissions.PermissionRequester
+import app.config.SettingsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onSubscription
+import qc.c_2 as PermissionRequester
 import ru.mintrocket.lib.mintpermissions.models.MintPermissionAction
 import ru.mintrocket.lib.mintpermissions.models.MintPermissionResult
 import ru.mintrocket.lib.mintpermissions.models.MintPermissionStatus
@@ -20,7 +22,7 @@ class NotificationPermissionChecker(
         // A permanent denial is remembered in settings even though the result below still reports
         // Denied.
         if (mintPermissionResult.b is MintPermissionAction.DeniedPermanently) {
-            settings.settingsStore.notificationsDenied = true
+            settings.store.isPushDeniedPermanently.setBoolean(settings.store, SettingsStore.PROPERTIES[9], true)
         }
         mintPermissionResult.a.let {
             when (it) {
@@ -44,7 +46,10 @@ class NotificationPermissionChecker(
         }
         val statusFlow = this.permissionRequester.statusStore.statusFlow
         // Only the first emitted status is taken; anything other than Granted returns false.
-        val flowfirst = eb.P_2.j(eb.P_2.g(CapturingFlowOperator(FlowOperator(statusFlow, 1), 7, this.permissionRequester)))
+        // The compiled flow operators (read the status on subscription, take the notification
+        // permission's entry) are written with the flow library's own operators.
+        val flowfirst = statusFlow.onSubscription { permissionRequester.status("android.permission.POST_NOTIFICATIONS") }
+            .mapNotNull { it["android.permission.POST_NOTIFICATIONS"] }.first()
         if (flowfirst is MintPermissionStatus.Granted) {
             return true
         }

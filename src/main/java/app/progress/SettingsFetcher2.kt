@@ -12,7 +12,7 @@ import shareddata.ConsentPageSharedData
 
 class SettingsFetcher2(
     private val source: ConsentPageCall,
-    private val settings: SettingsStore,
+    val settings: SettingsStore,
 ) {
 
     /**
