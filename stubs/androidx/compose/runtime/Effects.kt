@@ -30,6 +30,31 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     rememberAt(callSite(effect), arrayOf(key1)) { DisposableEffectImpl(effect) }
 }
 
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.effectContext
+    rememberAt(callSite(block), keys) { LaunchedEffectImpl(context, block) }
+}
+
+/** A scope in the composition's context, cancelled when the calling group leaves the composition. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val context = currentComposer.effectContext
+    val holder = rememberAt("rememberCoroutineScope".hashCode(), emptyArray()) { CompositionScopedCoroutineScope(context) }
+    return holder.scope
+}
+
+private class CompositionScopedCoroutineScope(context: CoroutineContext) : RememberObserver {
+    val scope = CoroutineScope(context + Job(context[Job]))
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        scope.coroutineContext[Job]?.cancel()
+    }
+}
+
 private class LaunchedEffectImpl(
     private val context: CoroutineContext,
     private val task: suspend CoroutineScope.() -> Unit,

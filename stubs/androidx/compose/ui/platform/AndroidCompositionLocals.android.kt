@@ -7,3 +7,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+/** LocalContext under the field name the compiled Java callers read. */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext

@@ -43,6 +43,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,8 +79,8 @@ import animatable.AnimatableValue
 import app.previews.PreviewContent
 import buttons.ActionButton
 import buttons.CancelButton
-import buttonstyles.PinkButtonSpec
-import buttonstyles.WhiteButtonSpec
+import app.components.buttons.PinkButton
+import app.components.buttons.WhiteButton
 import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
@@ -92,7 +93,7 @@ import composition.LottieComposition
 import composition.LottieDrawable
 import consent.ConsentPreviews
 import consent.ConsentScreenState
-import consent.ConsentSectionContent
+import consent.ConsentSwitchTextComposable
 import consent.ConsentUiEvent
 import errors.unexpectedElement
 import gradient.GradientColor
@@ -118,11 +119,11 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.io.Source
 import kotlinx.io.readString
-import logging.Logger
-import media.MediaFormat
+import reporting.Reporter
+import okhttp3.MediaType
 import names.Name
-import navigation.Navigator
-import onboarding.ConsentPageType
+import cafe.adriel.voyager.navigator.Navigator
+import api.remote.ConsentPageType
 import playback.CancellationBehavior
 import playback.LottieAnimatable
 import richtext.RichTextBlock
@@ -133,7 +134,7 @@ import shareddata.AcceptNecessary
 import shareddata.Cancel
 import shareddata.ConsentButtonSaveAndClose
 import shareddata.ConsentButtonType
-import sink.Sink
+import okio.BufferedSink
 import systembars.SystemBarsEffect
 import textstyles.TextBlockStyle
 import theme.AppColors
@@ -147,9 +148,9 @@ import java.util.Arrays
 import kotlin.math.roundToInt
 
 abstract class ComposeHelpers {
-    abstract fun writeTo(sink: Sink)
+    abstract fun writeTo(sink: BufferedSink)
     abstract fun contentLength(): Long
-    abstract fun contentType(): MediaFormat
+    abstract fun contentType(): MediaType
     companion object {
         @JvmField
         var searchIconCache: ImageVector? = null
@@ -330,6 +331,7 @@ abstract class ComposeHelpers {
             }
         }
 
+        @JvmStatic
         fun openUrl(context: Context?, url: String?) {
             // Null or empty URLs are ignored, so no intent starts.
             if (url.isNullOrEmpty()) return
@@ -347,8 +349,8 @@ abstract class ComposeHelpers {
                 context?.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
                 // The error is logged only when at least one logging tree is planted.
-                if (Logger.treeCount() > 0) {
-                    Logger.error(
+                if (Reporter.treeCount() > 0) {
+                    Reporter.error(
                         null,
                         "Unable to find browser app: $e"
                     )
@@ -545,10 +547,14 @@ abstract class ComposeHelpers {
             else charset.newDecoder().decode(input, Int.MAX_VALUE)
         }
 
+        @JvmStatic
         fun throwIfFailed(exception: Any?) {
             if (exception is p9.m_2) throw exception.y
+            // A failed resume value of a real coroutine is Kotlin's own Result failure.
+            a.a_2.Q(exception)
         }
 
+        @JvmStatic
         fun toByteArray(s: String, charset: Charset): ByteArray {
             // UTF-8 encodes directly and throws on malformed input such as lone surrogates, since
             // the last argument is true.
@@ -606,25 +612,25 @@ abstract class ComposeHelpers {
                     when (it) {
                         is AcceptAll -> {
                             ActionButton(
-                                PinkButtonSpec(it.title, { onUiEvent(ConsentUiEvent.OnAcceptAll) }, null, null)
+                                PinkButton(it.titleText, { onUiEvent(ConsentUiEvent.OnAcceptAll) }, null, null)
                             )
                         }
 
                         is AcceptNecessary -> {
                             ActionButton(
-                                WhiteButtonSpec(it.title, { onUiEvent(ConsentUiEvent.OnAcceptNecessary) }, null, null)
+                                WhiteButton(it.title, { onUiEvent(ConsentUiEvent.OnAcceptNecessary) }, null, null)
                             )
                         }
 
                         is ConsentButtonSaveAndClose -> {
                             ActionButton(
-                                WhiteButtonSpec(it.title, { onUiEvent(ConsentUiEvent.SaveAndClose) }, null, null)
+                                WhiteButton(it.title, { onUiEvent(ConsentUiEvent.SaveAndClose) }, null, null)
                             )
                         }
 
                         is AcceptChosen -> {
                             ActionButton(
-                                WhiteButtonSpec(it.title, { onUiEvent(ConsentUiEvent.SaveChoicesAndClose) }, null, null)
+                                WhiteButton(it.title, { onUiEvent(ConsentUiEvent.SaveChoicesAndClose) }, null, null)
                             )
                         }
 
@@ -652,10 +658,10 @@ abstract class ComposeHelpers {
             val hapticFeedback = LocalHapticFeedback.current
             // On the onboarding page the system bars effect is applied as well.
             if (consentPageType == ConsentPageType.ONBOARDING) DismissableDialog()
-            val data = state.viewData
+            val data = state.consentData
             // Hidden content gets alpha 0 and still takes part in layout, so the screen size stays
             // stable.
-            val alpha = if (data.isVisible) 1.0f else 0.0f
+            val alpha = if (data.isLoaded) 1.0f else 0.0f
             Column(
                 modifier = Modifier.withAlpha(alpha)
                     .fillMaxSize()
@@ -667,20 +673,20 @@ abstract class ComposeHelpers {
             ) {
                 Spacer(modifier = Modifier.padding(bottom = 32.dp))
                 Text(
-                    data.title,
+                    data.topHeader,
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                     color = AppColors.title,
                     style = AppTypography.typography.h1
                 )
                 Spacer(modifier = Modifier.padding(bottom = 8.dp))
                 Text(
-                    data.description,
+                    data.header,
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                     style = AppTypography.typography.body1
                 )
                 Spacer(modifier = Modifier.padding(bottom = 16.dp))
                 RichTextBlock(
-                    data.linkText,
+                    data.body,
                     Modifier.padding(start = 16.dp, end = 16.dp),
                     TextBlockStyle.SECONDARY,
                     { link -> onUiEvent(ConsentUiEvent.OpenLink(link)) }
@@ -691,15 +697,15 @@ abstract class ComposeHelpers {
                         .background(AppColors.card, AppShapes.instance.card)
                 ) {
                     // The necessary item is always shown on and ignores changes.
-                    android.support.v4.media.session.b_2.g(data.necessaryItem.label, true, {}, null, false)
+                    android.support.v4.media.session.b_2.g(data.necessarySwitchBox.title, true, {}, null, false)
                     Divider(color = AppColors.divider, thickness = 1.dp)
                     // Each toggle gives a long press haptic before the change is reported.
-                    android.support.v4.media.session.b_2.g(data.functionalItem.label, state.functionalEnabled, { checked: Boolean ->
+                    android.support.v4.media.session.b_2.g(data.functionalSwitchBox.title, state.isFunctionalSwitchChecked, { checked: Boolean ->
                         hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                         onUiEvent(ConsentUiEvent.FunctionalChanged(checked))
                     })
                     Divider(color = AppColors.divider, thickness = 1.dp)
-                    android.support.v4.media.session.b_2.g(data.statisticsItem.label, state.statisticsEnabled, { checked: Boolean ->
+                    android.support.v4.media.session.b_2.g(data.statisticalSwitchBox.title, state.isStatisticSwitchChecked, { checked: Boolean ->
                         hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                         onUiEvent(ConsentUiEvent.StatisticsChanged(checked))
                     })
@@ -707,30 +713,30 @@ abstract class ComposeHelpers {
                 Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp)) {
                     ExpandableSection(
                         { onUiEvent(ConsentUiEvent.ToggleFirstSection) },
-                        state.firstSectionExpanded,
-                        data.firstSection.label
+                        state.isNecessaryButtonExpanded,
+                        data.necessaryExpandableAccordion.title
                     ) {
-                        ConsentSectionContent(state, onUiEvent, 0)
+                        ConsentSwitchTextComposable(state, onUiEvent, 0).invoke(currentComposer, 0)
                     }
                     Divider(color = AppColors.accent, thickness = 1.dp)
                     ExpandableSection(
                         { onUiEvent(ConsentUiEvent.ToggleSecondSection) },
-                        state.secondSectionExpanded,
-                        data.secondSection.label
+                        state.isFunctionalButtonExpanded,
+                        data.functionalExpandableAccordion.title
                     ) {
-                        ConsentSectionContent(state, onUiEvent, 1)
+                        ConsentSwitchTextComposable(state, onUiEvent, 1).invoke(currentComposer, 0)
                     }
                     Divider(color = AppColors.accent, thickness = 1.dp)
                     ExpandableSection(
                         { onUiEvent(ConsentUiEvent.ToggleThirdSection) },
-                        state.thirdSectionExpanded,
-                        data.thirdSection.label
+                        state.isStatisticButtonExpanded,
+                        data.statisticalExpandableAccordion.title
                     ) {
-                        ConsentSectionContent(state, onUiEvent, 2)
+                        ConsentSwitchTextComposable(state, onUiEvent, 2).invoke(currentComposer, 0)
                     }
                     Divider(color = AppColors.accent, thickness = 1.dp)
                 }
-                RenderContentItems(listOfItems = data.buttons, onUiEvent = onUiEvent)
+                RenderContentItems(listOfItems = data.buttons as List<ConsentButtonType>, onUiEvent = onUiEvent)
                 Spacer(modifier = Modifier.padding(bottom = 56.dp).fillMaxWidth())
             }
         }
@@ -772,7 +778,7 @@ abstract class ComposeHelpers {
 
             // The receiver fills the high 32 bits and the low half is always zero; 3 becomes
             // 0x0000000300000000.
-            result = (this.toLong() shl 32) or (0 and 0xFFFFFFFFL)
+            result = (this.toLong() shl 32) or (0L and 0xFFFFFFFFL)
             return result
         }
 
@@ -993,7 +999,7 @@ abstract class ComposeHelpers {
             if (onBackPressed != null) {
                 // Back is handled when this navigator or its parent can pop; the callback decides
                 // which one pops.
-                val enabled = navigator.stack.canPop() || navigator.parent?.stack?.canPop() == true
+                val enabled = navigator.canPop || navigator.parent?.canPop == true
                 BackHandler(enabled) { onBackPressed(navigator) }
             }
         }

@@ -10,4 +10,24 @@ public final class b_2 {
     public static K9.C_2 H(K9.z_2 type) {
         return new K9.C_2(KTypeProjection.invariant(type.real));
     }
+
+    /** Ktor's CharsetEncoder.encodeToByteArray(input, fromIndex, toIndex). */
+    public static byte[] s(java.nio.charset.CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, fromIndex, toIndex);
+    }
+
+    /**
+     * The labelled switch row merged here (label, checked, onCheckedChange, modifier, enabled): a
+     * node showing its label and state, which a tap toggles when enabled.
+     */
+    public static void g(String label, boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange,
+            b0.p_2 modifier, boolean enabled) {
+        b0.p_2 base = modifier == null ? b0.m_2.b : modifier;
+        A0.J_2.emit(P.p_2.current(), "Switch", base.i(new androidx.compose.foundation.ClickableElement(enabled,
+                () -> onCheckedChange.invoke(!checked))), label, checked ? "on" : "off", null, null);
+    }
+
+    public static void g(String label, boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange) {
+        g(label, checked, onCheckedChange, null, true);
+    }
 }
