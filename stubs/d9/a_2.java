@@ -9,4 +9,10 @@ public final class a_2 {
     public a_2(String name, j9.a_2 type) {
         this.real = new AttributeKey<>(name, type.real);
     }
+
+    /** The holder of a real key. */
+    @SuppressWarnings("unchecked")
+    public a_2(AttributeKey<?> real) {
+        this.real = (AttributeKey<Object>) real;
+    }
 }

@@ -19,4 +19,16 @@ public final class i_2 {
         AttributeKey<Object> real = key instanceof a_2 ? ((a_2) key).real : (AttributeKey<Object>) key;
         attributes.get().put(real, value);
     }
+
+    /** computeIfAbsent(key, block); real attributes come back as their d9.i_2 holder. */
+    @SuppressWarnings("unchecked")
+    public Object a(Object key, D9.a_2 block) {
+        AttributeKey<Object> real = key instanceof a_2 ? ((a_2) key).real : (AttributeKey<Object>) key;
+        Object value = attributes.get().computeIfAbsent(real, block::c);
+        if (value instanceof Attributes) {
+            Attributes found = (Attributes) value;
+            return new i_2(() -> found);
+        }
+        return value;
+    }
 }

@@ -9,6 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface a_2<T> extends KSerializer<T> {
 
+    /** The descriptor, as a zb.g_2. */
+    default zb.g_2 a() {
+        SerialDescriptor descriptor = getDescriptor();
+        return descriptor instanceof zb.g_2 ? (zb.g_2) descriptor : new zb.g_2.Delegate(descriptor);
+    }
+
     class Delegate implements a_2 {
         private final KSerializer target;
 

@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
 
+    /** The serial name. */
+    default String b() {
+        return getSerialName();
+    }
+
     /** Forwards every question to a real descriptor. */
     final class Delegate implements g_2 {
         public final SerialDescriptor real;

@@ -53,7 +53,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
       // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
       // callers see the original exception.
       try {
-        base.UnitValue unitValue = base.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = core.UnitValue.INSTANCE;
         final Object obj = this.payload;
         switch (kind) {
                 case 0:
@@ -76,7 +76,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     return ComposeHelper.parametersOf(((ConsentScreen) obj).variant);
                 case 7: {
                     Context context = (Context) obj;
-                    runtime.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, ShowkaseBrowserActivity.class);
                     intent.putExtra("SHOWKASE_ROOT_MODULE", "dk.torderen.app.MyRootModule");
                     context.startActivity(intent);
@@ -91,9 +91,9 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                 case 10:
                     return ComposeHelper.parametersOf((RestoreSubscriptionError) ((AppScreen) obj).sharedData);
                 case 11:
-                    return ComposeHelper.parametersOf(((LoginScreen) obj).value);
+                    return ComposeHelper.parametersOf(((LoginScreen) obj).address);
                 case 12:
-                    ((activity.BaseComponentActivity) obj).reportFullyDrawn();
+                    ((androidx.activity.ComponentActivity) obj).reportFullyDrawn();
                     return null;
                 case 13:
                     return ComposeHelper.stateOf((base.ValueHolder) obj);
@@ -104,7 +104,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     double percent = 0.2d;
                     try {
                         Object systemService = compat.ContextCompat.getSystemService(context, ActivityManager.class);
-                        runtime.Intrinsics.checkNotNull(systemService);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -121,7 +121,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     int memoryClass = 256;
                     try {
                         Object systemService2 = compat.ContextCompat.getSystemService(context, ActivityManager.class);
-                        runtime.Intrinsics.checkNotNull(systemService2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // Flag 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; with it set, the large
                         // memory class is used.
@@ -141,7 +141,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     return ComposeHelper.parametersOf((ActionType) ((AppScreen) obj).sharedData);
                 case 16: {
                     ProgramPageScreen programPageScreen = (ProgramPageScreen) obj;
-                    return ComposeHelper.parametersOf(programPageScreen.program, programPageScreen.dependencies);
+                    return ComposeHelper.parametersOf(programPageScreen.program, programPageScreen.source);
                 }
                 case 17:
                     return Integer.valueOf(((ProgramPageState) obj).getSeasonIds().size());
@@ -262,7 +262,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                         }
                     }
                     // RGB_565 is allowed only for JPEG, which has no alpha channel.
-                    if (((Boolean) images.ImageUtils.getExtra(decodeOptions, request.DecodeKeys.ALLOW_RGB_565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && runtime.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) images.ImageUtils.getExtra(decodeOptions, request.DecodeKeys.ALLOW_RGB_565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -416,7 +416,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     ((tasks.PendingAction) obj).run();
                     return unitValue;
                 case 20:
-                    return ComposeHelper.parametersOf(((LoginScreen) obj).value);
+                    return ComposeHelper.parametersOf(((LoginScreen) obj).address);
                 case 21: {
                     lazylist.LazyListParams lazyListParams = (lazylist.LazyListParams) obj;
                     Object visibleItems = lazyListParams.layoutInfo().visibleItems;
@@ -494,7 +494,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     request.DecodeOptions decodeOptions = svgDecoder.options;
                     // Density scaling applies only at ORIGINAL size; non-positive sizes stay
                     // unscaled.
-                    if (scaleToDensity && runtime.Intrinsics.areEqual(decodeOptions.size, sizes.TargetSize.ORIGINAL)) {
+                    if (scaleToDensity && kotlin.jvm.internal.Intrinsics.areEqual(decodeOptions.size, sizes.TargetSize.ORIGINAL)) {
                         float density = decodeOptions.context.getResources().getDisplayMetrics().density;
                         if (svgWidth > 0.0f) {
                             svgWidth *= density;
@@ -590,7 +590,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     // handler's base class.
                     descriptors.ClassDescriptor descriptor = builders.DescriptorBuilders.build("kotlinx.serialization.Polymorphic", openKind, typeParameters, new SwitchFunction(19, handler));
                     typeinfo.ClassRef baseClass = handler.baseClass;
-                    runtime.Intrinsics.checkNotNullParameter(baseClass, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new descriptors.ContextualDescriptor(descriptor, baseClass);
                 }
                 default: {

@@ -17,8 +17,8 @@ import org.koin.core.parameter.parametersOf
  * through Koin parameters, so both must match what its definition expects, in that order.
  */
 internal class ProgramPageScreen(
-    private val program: Program,
-    private val source: Source?,
+    @JvmField val program: Program,
+    @JvmField val source: Source?,
 ) : ComposeScreen<ProgramPageScreenModel>() {
     @Composable
     override fun provideScreenModel(): ProgramPageScreenModel =

@@ -6,13 +6,12 @@ import Bb.p0_2;
 
 import D9.k;
 
-import E9.B_2;
 import E9.l;
 
 import Fb.w_2;
 
 import app.previews.MultiActionTask;
-import app.previews.ServiceFactory;
+import app.previews.DefinitionLambda;
 
 import J0.G_2;
 
@@ -22,16 +21,16 @@ import J8.z_2;
 import app.playback.SessionRepository;
 import app.playback.DeepLinkRouter;
 import app.playback.OldTokenMigration;
-import app.playback.PlaybackConnection;
-import app.playback.PlaybackController;
-import app.playback.PlaybackQueue;
+import app.playback.BillingManager;
+import app.playback.NotificationPermissionChecker;
+import app.playback.PlaybackManager;
 
 import P.a0_2;
 import P.m0_2;
 
 import app.aichat.AIChatScreenModel;
 
-import consent.ConsentModel;
+import consent.ConsentScreenModel;
 
 import app.onboarding.OnboardingViewModel;
 
@@ -46,9 +45,10 @@ import bb.v0_2;
 
 import com.google.android.gms.internal.measurement.C0;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d4.m_2;
+import coil3.ImageLoader;
 
 import app.playback2.PlayerViewModel;
 
@@ -58,14 +58,14 @@ import programs.screen.ProgramsViewModel;
 
 import g2.C_2;
 
-import app.live.LiveViewModel;
+import account.AccountProfileViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import n2.s_2;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import p9.A_2;
 
@@ -78,25 +78,23 @@ import app.richtext.TextNode;
 import app.di.ApplicationSingleton;
 import app.di.FactoryModule;
 
-import app.screens.profile.ProfileFunctions;
 import app.screens.profile.ProfileViewModel;
 
 import app.signup.SignupViewModel;
 
 import app.purchase.PurchaseViewModel;
 
-import app.storage.AppStorage;
-import app.storage.StorageRepository;
+import appstate.ActivityTracker;
+import appstate.AppContextHelper;
 
-import app.home.HomeViewModel;
-import app.search.SearchViewModel;
-import app.episodes.EpisodesViewModel;
-import app.settings.SettingsViewModel;
-import app.favorites.FavoritesViewModel;
-import app.news.NewsViewModel;
-import app.schedule.ScheduleViewModel;
-import app.library.LibraryViewModel;
-import app.categories.CategoriesViewModel;
+import app.login.LoginViewModel;
+import app.screens.LoginAction;
+import basic.BasicViewModel;
+import keyed.KeyedViewModel;
+import app.programpage.ProgramPageViewModel;
+import app.media.MediaLoginViewModel;
+import arguments.ArgumentsViewModel;
+import progress.ProgressViewModel;
 import actionsheet.ActionSheetViewModel;
 
 import app.modules.AppModules;
@@ -105,7 +103,7 @@ import app.modules.ModuleDefinitions;
 import app.modules.TokenLoader;
 import app.modules.TokenRefresher;
 
-import app.common.CommonLambdas;
+import common.CommonLambdas;
 
 /**
  * One function object that does one of many unrelated jobs, picked by id; captured is cast to the
@@ -237,7 +235,7 @@ public final class SwitchFunction implements k {
             MainApplication application = (MainApplication)captured;
             ApplicationSingleton contextLambda = new ApplicationSingleton(application, 0);
             ac.b_2 singleton = ac.b_2.Singleton;
-            B_2 reflection = E9.A_2.a;
+            E9.A_2 reflection = E9.A_2.a;
             K9.c_2 contextClass = reflection.b(Context.class);
             gc.a_2 rootQualifier = hc.a_2.c;
             // Singletons are also added to the eager list only when createdAtStart is set, so they
@@ -249,48 +247,48 @@ public final class SwitchFunction implements k {
             }
 
             ApplicationSingleton storageLambda = new ApplicationSingleton(application, 1);
-            K9.c_2 storageClass = reflection.b(AppStorage.class);
+            K9.c_2 storageClass = reflection.b(ActivityTracker.class);
             cc.d_2 storageFactory = r3.a_2.d(new ac.a_2(rootQualifier, storageClass, storageLambda, singleton), module);
             // Unlike the other singletons, storage is always added to the eager list, whatever
             // createdAtStart says.
             module.c.add(storageFactory);
             FactoryModule repositoryLambda = new FactoryModule(25);
-            K9.c_2 repositoryClass = reflection.b(StorageRepository.class);
+            K9.c_2 repositoryClass = reflection.b(AppContextHelper.class);
             cc.d_2 repositoryFactory = r3.a_2.d(new ac.a_2(rootQualifier, repositoryClass, repositoryLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(repositoryFactory);
             }
 
-            ServiceFactory loaderLambda = new ServiceFactory(12);
-            K9.c_2 loaderClass = reflection.b(m_2.class);
+            DefinitionLambda loaderLambda = new DefinitionLambda(12);
+            K9.c_2 loaderClass = reflection.b(ImageLoader.class);
             cc.d_2 loaderFactory = r3.a_2.d(new ac.a_2(rootQualifier, loaderClass, loaderLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(loaderFactory);
             }
 
-            ServiceFactory messagingLambda = new ServiceFactory(13);
+            DefinitionLambda messagingLambda = new DefinitionLambda(13);
             K9.c_2 messagingClass = reflection.b(FirebaseMessaging.class);
             cc.d_2 messagingFactory = r3.a_2.d(new ac.a_2(rootQualifier, messagingClass, messagingLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(messagingFactory);
             }
 
-            ServiceFactory configLambda = new ServiceFactory(14);
-            K9.c_2 configClass = reflection.b(B6.d_2.class);
+            DefinitionLambda configLambda = new DefinitionLambda(14);
+            K9.c_2 configClass = reflection.b(FirebaseCrashlytics.class);
             cc.d_2 configFactory = r3.a_2.d(new ac.a_2(rootQualifier, configClass, configLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(configFactory);
             }
 
-            ServiceFactory analyticsLambda = new ServiceFactory(7);
+            DefinitionLambda analyticsLambda = new DefinitionLambda(7);
             K9.c_2 analyticsClass = reflection.b(FirebaseAnalytics.class);
             cc.d_2 analyticsFactory = r3.a_2.d(new ac.a_2(rootQualifier, analyticsClass, analyticsLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(analyticsFactory);
             }
 
-            ServiceFactory workerLambda = new ServiceFactory(8);
-            K9.c_2 workerClass = reflection.b(s_2.class);
+            DefinitionLambda workerLambda = new DefinitionLambda(8);
+            K9.c_2 workerClass = reflection.b(SimpleCache.class);
             cc.d_2 workerFactory = r3.a_2.d(new ac.a_2(rootQualifier, workerClass, workerLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(workerFactory);
@@ -300,7 +298,7 @@ public final class SwitchFunction implements k {
             // Factory definitions create a new instance on every lookup and are never added to the
             // eager list.
             ac.b_2 factory = ac.b_2.Factory;
-            K9.c_2 purchaseClass = reflection.b(PurchaseViewModel.class);
+            K9.c_2 purchaseClass = reflection.b(ProgressViewModel.class);
             ac.a_2 purchaseDefinition = new ac.a_2(rootQualifier, purchaseClass, purchaseLambda, factory);
             module.a(new cc.a_2(purchaseDefinition));
             FactoryModule profileLambda = new FactoryModule(17);
@@ -316,15 +314,15 @@ public final class SwitchFunction implements k {
             ac.a_2 playerDefinition = new ac.a_2(rootQualifier, playerClass, playerLambda, factory);
             module.a(new cc.a_2(playerDefinition));
             FactoryModule homeLambda = new FactoryModule(20);
-            K9.c_2 homeClass = reflection.b(HomeViewModel.class);
+            K9.c_2 homeClass = reflection.b(LoginViewModel.class);
             ac.a_2 homeDefinition = new ac.a_2(rootQualifier, homeClass, homeLambda, factory);
             module.a(new cc.a_2(homeDefinition));
             FactoryModule searchLambda = new FactoryModule(21);
-            K9.c_2 searchClass = reflection.b(SearchViewModel.class);
+            K9.c_2 searchClass = reflection.b(app.login.verify2fa.LoginViewModel.class);
             ac.a_2 searchDefinition = new ac.a_2(rootQualifier, searchClass, searchLambda, factory);
             module.a(new cc.a_2(searchDefinition));
             FactoryModule episodesLambda = new FactoryModule(22);
-            K9.c_2 episodesClass = reflection.b(EpisodesViewModel.class);
+            K9.c_2 episodesClass = reflection.b(LoginAction.class);
             ac.a_2 episodesDefinition = new ac.a_2(rootQualifier, episodesClass, episodesLambda, factory);
             module.a(new cc.a_2(episodesDefinition));
             FactoryModule onboardingLambda = new FactoryModule(23);
@@ -332,15 +330,15 @@ public final class SwitchFunction implements k {
             ac.a_2 onboardingDefinition = new ac.a_2(rootQualifier, onboardingClass, onboardingLambda, factory);
             module.a(new cc.a_2(onboardingDefinition));
             FactoryModule settingsLambda = new FactoryModule(24);
-            K9.c_2 settingsClass = reflection.b(SettingsViewModel.class);
+            K9.c_2 settingsClass = reflection.b(PurchaseViewModel.class);
             ac.a_2 settingsDefinition = new ac.a_2(rootQualifier, settingsClass, settingsLambda, factory);
             module.a(new cc.a_2(settingsDefinition));
             FactoryModule favoritesLambda = new FactoryModule(5);
-            K9.c_2 favoritesClass = reflection.b(FavoritesViewModel.class);
+            K9.c_2 favoritesClass = reflection.b(BasicViewModel.class);
             ac.a_2 favoritesDefinition = new ac.a_2(rootQualifier, favoritesClass, favoritesLambda, factory);
             module.a(new cc.a_2(favoritesDefinition));
             FactoryModule newsLambda = new FactoryModule(6);
-            K9.c_2 newsClass = reflection.b(NewsViewModel.class);
+            K9.c_2 newsClass = reflection.b(KeyedViewModel.class);
             ac.a_2 newsDefinition = new ac.a_2(rootQualifier, newsClass, newsLambda, factory);
             module.a(new cc.a_2(newsDefinition));
             FactoryModule signupLambda = new FactoryModule(7);
@@ -348,11 +346,11 @@ public final class SwitchFunction implements k {
             ac.a_2 signupDefinition = new ac.a_2(rootQualifier, signupClass, signupLambda, factory);
             module.a(new cc.a_2(signupDefinition));
             FactoryModule consentLambda = new FactoryModule(8);
-            K9.c_2 consentClass = reflection.b(ConsentModel.class);
+            K9.c_2 consentClass = reflection.b(ConsentScreenModel.class);
             ac.a_2 consentDefinition = new ac.a_2(rootQualifier, consentClass, consentLambda, factory);
             module.a(new cc.a_2(consentDefinition));
             FactoryModule liveLambda = new FactoryModule(9);
-            K9.c_2 liveClass = reflection.b(LiveViewModel.class);
+            K9.c_2 liveClass = reflection.b(AccountProfileViewModel.class);
             ac.a_2 liveDefinition = new ac.a_2(rootQualifier, liveClass, liveLambda, factory);
             module.a(new cc.a_2(liveDefinition));
             FactoryModule playerModalLambda = new FactoryModule(10);
@@ -360,15 +358,15 @@ public final class SwitchFunction implements k {
             ac.a_2 playerModalDefinition = new ac.a_2(rootQualifier, playerModalClass, playerModalLambda, factory);
             module.a(new cc.a_2(playerModalDefinition));
             FactoryModule scheduleLambda = new FactoryModule(11);
-            K9.c_2 scheduleClass = reflection.b(ScheduleViewModel.class);
+            K9.c_2 scheduleClass = reflection.b(ProgramPageViewModel.class);
             ac.a_2 scheduleDefinition = new ac.a_2(rootQualifier, scheduleClass, scheduleLambda, factory);
             module.a(new cc.a_2(scheduleDefinition));
             FactoryModule libraryLambda = new FactoryModule(12);
-            K9.c_2 libraryClass = reflection.b(LibraryViewModel.class);
+            K9.c_2 libraryClass = reflection.b(MediaLoginViewModel.class);
             ac.a_2 libraryDefinition = new ac.a_2(rootQualifier, libraryClass, libraryLambda, factory);
             module.a(new cc.a_2(libraryDefinition));
             FactoryModule categoriesLambda = new FactoryModule(13);
-            K9.c_2 categoriesClass = reflection.b(CategoriesViewModel.class);
+            K9.c_2 categoriesClass = reflection.b(ArgumentsViewModel.class);
             ac.a_2 categoriesDefinition = new ac.a_2(rootQualifier, categoriesClass, categoriesLambda, factory);
             module.a(new cc.a_2(categoriesDefinition));
             FactoryModule actionSheetLambda = new FactoryModule(14);
@@ -379,8 +377,8 @@ public final class SwitchFunction implements k {
             K9.c_2 aiChatClass = reflection.b(AIChatScreenModel.class);
             ac.a_2 aiChatDefinition = new ac.a_2(rootQualifier, aiChatClass, aiChatLambda, factory);
             module.a(new cc.a_2(aiChatDefinition));
-            ServiceFactory connectionLambda = new ServiceFactory(9);
-            K9.c_2 connectionClass = reflection.b(PlaybackConnection.class);
+            DefinitionLambda connectionLambda = new DefinitionLambda(9);
+            K9.c_2 connectionClass = reflection.b(BillingManager.class);
             cc.d_2 connectionFactory = r3.a_2.d(new ac.a_2(rootQualifier, connectionClass, connectionLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(connectionFactory);
@@ -393,28 +391,28 @@ public final class SwitchFunction implements k {
                module.c.add(migrationFactory);
             }
 
-            ServiceFactory sharedServiceLambda = new ServiceFactory(10);
+            DefinitionLambda sharedServiceLambda = new DefinitionLambda(10);
             K9.c_2 sharedServiceClass = reflection.b(qc.c_2.class);
             cc.d_2 sharedServiceFactory = r3.a_2.d(new ac.a_2(rootQualifier, sharedServiceClass, sharedServiceLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(sharedServiceFactory);
             }
 
-            ServiceFactory scopedServiceLambda = new ServiceFactory(11);
+            DefinitionLambda scopedServiceLambda = new DefinitionLambda(11);
             K9.c_2 scopedServiceClass = reflection.b(qc.d_2.class);
             // This service is registered as a factory, not a singleton, so every lookup gets a new
             // instance.
             ac.a_2 scopedServiceDefinition = new ac.a_2(rootQualifier, scopedServiceClass, scopedServiceLambda, factory);
             module.a(new cc.a_2(scopedServiceDefinition));
             FactoryModule controllerLambda = new FactoryModule(1);
-            K9.c_2 controllerClass = reflection.b(PlaybackController.class);
+            K9.c_2 controllerClass = reflection.b(NotificationPermissionChecker.class);
             cc.d_2 controllerFactory = r3.a_2.d(new ac.a_2(rootQualifier, controllerClass, controllerLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(controllerFactory);
             }
 
             FactoryModule queueLambda = new FactoryModule(2);
-            K9.c_2 queueClass = reflection.b(PlaybackQueue.class);
+            K9.c_2 queueClass = reflection.b(PlaybackManager.class);
             cc.d_2 queueFactory = r3.a_2.d(new ac.a_2(rootQualifier, queueClass, queueLambda, singleton), module);
             if (createdAtStart) {
                module.c.add(queueFactory);
@@ -455,7 +453,7 @@ public final class SwitchFunction implements k {
             return unit;
          }
          case 15:
-            ((MultiActionTask)captured).complete();
+            ((MultiActionTask)captured).invoke();
             return unit;
          case 16: {
             C8.g_2 config = (C8.g_2)arg;
@@ -517,7 +515,7 @@ public final class SwitchFunction implements k {
             // Only the last value assigned to A, B and z is kept; the earlier assignments are
             // overwritten before they are read.
             bearerConfig.A = new CommonLambdas(12);
-            bearerConfig.A = new ProfileFunctions(20);
+            bearerConfig.A = new CommonLambdas(20);
             ic.a_2 tokenStore = (ic.a_2)captured;
             bearerConfig.B = new TokenLoader(tokenStore, null);
             bearerConfig.z = new TokenRefresher(tokenStore, null);
