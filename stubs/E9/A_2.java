@@ -31,4 +31,7 @@ public final class A_2 {
     public K9.z_2 d(K9.z_2 type) {
         return new K9.z_2(Reflection.mutableCollectionType(type.real));
     }
+
+    /** The instance under the name some callers give it. */
+    public static final A_2 INSTANCE = a;
 }

@@ -24,4 +24,5 @@ public final class Q_2 {
     public String toString() {
         return name;
     }
+    public static final Q_2 STRUCTURAL_POLICY = D;
 }

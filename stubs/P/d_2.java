@@ -45,4 +45,22 @@ public final class d_2 {
     public static X_2 mutableStateOf(Object value, Q_2 policy) {
         return M(value, policy);
     }
+
+    /** LaunchedEffect(key1, block) for Java callers: block is the effect's suspend lambda (a SuspendLambda of arity 2). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Function2 block, p_2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block);
+    }
+
+    /** collectAsState(flow, initial, context) with the composer, changed flags and defaults mask of the compiled call (w in the shortened form). */
+    @SuppressWarnings("unchecked")
+    public static X_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
+        return (X_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Updater.set under the name some callers give it. */
+    public static void setNode(Function2 setter, p_2 composer, Object value) {
+        U(setter, composer, value);
+    }
 }

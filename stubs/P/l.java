@@ -9,4 +9,5 @@ public final class l {
 
     private l() {
     }
+    public static final Q_2 VALUE = a;
 }

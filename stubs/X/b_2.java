@@ -21,4 +21,16 @@ public final class b_2 {
     public static a_2 b(int key, p_2 composer, Object block) {
         return c(key, composer, block);
     }
+
+    public static a_2 remember(int key, p_2 composer, Object block) {
+        return c(key, composer, block);
+    }
+
+    public static a_2 rememberLambda(int key, p_2 composer, Object block) {
+        return c(key, composer, block);
+    }
+
+    public static a_2 lambda(int key, p_2 composer, Object block) {
+        return b(key, composer, block);
+    }
 }

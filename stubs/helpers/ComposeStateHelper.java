@@ -33,4 +33,13 @@ public final class ComposeStateHelper {
     public static Object nextRemembered(int key, P.p_2 composer, boolean isNode) {
         return nextGroupValue(key, composer, isNode);
     }
+
+    public static void applyCompoundKey(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
+
+    /** R8 outline of Koin's Scope.get(clazz, qualifier, parameters): the instance of type from scope. */
+    public static Object get(E9.A_2 reflection, Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+    }
 }

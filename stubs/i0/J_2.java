@@ -14,4 +14,5 @@ public final class J_2 {
 
     private J_2() {
     }
+    public static final Shape DEFAULT = a;
 }

@@ -24,4 +24,13 @@ public final class t_2 {
     public String toString() {
         return "Color(" + Long.toHexString(a) + ")";
     }
+
+    /** Color.Black, packed (some callers name it base). */
+    public static final long base = 0xFF000000L << 32;
+
+    /** Color.copy(alpha) of a packed sRGB colour (the colour's bits 56..63 hold its alpha). */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

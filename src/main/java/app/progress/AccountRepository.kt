@@ -39,7 +39,7 @@ class AccountRepository(
     unusedPlaceholder: PlaceholderUseCase,
     private val linkApi: VerifyGoogleInAppTransactionUseCase,
     private val sessionApi: ProfileUseCase,
-    private val settings: SettingsStore,
+    @JvmField internal val settings: SettingsStore,
     private val consentApi: ConsentApi,
     private val registrationApi: RegistrationApi,
     private val tokenApi: DeletePushTokenUseCase,

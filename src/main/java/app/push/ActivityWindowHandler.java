@@ -6,20 +6,20 @@ import app.ui.support.ComposeHelpers;
 
 import state.ComposeStateHelper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine lambda bound to the activity's window.
  */
-public final class ActivityWindowHandler extends SuspendLambda implements ComposableFunction {
+public final class ActivityWindowHandler extends SuspendLambda implements Function2 {
     public Object result;
     public final MainActivity activity;
 
@@ -40,7 +40,7 @@ public final class ActivityWindowHandler extends SuspendLambda implements Compos
         // Both invoke and invokeSuspend end in throw null, so calling this lambda always raises
         // NullPointerException.
         ComposeStateHelper.checkValue(obj);
-        ((ActivityWindowHandler) create(null, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((ActivityWindowHandler) create(null, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 

@@ -3,43 +3,34 @@ package app.push;
 import app.playback.SessionRepository;
 import app.ui.support.ComposeHelpers;
 
-import account.AccountState;
-import account.ActiveState;
-import account.InactiveState;
+import kotlin.coroutines.Continuation;
 
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-import functions.ComposableFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
-
-import lang.Lazy;
-import lang.Unit;
-
-import navigator.Navigator;
-
-import runtime.ReadableState;
-import runtime.WritableState;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import T7.AppScreens;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that watches the account state and, once it has been active, sends the user to a
  * fixed screen and resets the session when it turns inactive.
  */
-public final class BillingStateCollector extends SuspendLambda implements ComposableFunction {
-    public final Navigator $navigator;
-    public final WritableState $stateFlow;
-    public final WritableState $flagState;
+public final class BillingStateCollector extends SuspendLambda implements Function2 {
+    public final cafe.adriel.voyager.navigator.Navigator $navigator;
+    public final P.X_2 $stateFlow;
+    public final P.X_2 $flagState;
     public final Object $sessionRepository$delegate;
 
-    public BillingStateCollector(Navigator navigator, WritableState stateFlow, WritableState flagState, Lazy sessionRepositoryDelegate, Continuation continuation) {
+    public BillingStateCollector(cafe.adriel.voyager.navigator.Navigator navigator, P.X_2 stateFlow, P.X_2 flagState, Lazy sessionRepositoryDelegate, Continuation continuation) {
         super(2, continuation);
         this.$navigator = navigator;
         this.$stateFlow = stateFlow;
@@ -50,7 +41,7 @@ public final class BillingStateCollector extends SuspendLambda implements Compos
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Object delegate = this.$sessionRepository$delegate;
-        WritableState stateFlow = this.$stateFlow;
+        P.X_2 stateFlow = this.$stateFlow;
         return new BillingStateCollector(this.$navigator, stateFlow, this.$flagState, (Lazy) delegate, continuation);
     }
 
@@ -58,17 +49,17 @@ public final class BillingStateCollector extends SuspendLambda implements Compos
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed(result);
-        ReadableState stateFlow = this.$stateFlow;
+        P.Q0_2 stateFlow = this.$stateFlow;
         // Compares by equality against the singleton, so any other state counts as not active.
-        boolean active = Intrinsics.areEqual((AccountState) stateFlow.getValue(), ActiveState.INSTANCE);
-        WritableState flagState = this.$flagState;
+        boolean active = Intrinsics.areEqual((app.progress.AuthState) stateFlow.getValue(), app.progress.AuthState.Authenticated.INSTANCE);
+        P.X_2 flagState = this.$flagState;
         // The flag latches to true here and is only cleared after the reset below, so a later
         // inactive state can still trigger the reset.
         if (active) {
             flagState.setValue(Boolean.TRUE);
         }
         // Once the state has been active, switching to inactive resets the session and navigates away.
-        if ((Boolean) flagState.getValue() && Intrinsics.areEqual((AccountState) stateFlow.getValue(), InactiveState.INSTANCE)) {
+        if ((Boolean) flagState.getValue() && Intrinsics.areEqual((app.progress.AuthState) stateFlow.getValue(), app.progress.AuthState.Unauthenticated.INSTANCE)) {
             AppScreens appScreens = new AppScreens(3);
             this.$navigator.navigateTo(appScreens);
             ((SessionRepository) ((Lazy) this.$sessionRepository$delegate).getValue()).reset();

@@ -1,21 +1,17 @@
 package app.push;
 
-import functions.Function0;
-
-import jvm.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.playback.SessionRepository;
 import app.previews.ListItemAction;
 import app.module.DeclaredMemberScope;
 import app.module.TypeParameterElement;
 
-import di.component.KoinAware;
-import di.registry.ScopeRegistry;
-import di.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import helpers.ComposeStateHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lookup.NoLookupLocation;
 
@@ -48,8 +44,8 @@ public final class LazyValueProvider implements Function0 {
                 {
                     // Variant 0 resolves the session repository from the root scope of the owner's
                     // dependency container.
-                    Scope rootScope = ((ScopeRegistry) ((KoinAware) this.owner).koin().registry).rootScope;
-                    return ComposeStateHelper.get(ReflectionFactory.INSTANCE, SessionRepository.class, rootScope, null, null);
+                    Scope rootScope = ((org.koin.core.component.KoinComponent) this.owner).getKoin().getScopeRegistry().getRootScope();
+                    return ComposeStateHelper.get(E9.A_2.INSTANCE, SessionRepository.class, rootScope, null, null);
                 }
             case 1:
                 {

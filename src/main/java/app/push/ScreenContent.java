@@ -1,31 +1,25 @@
 package app.push;
 
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.previews.PlayerModalContent;
 import app.previews.SemanticsAction;
 import app.progress.AccountRepository;
 import app.remote.MiniPlayerComponent;
 
-import account.AccountState;
-import account.ActiveState;
-import account.InactiveState;
-
 import clicks.ClickHandler;
 
 import common.LocalContext;
-
-import composable.ComposableLambdas;
 
 import constraints.ConstraintScope;
 import constraints.Measurer;
 
 import home.HomeScreen;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Spacers;
 
@@ -34,37 +28,24 @@ import material.ScaffoldLayout;
 import measure.Layouts;
 import measure.MeasurePolicy;
 
-import navigator.Navigator;
-
-import navsupport.NavigatorEffects;
+import cafe.adriel.voyager.transitions.SlideTransitionKt;
 
 import programs.ProgramItem;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.WritableState;
-
-import search.SearchBarComponents;
+import kotlin.LazyKt;
 
 import semantics.SemanticsModifiers;
 
 import support.UiComponents;
 
-import tabnav.TabNavigator;
-
 import tabs.BottomBarContent;
 
 import dk.torderen.app.MainActivity;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.Pair;
-import lang.Unit;
-
-import ui.Modifier;
-import ui.ModifierFactory;
+import kotlin.Unit;
 
 /**
  * Shared composable body whose meaning is chosen by the variant. The owner, the extra value and
@@ -86,8 +67,8 @@ public final class ScreenContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    Navigator navigator = (Navigator) receiver;
-                    Composer composer = (Composer) composerArg;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) receiver;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(navigator, "it");
                     // Bits 1 to 2 of the flags describe the navigator. When the caller left them
@@ -101,27 +82,27 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         int navigatorFlags = dirty & 0xe;
-                        NavigatorEffects.install(navigator, null, null, null, null, composer, 8 | navigatorFlags);
+                        SlideTransitionKt.install(navigator, null, null, null, null, composer, 8 | navigatorFlags);
                         // Synchronized lazy, so the repository is looked up once, on first use,
                         // even if several threads ask for it.
-                        Lazy sessionRepository = SearchBarComponents.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyValueProvider(0, (MainActivity) this.owner));
+                        Lazy sessionRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyValueProvider(0, (MainActivity) this.owner));
                         composer.startReplaceGroup(1981234350);
                         Object flagValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.VALUE;
+                        P.Q_2 empty = P.l.VALUE;
                         AccountRepository accountRepository = (AccountRepository) extra;
                         // The flag is remembered across recompositions. Its starting value is
                         // whether the account is active when first composed.
                         if (flagValue == empty) {
-                            flagValue = ComposerUtils.mutableStateOf(accountRepository.currentState().equals(ActiveState.INSTANCE), EmptyMarker.STRUCTURAL_POLICY);
+                            flagValue = P.d_2.mutableStateOf(accountRepository.currentState().equals(app.progress.AuthState.Authenticated.INSTANCE), P.Q_2.STRUCTURAL_POLICY);
                             composer.updateRememberedValue(flagValue);
                         }
-                        WritableState flagState = (WritableState) flagValue;
+                        P.X_2 flagState = (P.X_2) flagValue;
                         composer.end(false);
-                        InactiveState inactive = InactiveState.INSTANCE;
+                        app.progress.AuthState.Unauthenticated inactive = app.progress.AuthState.Unauthenticated.INSTANCE;
                         // Until the repository emits, the collected state reads as inactive.
                         // Because the flag starts false in that case, no reset fires.
-                        WritableState accountState = ComposerUtils.collectAsState(accountRepository.stateHolder, inactive, null, composer, 0, 2);
-                        AccountState value = (AccountState) accountState.getValue();
+                        P.X_2 accountState = P.d_2.collectAsState(accountRepository.stateHolder, inactive, null, composer, 0, 2);
+                        app.progress.AuthState value = (app.progress.AuthState) accountState.getValue();
                         composer.startReplaceGroup(1981243119);
                         // The collector is rebuilt whenever the state holder, the navigator or the
                         // lazy repository changes, so it never captures stale references.
@@ -132,18 +113,18 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(billingStateCollector);
                             effectValue = billingStateCollector;
                         }
-                        ComposableFunction effect = (ComposableFunction) effectValue;
+                        Function2 effect = (Function2) effectValue;
                         composer.end(false);
                         // The effect is keyed by the current account state value, so it relaunches
                         // on each state change.
-                        ComposerUtils.launchedEffect(effect, composer, value);
+                        P.d_2.launchedEffect(effect, composer, value);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    TabNavigator tabNavigator = (TabNavigator) receiver;
-                    Composer composer = (Composer) composerArg;
+                    cafe.adriel.voyager.navigator.tab.TabNavigator tabNavigator = (cafe.adriel.voyager.navigator.tab.TabNavigator) receiver;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(tabNavigator, "tabNavigator");
                     // With the mask 0x11, a value of 16 means there are no changed parameters and
@@ -151,30 +132,30 @@ public final class ScreenContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScaffoldLayout.scaffold(null, null, null, ComposableLambdas.rememberLambda(1786869858, composer, new BottomBarContent(1, (HomeScreen) this.owner)), null, null, 0,
+                        ScaffoldLayout.scaffold(null, null, null, X.b_2.rememberLambda(1786869858, composer, new BottomBarContent(1, (HomeScreen) this.owner)), null, null, 0,
                                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                ComposableLambdas.rememberLambda(323973722, composer, new VisibilityContent((WritableState) extra, 2)), composer, 3072, 12582912, 131063);
+                                X.b_2.rememberLambda(323973722, composer, new VisibilityContent((P.X_2) extra, 2)), composer, 3072, 12582912, 131063);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Unchanged params and a skipping composer let the whole item be skipped.
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierFactory.INSTANCE, 1.0F);
+                        b0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(b0.m_2.INSTANCE, 1.0F);
                         // The measurer, the constraint scope and the remeasure flag are each
                         // remembered once per composition slot, so layout state persists across
                         // recompositions.
                         composer.startReplaceableGroup(-270267587);
                         composer.startReplaceableGroup(-3687241);
                         Object measurerValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.VALUE;
+                        P.Q_2 empty = P.l.VALUE;
                         if (measurerValue == empty) {
                             measurerValue = new Measurer();
                             composer.updateRememberedValue(measurerValue);
@@ -194,15 +175,15 @@ public final class ScreenContent implements Function3 {
                         if (remeasureValue == empty) {
                             // The remeasure flag starts false. The measure policy helper toggles
                             // it to request a new measurement.
-                            remeasureValue = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_POLICY);
+                            remeasureValue = P.d_2.mutableStateOf(Boolean.FALSE, P.Q_2.STRUCTURAL_POLICY);
                             composer.updateRememberedValue(remeasureValue);
                         }
                         composer.end(false);
-                        Pair policyAndCallback = UiComponents.rememberMeasurePolicy(constraintScope, (WritableState) remeasureValue, measurer, composer);
+                        Pair policyAndCallback = UiComponents.rememberMeasurePolicy(constraintScope, (P.X_2) remeasureValue, measurer, composer);
                         MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
                         Function0 onHelpersChanged = (Function0) policyAndCallback.second;
                         Layouts.layout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(measurer, 8)),
-                                ComposableLambdas.lambda(-819894182, composer, new PlayerModalContent(constraintScope, onHelpersChanged, (String) this.owner, (String) extra, 1)), measurePolicy, composer,
+                                X.b_2.lambda(-819894182, composer, new PlayerModalContent(constraintScope, onHelpersChanged, (String) this.owner, (String) extra, 1)), measurePolicy, composer,
                                 48);
                         composer.end(false);
                     }
@@ -211,20 +192,20 @@ public final class ScreenContent implements Function3 {
             case 3:
                 {
                     androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierFactory companion = ModifierFactory.INSTANCE;
+                        b0.m_2 companion = b0.m_2.INSTANCE;
                         composer.startReplaceGroup(-760043644);
                         Function1 onClick = (Function1) extra;
                         boolean changed = composer.changed(onClick);
                         Object handlerValue = composer.rememberedValue();
                         // The click handler is rebuilt only when the callback changes, so the
                         // header keeps a stable lambda otherwise.
-                        if (changed || handlerValue == ComposerEmpty.VALUE) {
+                        if (changed || handlerValue == P.l.VALUE) {
                             handlerValue = new ClickHandler(1, onClick);
                             composer.updateRememberedValue(handlerValue);
                         }
@@ -237,7 +218,7 @@ public final class ScreenContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -251,7 +232,7 @@ public final class ScreenContent implements Function3 {
                         Object handlerValue = composer.rememberedValue();
                         // Same caching as the header: a new handler only when the callback
                         // changes.
-                        if (changed || handlerValue == ComposerEmpty.VALUE) {
+                        if (changed || handlerValue == P.l.VALUE) {
                             handlerValue = new ClickHandler(6, onClick);
                             composer.updateRememberedValue(handlerValue);
                         }
@@ -259,7 +240,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                         MiniPlayerComponent.listRow(title, programItem.subtitle, handler, composer, 0);
                         // A 24-unit spacer follows every row.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierFactory.INSTANCE, 24));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(b0.m_2.INSTANCE, 24));
                     }
                     return Unit.INSTANCE;
                 }

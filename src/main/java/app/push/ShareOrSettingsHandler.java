@@ -10,9 +10,9 @@ import app.logging.Logger;
 
 import app.ui.support.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.EventSettings;
 import events.NotificationSettingsEvent;
@@ -20,21 +20,21 @@ import events.OpenUrlEvent;
 import events.ShareEvent;
 import events.UiEvent;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settings.Settings;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that handles one UI event: open a URL, share a URL, or open the app's
  * notification settings.
  */
-public final class ShareOrSettingsHandler extends SuspendLambda implements ComposableFunction {
+public final class ShareOrSettingsHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final Context context;
 
@@ -54,7 +54,7 @@ public final class ShareOrSettingsHandler extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareOrSettingsHandler) create((UiEvent) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShareOrSettingsHandler) create((UiEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class ShareOrSettingsHandler extends SuspendLambda implements Compo
             Intrinsics.checkNotNullExpressionValue(settingsIntent, "putExtra(...)");
             context.startActivity(settingsIntent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

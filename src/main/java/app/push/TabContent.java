@@ -1,7 +1,7 @@
 package app.push;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layout.Boxes;
 import layout.RowArea;
@@ -9,9 +9,6 @@ import layout.TabOffsetLambda;
 
 import app.nav.OverlayContent;
 import app.progress.AccountRepository;
-import app.sheet.SheetController;
-
-import account.ActiveState;
 
 import accessibility.SemanticsLambdas;
 
@@ -19,15 +16,9 @@ import animation.Fades;
 
 import api.remote.EntryPoint;
 
-import common.LocalContext;
-
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-
 import consent.ConsentScreen;
 
-import di.registry.ScopeRegistry;
-import di.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import helpers.ComposeStateHelper;
 
@@ -43,11 +34,11 @@ import labels.LabelRenderer;
 import labels.LabelSpec;
 import labels.LocalLabelRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
-import navigator.NavigatorHost;
+import cafe.adriel.voyager.navigator.NavigatorKt;
 
 import overlay.OverlayHost;
 
@@ -58,44 +49,24 @@ import platform.AppCompositionLocals;
 import programs.screen.ProgramsComposables;
 import programs.screen.ProgramTabViewData;
 
-import screen.Screen;
-
 import T7.AppScreens;
 
 import semantics.SemanticsModifiers;
 
 import app.config.SettingsStore;
 
-import jvm.Intrinsics;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
 import material.TabBounds;
 import material.TabIndicators;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.WritableState;
-
 import dk.torderen.app.MainActivity;
-
-import graphics.Alignment;
 
 import java.util.List;
 
 import theme.Theme;
-
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.ModifierSupport;
-
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNodeSetters;
 
 import unit.Density;
 
@@ -125,50 +96,50 @@ public final class TabContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    SheetController sheetController = (SheetController) receiver;
-                    Composer composer = (Composer) composerArg;
+                    cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator sheetController = (cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator) receiver;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetController, "it");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                Theme.background, Alignment.DEFAULT);
+                        b0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                                Theme.background, i0.J_2.DEFAULT);
                         composer.startReplaceGroup(-18272033);
                         Object semanticsValue = composer.rememberedValue();
-                        if (semanticsValue == ComposerEmpty.VALUE) {
+                        if (semanticsValue == P.l.VALUE) {
                             semanticsValue = new SemanticsLambdas(9);
                             composer.updateRememberedValue(semanticsValue);
                         }
                         Function1 semanticsBlock = (Function1) semanticsValue;
                         composer.end(false);
-                        Modifier modifier = SemanticsModifiers.semantics(background, false, semanticsBlock);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.bottomCenter, false);
+                        b0.p_2 modifier = SemanticsModifiers.semantics(background, false, semanticsBlock);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(b0.b_2.bottomCenter, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        P.h0_2 locals = composer.currentCompositionLocalMap();
+                        b0.p_2 materialized = b0.a_2.materialize(composer, modifier);
+                        A0.o_2 constructor = A0.j_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNode(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerUtils.setNode(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        P.d_2.setNode(A0.j_2.SET_MEASURE_POLICY, composer, boxPolicy);
+                        P.d_2.setNode(A0.j_2.SET_LOCAL_MAP, composer, locals);
+                        A0.i_2 setKeyHash = A0.j_2.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeStateHelper.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.setNode(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        P.d_2.setNode(A0.j_2.SET_MODIFIER, composer, materialized);
                         MainActivity activity = (MainActivity) this.owner;
-                        Scope rootScope = ((ScopeRegistry) LocalContext.globalKoin().registry).rootScope;
+                        Scope rootScope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                         // The account repository is resolved from the global root scope each time
                         // this composes.
-                        AccountRepository accountRepository = (AccountRepository) ComposeStateHelper.get(ReflectionFactory.INSTANCE, AccountRepository.class, rootScope, null, null);
-                        boolean active = accountRepository.currentState().equals(ActiveState.INSTANCE);
+                        AccountRepository accountRepository = (AccountRepository) ComposeStateHelper.get(E9.A_2.INSTANCE, AccountRepository.class, rootScope, null, null);
+                        boolean active = accountRepository.currentState().equals(app.progress.AuthState.Authenticated.INSTANCE);
                         SettingsStore settings = accountRepository.settings;
-                        Screen startScreen;
+                        cafe.adriel.voyager.core.screen.Screen startScreen;
                         // Pick the first screen from the account state and the stored settings flags.
                         chooseStart: {
                             // An active account whose first flag is set goes straight home.
@@ -193,12 +164,12 @@ public final class TabContent implements Function3 {
                         }
                         // The screen content variant 0 is passed to the navigator, and it watches
                         // billing state for the whole navigation tree.
-                        NavigatorHost.host(startScreen, null, null, null, ComposableLambdas.rememberLambda(-1416274427, composer, new ScreenContent(activity, 0, accountRepository)), composer, 24576, 14);
-                        WritableState overlayState = ComposerUtils.collectAsState(OverlayHost.current, null, null, composer, 48, 2);
+                        NavigatorKt.host(startScreen, null, null, null, X.b_2.rememberLambda(-1416274427, composer, new ScreenContent(activity, 0, accountRepository)), composer, 24576, 14);
+                        P.X_2 overlayState = P.d_2.collectAsState(OverlayHost.current, null, null, composer, 48, 2);
                         // The overlay fades in and out as its value changes between null and
                         // non-null.
                         androidx.compose.animation.a_2.b((OverlayContent) overlayState.getValue() != null, null, Fades.fadeIn(null, 3),
-                                Fades.fadeOut(null, 3), null, ComposableLambdas.rememberLambda(-2002606506, composer, new VisibilityContent(overlayState, 0)), composer, 200064, 18);
+                                Fades.fadeOut(null, 3), null, X.b_2.rememberLambda(-2002606506, composer, new VisibilityContent(overlayState, 0)), composer, 200064, 18);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -206,20 +177,20 @@ public final class TabContent implements Function3 {
             case 1:
                 {
                     List tabPositions = (List) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                     TabIndicators indicators = TabIndicators.INSTANCE;
                     // The indicator follows the pager's current page. The page index must be
                     // within the list of tab positions.
                     TabBounds currentTab = (TabBounds) tabPositions.get(((PagerPosition) this.owner).currentPage());
-                    indicators.indicator(ModifierSupport.composed(ModifierFactory.INSTANCE, new TabOffsetLambda(5, currentTab)), 2, Theme.accent, composer, 432, 0);
+                    indicators.indicator(b0.a_2.composed(b0.m_2.INSTANCE, new TabOffsetLambda(5, currentTab)), 2, Theme.accent, composer, 432, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     RowArea rowArea = (RowArea) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(rowArea, "$this$BottomNavigation");
                     // If the caller left the row bits unset, they are computed from whether the
@@ -245,19 +216,19 @@ public final class TabContent implements Function3 {
             case 3:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierFactory companion = ModifierFactory.INSTANCE;
+                        b0.m_2 companion = b0.m_2.INSTANCE;
                         float vertical = 24;
                         float horizontal = 8;
                         // The footer gets 8 units of horizontal padding and 24 units of vertical
                         // padding.
-                        Modifier padding = androidx.compose.foundation.layout.a_2.k(companion, horizontal, vertical, horizontal, vertical);
-                        ComposableLambda footer = ProgramsComposables.footer;
+                        b0.p_2 padding = androidx.compose.foundation.layout.a_2.k(companion, horizontal, vertical, horizontal, vertical);
+                        X.a_2 footer = ProgramsComposables.footer;
                         ProgramTabViewData viewData = (ProgramTabViewData) this.owner;
                         com.google.android.gms.internal.play_billing.B_2.k(padding, footer, viewData.footerTitle, viewData.footerBody, composer, 48, 0);
                     }
@@ -266,7 +237,7 @@ public final class TabContent implements Function3 {
             default:
                 {
                     String text = (String) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(text, "it");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {

@@ -1,8 +1,8 @@
 package app.push;
 
-import functions.ComposableFunction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -12,14 +12,7 @@ import layout.Insets;
 
 import transitions.SlideOffset;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.WritableState;
-
-import lang.Unit;
+import kotlin.Unit;
 
 import animation.EnterTransitionImpl;
 import animation.ExitTransitionImpl;
@@ -37,28 +30,17 @@ import app.nav.OverlayContent;
 import app.playback.AudioState;
 import app.remote.MiniPlayerComponent;
 
-import composable.ComposableLambdas;
-
 import geometry.IntOffsets;
 
 import helpers.ComposeStateHelper;
 
 import home.MiniPlayerEffect;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
 import offsets.OffsetLambdas;
-
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.ModifierSupport;
-
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNodeSetters;
 
 import unit.IntOffset;
 
@@ -70,9 +52,9 @@ import widgets.SliderComponents;
  */
 public final class VisibilityContent implements Function3 {
     public final int variant;
-    public final WritableState state;
+    public final P.X_2 state;
 
-    public VisibilityContent(WritableState state, int variant) {
+    public VisibilityContent(P.X_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -80,12 +62,12 @@ public final class VisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        WritableState state = this.state;
+        P.X_2 state = this.state;
         switch (variant) {
             case 0:
                 {
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     OverlayContent overlay = (OverlayContent) state.getValue();
@@ -99,7 +81,7 @@ public final class VisibilityContent implements Function3 {
             case 1:
                 {
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     MiniPlayerComponent.miniPlayer((AudioState) state.getValue(), null, composer, 0);
@@ -108,23 +90,23 @@ public final class VisibilityContent implements Function3 {
             default:
                 {
                     Insets insets = (Insets) receiver;
-                    Composer composer = (Composer) composerArg;
+                    P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(insets, "it");
                     // Skipped only when the insets are unchanged and recomposition may skip.
                     if ((((flags & 6) == 0 ? flags | (composer.changed(insets) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierFactory companion = ModifierFactory.INSTANCE;
+                        b0.m_2 companion = b0.m_2.INSTANCE;
                         // Bottom padding equals the bottom inset, so the content sits above the
                         // system bars.
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, insets.bottom(), 7)
+                        b0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, insets.bottom(), 7)
                                 .then(androidx.compose.foundation.layout.c_2.c);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(b0.b_2.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        P.h0_2 boxLocals = composer.currentCompositionLocalMap();
+                        b0.p_2 boxMaterialized = b0.a_2.materialize(composer, boxModifier);
+                        A0.o_2 constructor = A0.j_2.CONSTRUCTOR;
                         // The composer either creates a new node on first insertion or reuses the
                         // existing one. The setters below then update it.
                         composer.startReusableNode();
@@ -133,54 +115,54 @@ public final class VisibilityContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        ComposerUtils.setNode(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                        ComposerUtils.setNode(setLocalMap, composer, boxLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        A0.i_2 setMeasurePolicy = A0.j_2.SET_MEASURE_POLICY;
+                        P.d_2.setNode(setMeasurePolicy, composer, boxPolicy);
+                        A0.i_2 setLocalMap = A0.j_2.SET_LOCAL_MAP;
+                        P.d_2.setNode(setLocalMap, composer, boxLocals);
+                        A0.i_2 setKeyHash = A0.j_2.SET_COMPOSITE_KEY_HASH;
                         // The compound key is written only on insert or when it differs from the
                         // remembered key, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeStateHelper.applyCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        ComposerUtils.setNode(setModifier, composer, boxMaterialized);
+                        A0.i_2 setModifier = A0.j_2.SET_MODIFIER;
+                        P.d_2.setNode(setModifier, composer, boxMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         SliderComponents.topSpacer(0, composer);
                         // The column aligns to the bottom center, has 8 units of bottom padding
                         // and fills the full width.
-                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
-                                Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                        b0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
+                                b0.b_2.bottomCenter), 0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, b0.b_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+                        P.h0_2 columnLocals = composer.currentCompositionLocalMap();
+                        b0.p_2 columnMaterialized = b0.a_2.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNode(setMeasurePolicy, composer, columnPolicy);
-                        ComposerUtils.setNode(setLocalMap, composer, columnLocals);
+                        P.d_2.setNode(setMeasurePolicy, composer, columnPolicy);
+                        P.d_2.setNode(setLocalMap, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeStateHelper.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerUtils.setNode(setModifier, composer, columnMaterialized);
+                        P.d_2.setNode(setModifier, composer, columnMaterialized);
                         Boolean miniPlayerShown = ((AudioState) state.getValue()).isMiniPlayerShown;
                         composer.startReplaceGroup(-908662868);
                         boolean stateChanged = composer.changed(state);
                         Object effectValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.VALUE;
+                        P.Q_2 empty = P.l.VALUE;
                         // The effect is recreated when the state object changes and relaunched
                         // whenever the shown flag flips.
                         if (stateChanged || effectValue == empty) {
                             effectValue = new MiniPlayerEffect(state, null);
                             composer.updateRememberedValue(effectValue);
                         }
-                        ComposableFunction effect = (ComposableFunction) effectValue;
+                        Function2 effect = (Function2) effectValue;
                         composer.end(false);
-                        ComposerUtils.launchedEffect(effect, composer, miniPlayerShown);
+                        P.d_2.launchedEffect(effect, composer, miniPlayerShown);
                         // Read again after the effect, since the effect may have changed the flag.
                         boolean visible = ((AudioState) state.getValue()).isMiniPlayerShown;
                         composer.startReplaceGroup(-908652884);
@@ -214,7 +196,7 @@ public final class VisibilityContent implements Function3 {
                         // slide direction differs, given by 8 versus 10.
                         androidx.compose.animation.a_2.c(visible, null, enter,
                                 new ExitTransitionImpl(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, false, null, 61)), null,
-                                ComposableLambdas.rememberLambda(1386310190, composer, new VisibilityContent(state, 1)), composer, 1600518, 18);
+                                X.b_2.rememberLambda(1386310190, composer, new VisibilityContent(state, 1)), composer, 1600518, 18);
                         // Two closing ends match the column node and the box node opened above,
                         // innermost first.
                         composer.end(true);

@@ -59,6 +59,9 @@ class Navigator(
     }
 
     fun popUntilRoot() = popAll()
+
+    /** replaceAll under the name some callers give it: the screen becomes the only one on the stack. */
+    fun navigateTo(item: Screen) = replaceAll(item)
 }
 
 val LocalNavigator: R0_2<Navigator?> = staticCompositionLocalOf { null }
@@ -90,4 +93,22 @@ fun CurrentScreen() {
     composer.S(-1_101_284_013, screen.key)
     screen.Content()
     composer.r(false)
+}
+
+/**
+ * The compiled call of Navigator(screen, disposeBehavior, onBackPressed, key, content) that Java
+ * callers make (navigator.NavigatorHost.host in theirs): content is a (navigator, composer, flags)
+ * lambda; the composer, the changed flags and the defaults mask follow.
+ */
+fun host(
+    screen: Screen,
+    disposeBehavior: Any?,
+    onBackPressed: Any?,
+    key: String?,
+    content: Function3<Any?, Any?, Any?, Any?>,
+    composer: P.p_2,
+    changed: Int,
+    defaults: Int,
+) {
+    Navigator(screen) { navigator -> content.invoke(navigator, composer, 0) }
 }

@@ -1,0 +1,97 @@
+// Stands in for Voyager's BottomSheetNavigator (an Android-only library): a navigator of its own for a modal sheet over the content; show puts a screen in the sheet and composes it above the content, hide takes it away.
+package cafe.adriel.voyager.navigator.bottomSheet
+
+import P.p_2
+import P.X_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Shape
+import cafe.adriel.voyager.core.screen.Screen
+
+class BottomSheetNavigator internal constructor() {
+    private val sheet: X_2<Screen?> = mutableStateOf(null)
+
+    /** True while a screen is in the sheet. */
+    val isVisible: Boolean
+        get() = sheet.value != null
+
+    /** The screen in the sheet, or null while it is hidden. */
+    val lastItemOrNull: Screen?
+        get() = sheet.value
+
+    fun show(screen: Screen) {
+        sheet.value = screen
+    }
+
+    fun hide() {
+        sheet.value = null
+    }
+}
+
+val LocalBottomSheetNavigator = staticCompositionLocalOf<BottomSheetNavigator> { error("BottomSheetNavigator not initialized") }
+
+/**
+ * Composes content with the sheet's navigator and, while a screen is shown in the sheet, that screen
+ * after it (on top). The looks (scrim, shape, elevation, colours) take no part, as nothing is drawn.
+ */
+@Composable
+fun BottomSheetNavigator(
+    modifier: b0.p_2? = null,
+    hideOnBackPress: Boolean = true,
+    scrimColor: Long = 0L,
+    sheetShape: Shape? = null,
+    sheetElevation: Float = 0f,
+    sheetBackgroundColor: Long = 0L,
+    sheetContentColor: Long = 0L,
+    sheetGesturesEnabled: Boolean = true,
+    skipHalfExpanded: Boolean = true,
+    animationSpec: Any? = null,
+    key: String? = null,
+    sheetContent: (@Composable (BottomSheetNavigator) -> Unit)? = null,
+    content: @Composable (BottomSheetNavigator) -> Unit,
+) {
+    val navigator = remember { BottomSheetNavigator() }
+    val composer = currentComposer
+    composer.provide(LocalBottomSheetNavigator, navigator) {
+        content(navigator)
+        val screen = navigator.lastItemOrNull
+        composer.U(-1_384_522_701)
+        if (screen != null) {
+            if (sheetContent != null) sheetContent(navigator) else screen.Content()
+        }
+        composer.r(false)
+    }
+}
+
+/**
+ * The compiled call of BottomSheetNavigator that Java callers make (material.ModalSheet.show in
+ * theirs): the same arguments, then the composer, the changed flags and the defaults mask; content
+ * and sheetContent are (navigator, composer, flags) lambdas.
+ */
+fun show(
+    modifier: b0.p_2?,
+    hideOnBackPress: Boolean,
+    scrimColor: Long,
+    sheetShape: Shape?,
+    sheetElevation: Float,
+    sheetBackgroundColor: Long,
+    sheetContentColor: Long,
+    sheetGesturesEnabled: Boolean,
+    skipHalfExpanded: Boolean,
+    animationSpec: Any?,
+    key: String?,
+    sheetContent: Function3<Any?, Any?, Any?, Any?>?,
+    content: Function3<Any?, Any?, Any?, Any?>,
+    composer: p_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val sheet: (@Composable (BottomSheetNavigator) -> Unit)? = sheetContent?.let { lambda -> { nav -> lambda.invoke(nav, currentComposer, 0) } }
+    BottomSheetNavigator(
+        modifier, hideOnBackPress, scrimColor, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor,
+        sheetGesturesEnabled, skipHalfExpanded, animationSpec, key, sheet,
+    ) { nav -> content.invoke(nav, composer, 0) }
+}
