@@ -2,9 +2,10 @@ package consent
 
 import api.remote.ConsentPageType
 import app.nav.CompleteLoginRequest
+import app.config.SettingsStore
 import kotlinx.coroutines.CoroutineScope
-import main.MainScreen
-import setup.SetupScreen
+import home.HomeScreen as MainScreen
+import T7.AppScreens as SetupScreen
 
 internal class ConsentCheckJob(
     private val model: ConsentScreenModel
@@ -14,7 +15,8 @@ internal class ConsentCheckJob(
         // FIRST continues the login flow, and REGULAR only closes the screen.
         when (model.variant) {
             ConsentPageType.ONBOARDING -> {
-                val setupCompleted = model.preferences.appPreferences.setupCompleted
+                val settings = model.preferences.settings
+                val setupCompleted = settings.hasOnboardingShown.getBoolean(settings, SettingsStore.PROPERTIES[5])
                 // Login is completed toward setup when it is unfinished, otherwise toward the main
                 // screen.
                 if (!setupCompleted) {

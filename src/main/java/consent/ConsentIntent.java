@@ -1,7 +1,8 @@
 package consent;
 
 /**
- * Root type of all consent screen intents handled by ConsentIntentHandler.
+ * Root type of all consent screen intents handled by ConsentIntentHandler; each is a
+ * ConsentUiEvent of the page.
  */
-public abstract class ConsentIntent {
+public abstract class ConsentIntent extends ConsentUiEvent {
 }

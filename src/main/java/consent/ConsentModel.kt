@@ -85,9 +85,9 @@ class ConsentScreenModel(
         }
     }
 
-    /** Each intent of the page is handled by ConsentIntentHandler in the model's scope. */
-    fun onUiEvent(intent: ConsentIntent) {
-        coroutines.Coroutines.launch(screenModelScope, null, null, ConsentIntentHandler(intent, this, null), 3)
+    /** Each event of the page is handled, as its intent, by ConsentIntentHandler in the model's scope. */
+    fun onUiEvent(event: ConsentUiEvent) {
+        coroutines.Coroutines.launch(screenModelScope, null, null, ConsentIntentHandler(event as ConsentIntent, this, null), 3)
     }
 
     /**

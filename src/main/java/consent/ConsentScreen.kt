@@ -5,14 +5,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import api.remote.ConsentPageType
 import app.nav.ComposeScreen
-import app.ui.support.ConsentContent
+import app.ui.support.ComposeHelpers
 import cafe.adriel.voyager.koin.koinScreenModel
 import app.progress.EditConsentScreen
 import org.koin.core.parameter.parametersOf
 import tracking.TrackScreen
-import data.ConsentScreen as ConsentScreenSettings
+import app.progress.ConsentScreen as ConsentScreenSettings
 
-class ConsentScreen(private val variant: ConsentPageType) : ComposeScreen<ConsentScreenModel>() {
+class ConsentScreen(@JvmField val variant: ConsentPageType) : ComposeScreen<ConsentScreenModel>() {
 
     /**
      * Appending the variant keeps the FIRST and REGULAR screens from sharing a key, so the
@@ -34,15 +34,15 @@ class ConsentScreen(private val variant: ConsentPageType) : ComposeScreen<Consen
 
         // Each variant reports a different screen to tracking; the when must cover every variant.
         when (variant) {
-            ConsentPageType.ONBOARDING -> TrackScreen(ConsentScreenSettings)
-            ConsentPageType.SETTINGS -> TrackScreen(EditConsentScreen)
+            ConsentPageType.ONBOARDING -> TrackScreen(ConsentScreenSettings.INSTANCE)
+            ConsentPageType.SETTINGS -> TrackScreen(EditConsentScreen.EDIT_CONSENT_SCREEN)
         }
 
         // The UI composable
-        ConsentContent(
-            onEvent = screenModel::onUiEvent,
+        ComposeHelpers.ConsentScreen(
+            onUiEvent = screenModel::onUiEvent,
             state = state,
-            variant = variant
+            consentPageType = variant
         )
     }
 }

@@ -2,7 +2,7 @@ package consent
 
 import app.nav.NavigateToCodeRequest
 import kotlinx.coroutines.CoroutineScope
-import link.LinkScreen
+import app.login.verify2fa.LoginScreen as LinkScreen
 
 internal class DestinationEventJob(
     private val model: ConsentScreenModel,

@@ -13,4 +13,7 @@ object AppEvents {
 
     /** Buffered, so an event sent before the root content collects waits for it. */
     val eventChannel = Channel<Any>(Channel.UNLIMITED)
+
+    /** The signup page's buttons, for the signup model. */
+    val signupActions = MutableSharedFlow<app.signup.LoginViewModel>()
 }

@@ -5,8 +5,7 @@ import app.progress.Failure
 import app.progress.NameFetcher
 import app.progress.ProgressRepository2
 import app.progress.SuccessResult
-import app.log.Logger
-import app.nav.NavigationViewModel
+import app.nav.ScreenModel as NavigationViewModel
 import app.playback.PlaybackManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,7 +39,7 @@ class PlayerViewModel(
                 else viewModel.request.episodesPage ?: ""
 
             if (programId == null) {
-                val continueFlow = viewModel.settings.observeContinueListening(null)
+                val continueFlow = viewModel.settings.observeProgressById(null)
                 // The combined flow is started eagerly in viewModelScope but its result is not
                 // stored, and stateFlow is never updated from it.
                 combine(
@@ -57,7 +56,7 @@ class PlayerViewModel(
                 return
             }
 
-            val result = viewModel.repository.fetchPrograms(programId)
+            val result = viewModel.repository.fetchByName(programId)
             if (result is SuccessResult) {
                 // The cast assumes a successful fetch always carries ProgramsListSharedData; any
                 // other payload throws ClassCastException.
@@ -77,8 +76,8 @@ class PlayerViewModel(
             } else if (result is Failure) {
                 val error = result as Failure
                 // Logs only when at least one logging tree is planted.
-                if (Logger.treeCount() > 0) {
-                    Logger.error(null, error.message)
+                if (yc.c_2.c() > 0) {
+                    yc.c_2.b(null, error.message)
                 }
             }
         }

@@ -24,8 +24,11 @@ class EpisodeMetadata(private val api: MetadataApi) {
   }
 
   /**
-   * These hold the values from the last successful load and start empty.
+   * These hold the values from the last successful load and start empty; the code screen shows
+   * them for a missing (title) or wrong-length (text) code.
    */
-  private var title = ""
-  private var text = ""
+  var title = ""
+    private set
+  var text = ""
+    private set
 }

@@ -2,10 +2,10 @@ package app.progress;
 
 /**
  * Where a ListenForFreeEventParams comes from; key is the value sent as its "referral" parameter.
- * The callers in the build name no constant yet.
+ * SUBSCRIPTION_EXPIRED is the expired-subscription page, under that page's screen name.
  */
 public enum Referral {
-    ;
+    SUBSCRIPTION_EXPIRED("abbonement_udl\u00f8bet");
 
     public final String key;
 

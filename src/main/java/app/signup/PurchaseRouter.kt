@@ -1,11 +1,11 @@
 package app.signup
 
 import app.events.AppEvents
-import app.events.OpenUrlEvent
+import events.OpenUrlEvent
 import app.nav.LoginRequest
 import app.playback.ProductIdType
 import app.progress.PaymentMethodEventParams
-import app.progress.PaymentProvider
+import app.analytics.Analytics
 
 class PurchaseRouter(
     private val action: LoginViewModel,
@@ -19,21 +19,21 @@ class PurchaseRouter(
             // With no promoCode loaded yet, this returns without sending, so no URL event goes
             // out.
             OpenSignupUrl ->
-                AppEvents.urlEvents.send(OpenUrlEvent(viewModel.promoCode ?: return))
+                AppEvents.eventChannel.send(OpenUrlEvent(viewModel.promoCode ?: return))
 
             BuyMonthly -> {
                 // Both buy paths record the payment-method event before purchasePlan decides
                 // between sync and a new purchase.
-                PaymentProvider.GOOGLE.track(PaymentMethodEventParams())
+                Analytics.track(PaymentMethodEventParams())
                 viewModel.purchasePlan(ProductIdType.MONTHLY)
             }
 
             // Restores by syncing with the paymentMethod stored at init, which may still be null.
             RestorePurchases ->
-                viewModel.pricing.syncSubscription(viewModel.api, viewModel.paymentMethod)
+                viewModel.pricing.restoreSubscription(viewModel.api, viewModel.paymentMethod)
 
             BuyAnnual -> {
-                PaymentProvider.GOOGLE.track(PaymentMethodEventParams())
+                Analytics.track(PaymentMethodEventParams())
                 viewModel.purchasePlan(ProductIdType.ANNUAL)
             }
 

@@ -8,11 +8,14 @@ import app.playback.ProductIdType
 import app.progress.CategoryFetcher
 import app.progress.Failure
 import app.progress.SuccessResult
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import models.response.RestoreSubscriptionError
+import navigation.NavigationEvent
+import shareddata.SignupPageSharedData
 
 class SignupViewModel(
     private val repository: CategoryFetcher,
@@ -23,6 +26,9 @@ class SignupViewModel(
      */
     private val stateFlow = MutableStateFlow(SignupState("", "", "", "", "", "", "", "", "", "", "", "", false))
     val state = stateFlow.asStateFlow()
+
+    /** Where the page navigates (login, the paywall, home after a restore); buffered for tryEmit. */
+    val api = eb.O_2<NavigationEvent>(MutableSharedFlow(extraBufferCapacity = 16))
 
     var promoCode: String? = null
     var paymentMethod: RestoreSubscriptionError? = null
@@ -35,14 +41,14 @@ class SignupViewModel(
             when (val result = repository.fetchCategories()) {
                 is Failure -> return@launch
                 is SuccessResult -> {
-                    val data = result.data
+                    val data = result.data as SignupPageSharedData
                     promoCode = data.signupUrl
                     paymentMethod = data.restoreSubscriptionError
 
                     // Default savings percentage when the store reports none
                     val savings = pricing.getAnnualSavingsPercent() ?: "32"
-                    val monthlyPrice = pricing.getOfferToken(ProductIdType.MONTHLY)
-                    val annualPrice = pricing.getOfferToken(ProductIdType.ANNUAL)
+                    val monthlyPrice = pricing.getFormattedPrice(ProductIdType.MONTHLY)
+                    val annualPrice = pricing.getFormattedPrice(ProductIdType.ANNUAL)
                     stateFlow.update {
                         SignupState(
                             title = data.title,
@@ -82,13 +88,13 @@ class SignupViewModel(
      * than bought twice.
      */
     suspend fun purchasePlan(plan: ProductIdType) {
-        val subscriptionState = pricing.activeSubscription()
+        val subscriptionState = pricing.getUserSubscriptions()
         // An existing purchase token only needs syncing instead of a new purchase
         if (subscriptionState?.purchaseTokenId != null) {
-            pricing.syncSubscription(this.api, paymentMethod)
+            pricing.restoreSubscription(this.api, paymentMethod)
         } else {
             // No active purchase token, so a new billing flow starts for the chosen plan.
-            pricing.launchBillingFlow2(plan)
+            pricing.launchPurchase(plan)
         }
     }
 }

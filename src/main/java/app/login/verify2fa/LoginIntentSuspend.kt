@@ -1,8 +1,7 @@
 package app.login.verify2fa
 
-import app.analytics.AnalyticsTracker
-import app.completion.LoginCompletion
-import app.logging.Logger
+import app.analytics.Analytics as AnalyticsTracker
+import home.HomeScreen as LoginCompletion
 import app.nav.CompleteLoginRequest
 import app.nav.LoginRequest
 import app.nav.NavigateToCodeRequest
@@ -33,12 +32,12 @@ internal class LoginIntentSuspend(private val action: LoginAction, private val v
                 // An empty code is checked before the length, so it gets the title message rather
                 // than the subtitle. Only exactly six characters proceed to activation.
                 val validationError = when {
-                    code.isEmpty() -> viewModel.messages.title
-                    code.length != 6 -> viewModel.messages.subtitle
+                    code.isEmpty() -> viewModel.api.title
+                    code.length != 6 -> viewModel.api.text
                     else -> null
                 }
                 if (validationError != null) {
-                    AnalyticsTracker.track(LoginFailureEvent)
+                    AnalyticsTracker.track(LoginFailureEvent.INSTANCE)
                     viewModel.state.update { it.copy(inputError = validationError, isError = true) }
                     // Validation failures return before any repository call, so no activation
                     // request is made.
@@ -73,9 +72,9 @@ internal class LoginIntentSuspend(private val action: LoginAction, private val v
         if (sessionResult is Failure) return
         if (sessionResult !is SuccessResult) return
         // Logging happens only when at least one tree is planted.
-        if (Logger.treeCount() > 0) Logger.log("UserProperty: $MEMBERSHIP_PROPERTY_NAME $MEMBERSHIP")
+        if (yc.c_2.c() > 0) yc.c_2.a("UserProperty: $MEMBERSHIP_PROPERTY_NAME $MEMBERSHIP")
         GlobalContext.get().get<FirebaseAnalytics>().setUserProperty(MEMBERSHIP_PROPERTY_NAME, MEMBERSHIP)
-        AnalyticsTracker.track(LoginSuccessEvent)
+        AnalyticsTracker.track(LoginSuccessEvent.INSTANCE)
         // The cast assumes a successful session refresh carries a ProfileSharedData; any other
         // payload throws here, after the user property and success event are already recorded.
         viewModel.sessionRepository.onLoginSuccess((sessionResult.data as ProfileSharedData).id.toString())

@@ -8,7 +8,7 @@ import eb.K_2;
 import eb.P_2;
 import eb.d0_2;
 
-import nav.BaseViewModel;
+import app.nav.ScreenModel;
 
 import app.playback.PlaybackManager;
 
@@ -24,7 +24,7 @@ import X1.E_2;
 /**
  * Owns the modal state flow and reports a close event when the screen stops.
  */
-public final class PlayerModalViewModel extends BaseViewModel {
+public final class PlayerModalViewModel extends ScreenModel {
 
     public final PlaybackManager playbackSource;
     public final d0_2 stateFlow;
