@@ -38,4 +38,9 @@ public final class D_2 {
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, how, block);
     }
+
+    /** withContext(context, block): runs the block in the context, suspending the caller. */
+    public static Object I(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -5,6 +5,8 @@ import kotlin.Lazy;
 
 public final class p_2 {
     public final Lazy<?> c;
+    /** The lazy disk cache, when one is set. */
+    public Lazy<?> diskCache;
 
     public p_2(Lazy<?> c) {
         this.c = c;

@@ -2,6 +2,9 @@
 package s4;
 
 public final class h {
+    /** Coil's Size.ORIGINAL: both sides undefined, so the source's own size is used. */
+    public static final h ORIGINAL = new h(c_2.Undefined.INSTANCE, c_2.Undefined.INSTANCE);
+
     public final c_2 a;
     public final c_2 b;
 

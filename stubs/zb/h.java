@@ -7,6 +7,8 @@ public final class h {
     public final SerialDescriptor real;
     public final String[] f;
     public final g_2[] g;
+    /** The type parameters' descriptors it was built with (none unless the builder sets them). */
+    public g_2[] typeParameters = new g_2[0];
 
     public h(SerialDescriptor real) {
         this.real = real;

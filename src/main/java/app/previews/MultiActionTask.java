@@ -96,7 +96,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     ((androidx.activity.ComponentActivity) obj).reportFullyDrawn();
                     return null;
                 case 13:
-                    return ComposeHelper.stateOf((base.ValueHolder) obj);
+                    return ComposeHelper.stateOf((app.session.ValueHolder) obj);
                 case 14: {
                     Context context = (Context) ((imageloading.LoaderConfig) obj).context;
                     // Share of the app's memory class given to the strong cache; low-RAM devices
@@ -148,13 +148,13 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                 case 18: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     decode.BitmapDecoder decoder = (decode.BitmapDecoder) obj;
-                    bytes.ByteSource rawSource = decoder.source.open();
+                    okio.Source rawSource = decoder.source.open();
                     decode.TrackingSource trackingSource = new decode.TrackingSource(rawSource);
-                    bytes.BufferedByteSource bufferedSource = bytes.ByteSources.buffer(trackingSource);
+                    okio.BufferedSource bufferedSource = okio.Okio.buffer(trackingSource);
                     // The first pass reads only the bounds and MIME type from a peeked copy, so
                     // the main buffer is not used up.
                     options.inJustDecodeBounds = true;
-                    bytes.BufferedByteSource boundsSource = bufferedSource.peek();
+                    okio.BufferedSource boundsSource = bufferedSource.peek();
                     BitmapFactory.decodeStream(new streams.SourceInputStream(2, boundsSource), null, options);
                     // A read error is kept in the tracking source rather than thrown from
                     // decodeStream, so it has to be checked after each pass.
@@ -184,7 +184,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                         boolean debug = exifdata.ExifData.DEBUG;
                         // A fresh peek is taken so that reading the EXIF data leaves the stream in
                         // place for the full decode.
-                        bytes.BufferedByteSource exifSource = bufferedSource.peek();
+                        okio.BufferedSource exifSource = bufferedSource.peek();
                         streams.SourceInputStream exifInput = new streams.SourceInputStream(2, exifSource);
                         decode.ExifStream exifStream = new decode.ExifStream(exifInput);
                         exifdata.ExifData exifData = new exifdata.ExifData(exifStream);
@@ -246,7 +246,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     // decoded bitmap does not need to be mutable.
                     options.inMutable = false;
                     extras.ExtraKey colorSpaceKey = request.DecodeKeys.COLOR_SPACE;
-                    request.DecodeOptions decodeOptions = decoder.options;
+                    r4.n_2 decodeOptions = decoder.options;
                     if (((ColorSpace) images.ImageUtils.getExtra(decodeOptions, colorSpaceKey)) != null) {
                         options.inPreferredColorSpace = (ColorSpace) images.ImageUtils.getExtra(decodeOptions, colorSpaceKey);
                     }
@@ -288,8 +288,8 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                         if (rotation != 90 && rotation != 270) {
                             srcHeight = outHeight;
                         }
-                        sizes.TargetSize maxSize = (sizes.TargetSize) images.ImageUtils.getExtra(decodeOptions, request.SizeKeys.MAX_BITMAP_SIZE);
-                        sizes.TargetSize targetSize = decodeOptions.size;
+                        s4.h maxSize = (s4.h) images.ImageUtils.getExtra(decodeOptions, request.SizeKeys.MAX_BITMAP_SIZE);
+                        s4.h targetSize = decodeOptions.size;
                         sizes.ScaleMode scale = decodeOptions.scale;
                         long dimensions = sizing.PreviewComponents.resolveDimensions(srcWidth, srcHeight, targetSize, scale, maxSize);
                         // The resolved size is packed with width in the high 32 bits and height in
@@ -433,10 +433,10 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     return atEnd;
                 }
                 case 22:
-                    return (diskcache.DiskCache) ((images.ImageLoaderImpl) obj).components.diskCache.getValue();
+                    return (diskcache.DiskCache) ((d4.u_2) obj).a_3.diskCache.getValue();
                 case 23: {
                     svg.SvgDecoder svgDecoder = (svg.SvgDecoder) obj;
-                    bytes.ByteSource svgSource = svgDecoder.source.open();
+                    okio.Source svgSource = svgDecoder.source.open();
                     svgdoc.ParsedSvg parsed;
                     Throwable failure;
                     // The source is always closed; a close error is suppressed onto a parse error,
@@ -471,7 +471,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     svgmodel.Box viewBox = root.viewBox;
                     RectF rectF2 = viewBox == null ? null : new RectF(viewBox.minX, viewBox.minY, viewBox.maxX(), viewBox.maxY());
                     float[] fArr = rectF2 == null ? null : new float[]{rectF2.left, rectF2.top, rectF2.right, rectF2.bottom};
-                    boolean useViewBounds = svgDecoder.useViewBoundsAsSize;
+                    boolean useViewBounds = svgDecoder.allowCache;
                     vector.SvgDocument document = (vector.SvgDocument) parsed.document;
                     float svgWidth;
                     float svgHeight;
@@ -490,11 +490,11 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                         }
                         svgHeight = document.documentSize().height;
                     }
-                    boolean scaleToDensity = svgDecoder.scaleToDensity;
-                    request.DecodeOptions decodeOptions = svgDecoder.options;
+                    boolean scaleToDensity = svgDecoder.debugMode;
+                    r4.n_2 decodeOptions = svgDecoder.options;
                     // Density scaling applies only at ORIGINAL size; non-positive sizes stay
                     // unscaled.
-                    if (scaleToDensity && kotlin.jvm.internal.Intrinsics.areEqual(decodeOptions.size, sizes.TargetSize.ORIGINAL)) {
+                    if (scaleToDensity && kotlin.jvm.internal.Intrinsics.areEqual(decodeOptions.size, s4.h.ORIGINAL)) {
                         float density = decodeOptions.context.getResources().getDisplayMetrics().density;
                         if (svgWidth > 0.0f) {
                             svgWidth *= density;
@@ -506,8 +506,8 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     // A non-positive dimension falls back to 512 px.
                     int width = svgWidth > 0.0f ? mathutil.ContainerComponents.roundFloat(svgWidth) : 512;
                     int height = svgHeight > 0.0f ? mathutil.ContainerComponents.roundFloat(svgHeight) : 512;
-                    sizes.TargetSize targetSize = decodeOptions.size;
-                    sizes.TargetSize maxSize = (sizes.TargetSize) images.ImageUtils.getExtra(decodeOptions, request.SizeKeys.MAX_BITMAP_SIZE);
+                    s4.h targetSize = decodeOptions.size;
+                    s4.h maxSize = (s4.h) images.ImageUtils.getExtra(decodeOptions, request.SizeKeys.MAX_BITMAP_SIZE);
                     sizes.ScaleMode scale = decodeOptions.scale;
                     long dimensions = sizing.PreviewComponents.resolveDimensions(width, height, targetSize, scale, maxSize);
                     int dstWidth = (int) (dimensions >> 32);
@@ -567,7 +567,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     com.google.android.gms.internal.measurement.K1_2 appliedOptions = (com.google.android.gms.internal.measurement.K1_2) parsed.renderOptions;
                     svg.SvgImage svgImage = new svg.SvgImage(document, appliedOptions, dstWidth, dstHeight);
                     images.Image result = svgImage;
-                    boolean renderToBitmap = svgDecoder.renderToBitmap;
+                    boolean renderToBitmap = svgDecoder.allowFallback;
                     // If requested, the SVG is drawn once into an ARGB_8888 bitmap; otherwise it
                     // is kept as a vector image.
                     if (renderToBitmap) {
@@ -583,18 +583,18 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     return unitValue;
                 }
                 case 25: {
-                    descriptors.DescriptorKind openKind = descriptors.DescriptorKind.OPEN;
-                    descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
-                    serializers.PolymorphicHandler handler = (serializers.PolymorphicHandler) obj;
+                    kotlinx.serialization.descriptors.PolymorphicKind openKind = descriptors.DescriptorKind.OPEN;
+                    zb.g_2[] typeParameters = new zb.g_2[0];
+                    xb.d_2 handler = (xb.d_2) obj;
                     // Builds the descriptor for a polymorphic serializer and ties it to the
                     // handler's base class.
-                    descriptors.ClassDescriptor descriptor = builders.DescriptorBuilders.build("kotlinx.serialization.Polymorphic", openKind, typeParameters, new SwitchFunction(19, handler));
-                    typeinfo.ClassRef baseClass = handler.baseClass;
+                    zb.h descriptor = builders.DescriptorBuilders.build("kotlinx.serialization.Polymorphic", openKind, typeParameters, new SwitchFunction(19, handler));
+                    K9.c_2 baseClass = handler.a;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new descriptors.ContextualDescriptor(descriptor, baseClass);
                 }
                 default: {
-                    descriptors.ClassDescriptor descriptor = (descriptors.ClassDescriptor) obj;
+                    zb.h descriptor = (zb.h) obj;
                     return hashing.DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters);
                 }
             }

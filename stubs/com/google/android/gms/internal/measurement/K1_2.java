@@ -10,6 +10,16 @@ public class K1_2 {
     /** The messages received, in order. */
     public final List<Message> messages = new CopyOnWriteArrayList<>();
 
+    /** As androidsvg's RenderOptions (merged here): the style sheet's rules to draw with. */
+    public Object z;
+
+    public K1_2() {
+    }
+
+    /** androidsvg's RenderOptions, made by the merged class's selector (23) and a flag. */
+    public K1_2(int kind, boolean flag) {
+    }
+
     public void F(int code, Bundle extras) {
         messages.add(new Message(code, extras));
     }

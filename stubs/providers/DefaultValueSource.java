@@ -1,0 +1,6 @@
+// Stands in for a value provider that gives its value on get().
+package providers;
+
+public interface DefaultValueSource extends ValueSource {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stands in for an action waiting to be run.
+package tasks;
+
+public interface PendingAction {
+    void run();
+}
