@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.fragment.app.FragmentActivity
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import api.ApiClient
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import app.api.KtorfitApiClient
 import app.playback.BillingManager
 import app.playback.SessionRepository
 import coil3.ImageLoader
@@ -24,13 +24,14 @@ import app.config.ApiEnvironment
 import app.progress.AccountRepository
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.converter.ResponseConverterFactory
+import dk.torderen.app.MainActivity
 import dk.torderen.shared.database.Database
 import io.ktor.client.HttpClient
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 import org.koin.core.scope.Scope
 import storage.PreferencesStore
-import preview.PreviewData
+import y4.b_2 as PreviewData
 import provider.InstanceProvider
 
 /**
@@ -95,7 +96,7 @@ class DefinitionLambda(val index: Int) : (Any?, Any?) -> Any? {
         val scope = p1 as Scope
         val holder = scope.get<MainActivityHolder>()
         val context = scope.get<Context>()
-        val activity = holder.activity as FragmentActivity
+        val activity = holder.activity as MainActivity
         BillingManager(context, activity, scope.get<AccountRepository>(), scope.get<SessionRepository>())
       }
       10 -> {
@@ -179,20 +180,20 @@ class DefinitionLambda(val index: Int) : (Any?, Any?) -> Any? {
           .httpClient(client)
           .converterFactories(ResponseConverterFactory())
           .build()
-        ApiClient(ktorfit)
+        KtorfitApiClient(ktorfit)
       }
       26 -> {
         val scope = p1 as Scope
         val databaseBuilder = scope.get<RoomDatabase.Builder<Database>>()
-        databaseBuilder.setDriver(I3.b_2()).build()
+        databaseBuilder.setDriver(AndroidSQLiteDriver()).build()
       }
       27 -> {
         val scope = p1 as Scope
-        scope.get<Database>().episodeDao()
+        scope.get<Database>().downloadDao
       }
       28 -> {
         val scope = p1 as Scope
-        scope.get<Database>().programDao()
+        scope.get<Database>().progressDao
       }
       else -> {
         // Saved as HTML plus the selection's start and end
