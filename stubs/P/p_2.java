@@ -538,6 +538,10 @@ public final class p_2 {
         r(isNode);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        r(isNode);
+    }
+
     public boolean changed(Object value) {
         return f(value);
     }

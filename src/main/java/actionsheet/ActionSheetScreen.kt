@@ -1,11 +1,11 @@
 package actionsheet
 
 import app.nav.ScreenModel
-import app.nav.BaseScreen
-import app.previews.Episode
+import app.nav.ComposeScreen
+import models.response.Episode
 import app.progress.Page
-import app.analytics.TrackScreenView
-import app.intent.EpisodeSheetViewEvent
+import app.progress.EpisodeActionSheet2
+import tracking.TrackScreen
 import app.ui.actionsheet.SearchBarComponents
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -14,30 +14,30 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import org.koin.core.parameter.parametersOf
 
 class ActionSheetScreen(
-    private val episode: Episode,
-    private val location: Page
-) : BaseScreen() {
+    @JvmField val episode: Episode,
+    @JvmField val location: Page
+) : ComposeScreen<ScreenModel>() {
 
     // Resolved through Koin and kept in the screen model store under this screen's key.
     @Composable
-    override fun createScreenModel(): ScreenModel {
+    override fun rememberScreenModel(): ScreenModel {
         // Koin injects the episode and location given to this screen as the model's constructor
         // parameters, in that order.
-        return koinScreenModel<ActionSheetScreenModel> { parametersOf(episode, location) }
+        return koinScreenModel<ActionSheetViewModel> { parametersOf(episode, location) }
     }
 
     @Composable
-    override fun renderScreen(vm: ScreenModel) {
-        // The cast holds only because createScreenModel always returns an ActionSheetScreenModel.
-        Content(vm as ActionSheetScreenModel)
+    override fun Content(vm: ScreenModel) {
+        // The cast holds only because rememberScreenModel always returns an ActionSheetScreenModel.
+        Content(vm as ActionSheetViewModel)
     }
 
     @Composable
-    fun Content(screenModel: ActionSheetScreenModel) {
+    fun Content(screenModel: ActionSheetViewModel) {
         val state by screenModel.state.collectAsState()
 
-        // Runs on every recomposition; whether it reports once depends on TrackScreenView.
-        TrackScreenView(EpisodeSheetViewEvent(episode.title))
+        // Reports once each time the sheet enters composition.
+        TrackScreen(EpisodeActionSheet2(episode.title))
 
         // Every UI event is forwarded to the screen model, so this composable keeps no state of
         // its own.

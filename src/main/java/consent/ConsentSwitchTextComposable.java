@@ -1,22 +1,21 @@
 package consent;
 
-import composition.Composer;
-import composition.ComposerEmpty;
+import P.p_2;
 
 import app.previews.ValueCallbackAdapter;
 
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * Draws clickable body text. kind 0 shows the necessary accordion body, kind 1 the functional
  * expandable content, and any other kind the statistical accordion body.
  */
-public final class ConsentSwitchTextComposable implements functions.ComposableFunction {
-    public final functions.Function1 callback;
+public final class ConsentSwitchTextComposable implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final ConsentScreenState state;
 
-    public ConsentSwitchTextComposable(ConsentScreenState state, functions.Function1 callback, int kind) {
+    public ConsentSwitchTextComposable(ConsentScreenState state, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -26,26 +25,26 @@ public final class ConsentSwitchTextComposable implements functions.ComposableFu
     public final Object invoke(Object rawComposer, Object changedFlags) {
         switch(this.kind) {
             case 0: {
-                Composer composer = (Composer)rawComposer;
+                p_2 composer = (p_2)rawComposer;
                 if((((Number)changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String text = this.state.consentData.necessaryExpandableAccordion.body;
                     // Only bottom padding of 16 is set. The mask 7 leaves start, top and end at
                     // their defaults.
-                    modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.l(modifiers.EmptyModifier.INSTANCE, 0f, 0f, 0f, 16, 7);
+                    b0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(b0.m_2.b, 0f, 0f, 0f, 16, 7);
                     components.TextVariant variant = components.TextVariant.BODY;
                     composer.startReplaceGroup(1397498044);
                     boolean changed = composer.changed(this.callback);
                     Object remembered = composer.rememberedValue();
                     // The adapter is rebuilt whenever the callback instance changes, so a stale
                     // callback is never invoked.
-                    if(changed || remembered == ComposerEmpty.EMPTY) {
+                    if(changed || remembered == P.l.a) {
                         remembered = new ValueCallbackAdapter(3, this.callback);
                         composer.updateRememberedValue(remembered);
                     }
 
                     composer.endReplaceGroup(false);
                     // 432 is the changed-flags value passed through to ClickableText.
-                    containers.ContainerComponents.ClickableText(text, modifier, variant, ((functions.Function1)remembered), composer, 432, 0);
+                    containers.ContainerComponents.ClickableText(text, modifier, variant, ((kotlin.jvm.functions.Function1)remembered), composer, 432, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -54,21 +53,21 @@ public final class ConsentSwitchTextComposable implements functions.ComposableFu
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)rawComposer;
+                p_2 composer = (p_2)rawComposer;
                 if((((Number)changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String text = this.state.consentData.functionalExpandableContent;
-                    modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.l(modifiers.EmptyModifier.INSTANCE, 0f, 0f, 0f, 16, 7);
+                    b0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(b0.m_2.b, 0f, 0f, 0f, 16, 7);
                     components.TextVariant variant = components.TextVariant.BODY;
                     composer.startReplaceGroup(1397523388);
                     boolean changed = composer.changed(this.callback);
                     Object remembered = composer.rememberedValue();
-                    if(changed || remembered == ComposerEmpty.EMPTY) {
+                    if(changed || remembered == P.l.a) {
                         remembered = new ValueCallbackAdapter(4, this.callback);
                         composer.updateRememberedValue(remembered);
                     }
 
                     composer.endReplaceGroup(false);
-                    containers.ContainerComponents.ClickableText(text, modifier, variant, ((functions.Function1)remembered), composer, 432, 0);
+                    containers.ContainerComponents.ClickableText(text, modifier, variant, ((kotlin.jvm.functions.Function1)remembered), composer, 432, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -77,21 +76,21 @@ public final class ConsentSwitchTextComposable implements functions.ComposableFu
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)rawComposer;
+                p_2 composer = (p_2)rawComposer;
                 if((((Number)changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String text = this.state.consentData.statisticalExpandableAccordion.body;
-                    modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.l(modifiers.EmptyModifier.INSTANCE, 0f, 0f, 0f, 16, 7);
+                    b0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(b0.m_2.b, 0f, 0f, 0f, 16, 7);
                     components.TextVariant variant = components.TextVariant.BODY;
                     composer.startReplaceGroup(1397549020);
                     boolean changed = composer.changed(this.callback);
                     Object remembered = composer.rememberedValue();
-                    if(changed || remembered == ComposerEmpty.EMPTY) {
+                    if(changed || remembered == P.l.a) {
                         remembered = new ValueCallbackAdapter(5, this.callback);
                         composer.updateRememberedValue(remembered);
                     }
 
                     composer.endReplaceGroup(false);
-                    containers.ContainerComponents.ClickableText(text, modifier, variant, ((functions.Function1)remembered), composer, 432, 0);
+                    containers.ContainerComponents.ClickableText(text, modifier, variant, ((kotlin.jvm.functions.Function1)remembered), composer, 432, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.nav.ComposeScreen
-import app.progress.ScreenViewEvent
 import app.progress.Source
 import app.progress.ProgramScreen
+import tracking.TrackScreen
 import app.ui.ProgramPageScreenContent
 import cafe.adriel.voyager.koin.koinScreenModel
 import models.response.Program
@@ -19,15 +19,15 @@ import org.koin.core.parameter.parametersOf
 internal class ProgramPageScreen(
     @JvmField val program: Program,
     @JvmField val source: Source?,
-) : ComposeScreen<ProgramPageScreenModel>() {
+) : ComposeScreen<ProgramPageViewModel>() {
     @Composable
-    override fun provideScreenModel(): ProgramPageScreenModel =
+    override fun rememberScreenModel(): ProgramPageViewModel =
         koinScreenModel { parametersOf(program, source) }
 
     @Composable
-    override fun Content(screenModel: ProgramPageScreenModel) {
+    override fun Content(screenModel: ProgramPageViewModel) {
         // Reports a screen view keyed by the program title each time this content composes.
-        ProgramScreen(ScreenViewEvent(program.title))
+        TrackScreen(ProgramScreen(program.title))
         val state by screenModel.uiState.collectAsState()
         // State is read via the delegate so the content recomposes whenever the screen model
         // publishes a new state.

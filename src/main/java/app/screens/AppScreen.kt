@@ -17,19 +17,18 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.progress.AccountExpiredScreen
-import app.analytics.EpisodeListViewed
-import app.analytics.ProgramListViewed
+import app.progress.EpisodeOverviewScreen
+import app.progress.ProgramsOverviewScreen
 import app.progress.RestoreSubscriptionErrorScreen
 import app.nav.ComposeScreen
 import app.nav.ScreenModel
-import app.screens.programlist.ProgramListScreenModel
+import app.playback2.PlayerViewModel as ProgramListScreenModel
 import app.screens.programlist.ProgramListTopBar
 import app.screens.programlist.programListItems
-import app.screens.restoresubscription.LoginViewModel
+import app.media.MediaLoginViewModel as LoginViewModel
 import app.ui.components.ExpiredSubscriptionPage
 import app.ui.rememberContentPadding
-import app.ui.support.ComposeHelpers
-import app.ui.theme.AppColors
+import theme.AppColors
 import cafe.adriel.voyager.koin.getScreenModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -40,16 +39,17 @@ import models.response.Program
 import models.response.RestoreSubscriptionError
 import org.koin.core.parameter.parametersOf
 import shareddata.ExpiredSubscriptionPageSharedData
+import tracking.TrackScreen
 import java.io.Serializable
 
 // The variant selects which screen model and content the shared data belongs to.
 class AppScreen private constructor(
-    val variant: Int,
-    val sharedData: Serializable?,
-) : ComposeScreen() {
+    @JvmField val variant: Int,
+    @JvmField val sharedData: Serializable?,
+) : ComposeScreen<ScreenModel>() {
     /**
      * Variant 0 resolves a LoginAction model and renders ExpiredSubscriptionContent; the variant
-     * number must stay in step across getScreenModel and Content.
+     * number must stay in step across rememberScreenModel and Content.
      */
     constructor(expiredSubscriptionPageSharedData: ExpiredSubscriptionPageSharedData) : this(0, expiredSubscriptionPageSharedData)
     /**
@@ -63,7 +63,7 @@ class AppScreen private constructor(
     constructor(actionType: ActionType) : this(2, actionType)
 
     @Composable
-    override fun getScreenModel(): ScreenModel =
+    override fun rememberScreenModel(): ScreenModel =
         when (variant) {
             // The shared data is handed to the model as its only injected parameter, so its
             // runtime type must match what that model's definition expects.
@@ -75,7 +75,7 @@ class AppScreen private constructor(
     @Composable
     override fun Content(screenModel: ScreenModel) {
         when (variant) {
-            // The cast holds only because getScreenModel chose the model from the same variant.
+            // The cast holds only because rememberScreenModel chose the model from the same variant.
             0 -> ExpiredSubscriptionContent(screenModel as LoginAction)
             1 -> PageContent(screenModel as LoginViewModel)
             else -> ProgramListContent(screenModel as ProgramListScreenModel)
@@ -122,7 +122,7 @@ class AppScreen private constructor(
 
     @Composable
     fun ExpiredSubscriptionContent(screenModel: LoginAction) {
-        ComposeHelpers.TrackScreen(AccountExpiredScreen)
+        TrackScreen(AccountExpiredScreen.INSTANCE)
         // Until the model's state holds page data nothing is drawn, though the screen is still
         // tracked above.
         val pageData = screenModel.state.collectAsState().value.pageData ?: return
@@ -139,7 +139,7 @@ class AppScreen private constructor(
 
     @Composable
     fun PageContent(screenModel: LoginViewModel) {
-        ComposeHelpers.TrackScreen(RestoreSubscriptionErrorScreen)
+        TrackScreen(RestoreSubscriptionErrorScreen.INSTANCE)
         // A null error renders nothing, after the screen has been tracked.
         val error = screenModel.state.collectAsState().value.error ?: return
         ExpiredSubscriptionPage(
@@ -160,9 +160,9 @@ class AppScreen private constructor(
         // Episodes take priority: when both pages have items only the episode list view is
         // tracked, and when both are null or empty nothing is tracked.
         if (!state.episodesPage.isNullOrEmpty()) {
-            ComposeHelpers.TrackScreen(EpisodeListViewed(state.title))
+            TrackScreen(EpisodeOverviewScreen(state.title))
         } else if (!state.programsPage.isNullOrEmpty()) {
-            ComposeHelpers.TrackScreen(ProgramListViewed(state.title))
+            TrackScreen(ProgramsOverviewScreen(state.title))
         }
 
         // The lists are converted to immutable copies on every recomposition so the page receives

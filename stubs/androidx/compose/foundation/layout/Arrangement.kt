@@ -14,4 +14,6 @@ object Arrangement {
 
     val Top: Vertical = Named("Top")
     val Center: HorizontalOrVertical = Named("Center")
+
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): HorizontalOrVertical = Named("spacedBy(${space.value})")
 }

@@ -13,17 +13,17 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import api.PageType
 import app.components.buttons.BorderButton
 import app.components.buttons.PinkButton
 import cafe.adriel.voyager.koin.koinScreenModel
-import components.ActionButton
+import buttons.ActionButton
 import components.BackButton
 import inputs.InputField
 import app.nav.ComposeScreen
 import app.nav.ScreenModel
 import org.koin.core.parameter.parametersOf
-import tracking.TrackPage
+import app.progress.LoginCodeScreen
+import tracking.TrackScreen
 import web.WebViewContent
 import webview.WebViewScreenModel
 
@@ -31,7 +31,7 @@ import webview.WebViewScreenModel
  * With [kind] 0 the screen asks for the two-factor code and [address] is the e-mail address;
  * with any other [kind] it shows a web page and [address] is its url.
  */
-class LoginScreen(@JvmField val address: String, @JvmField val kind: Int) : ComposeScreen() {
+class LoginScreen(@JvmField val address: String, @JvmField val kind: Int) : ComposeScreen<ScreenModel>() {
 
     /**
      * Builds the model matching kind, so kind must not change for the life of this screen.
@@ -45,7 +45,7 @@ class LoginScreen(@JvmField val address: String, @JvmField val kind: Int) : Comp
     }
 
     @Composable
-    override fun screenContent(screenModel: ScreenModel) {
+    override fun Content(screenModel: ScreenModel) {
         when (kind) {
             // The casts rely on rememberScreenModel using the same kind test; changing one branch
             // without the other throws ClassCastException.
@@ -111,7 +111,7 @@ class LoginScreen(@JvmField val address: String, @JvmField val kind: Int) : Comp
     @Composable
     fun verify2FAContent(screenModel: LoginViewModel) {
         // Records the page view each time this content enters composition.
-        TrackPage(PageType.LOGIN_VERIFY_2FA)
+        TrackScreen(LoginCodeScreen.INSTANCE)
 
         val state by screenModel.uiState.collectAsState()
 

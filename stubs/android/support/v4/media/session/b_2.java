@@ -30,4 +30,16 @@ public final class b_2 {
     public static void g(String label, boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange) {
         g(label, checked, onCheckedChange, null, true);
     }
+
+    /**
+     * The app's page header merged here (title, body): the title and under it the body, each a
+     * text node.
+     */
+    public static void a(String title, String body) {
+        P.p_2 composer = P.p_2.current();
+        M.t3_2.b(title, b0.m_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, composer, 0, 0, 0);
+        M.t3_2.b(body, b0.m_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, composer, 0, 0, 0);
+    }
 }
