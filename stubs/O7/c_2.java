@@ -14,4 +14,11 @@ public final class c_2 {
     public static String h(String first, String second) {
         return first + second;
     }
+
+    /** Ends a data-class toString with a string field and the closing character. */
+    public static String j(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -50,4 +50,14 @@ public final class HashCodes {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Folds a boolean field into the hash, then multiplies for the next field (action sheet's name). */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Folds a string field into the hash, then multiplies for the next field (action sheet's name). */
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -1,13 +1,9 @@
 package actionsheet;
 
-import auth.AuthStatus;
-import auth.InitialAuthStatus;
-import hashcodes.HashCodes;
-import hashing.StringHash;
+import app.progress.AuthState;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
-import models.ActionSheetButtons;
-import models.ActionSheetContent;
-import models.Episode;
+import models.response.Episode;
 
 /**
  * Immutable sheet state; changes are made by building a new instance, which is what the
@@ -27,7 +23,7 @@ public final class ActionSheetState {
     public final String pauseButtonText;
     public final boolean premium;
     public final boolean isPlaying;
-    public final AuthStatus authStatus;
+    public final AuthState authStatus;
 
     /** Each set bit of {@code mask} replaces the matching argument with its default. */
     public ActionSheetState(String title, String date, String episodeLabel, String body, String gradientTop,
@@ -39,12 +35,12 @@ public final class ActionSheetState {
                 (mask & 0x80) != 0 ? "" : shareButtonText, (mask & 0x100) != 0 ? "" : loginButtonText,
                 (mask & 0x200) != 0 ? "" : playButtonText, (mask & 0x400) != 0 ? "" : pauseButtonText,
                 (mask & 0x800) != 0 ? false : premium, (mask & 0x1000) != 0 ? false : isPlaying,
-                InitialAuthStatus.INSTANCE);
+                AuthState.Unauthenticated.INSTANCE);
     }
 
     public ActionSheetState(String title, String date, String episodeLabel, String body, String gradientTop,
             String gradientBottom, String closeButtonText, String shareButtonText, String loginButtonText,
-            String playButtonText, String pauseButtonText, boolean premium, boolean isPlaying, AuthStatus authStatus) {
+            String playButtonText, String pauseButtonText, boolean premium, boolean isPlaying, AuthState authStatus) {
         this.title = title;
         this.date = date;
         this.episodeLabel = episodeLabel;
@@ -67,16 +63,16 @@ public final class ActionSheetState {
      */
     public ActionSheetState(Episode episode, boolean isPlaying) {
         this(episode.title, episode.actionSheet.date, episode.actionSheet.episodeLabel, episode.actionSheet.body,
-                episode.actionSheet.gradientTop, episode.actionSheet.gradientBottom, "Luk",
-                episode.actionSheet.buttons.shareButtonText, episode.actionSheet.buttons.loginButtonText,
-                episode.actionSheet.buttons.playButtonText, episode.actionSheet.buttons.pauseButtonText,
+                episode.actionSheet.gradientHexTop, episode.actionSheet.gradientHexBottom, "Luk",
+                episode.actionSheet.texts.shareButton, episode.actionSheet.texts.loginButton,
+                episode.actionSheet.texts.playButton, episode.actionSheet.texts.pauseButton,
                 episode.premium, isPlaying, 8192);
     }
 
     /** Bit 0x1000 of {@code mask} keeps the current isPlaying, bit 0x2000 keeps the current authStatus. */
-    public static ActionSheetState copy(ActionSheetState state, boolean isPlaying, AuthStatus authStatus, int mask) {
+    public static ActionSheetState copy(ActionSheetState state, boolean isPlaying, AuthState authStatus, int mask) {
         boolean playing = (mask & 0x1000) != 0 ? state.isPlaying : isPlaying;
-        AuthStatus status;
+        AuthState status;
         if ((mask & 0x2000) != 0) {
             status = state.authStatus;
         } else {
@@ -151,16 +147,16 @@ public final class ActionSheetState {
     @Override
     public final int hashCode() {
         int hash = title.hashCode() * 31;
-        hash = StringHash.combine(date, hash, 31);
-        hash = StringHash.combine(episodeLabel, hash, 31);
-        hash = StringHash.combine(body, hash, 31);
-        hash = StringHash.combine(gradientTop, hash, 31);
-        hash = StringHash.combine(gradientBottom, hash, 31);
-        hash = StringHash.combine(closeButtonText, hash, 31);
-        hash = StringHash.combine(shareButtonText, hash, 31);
-        hash = StringHash.combine(loginButtonText, hash, 31);
-        hash = StringHash.combine(playButtonText, hash, 31);
-        int combined = HashCodes.combine(HashCodes.combine(StringHash.combine(pauseButtonText, hash, 31), 31, premium), 31, isPlaying);
+        hash = HashCodes.combine(date, hash, 31);
+        hash = HashCodes.combine(episodeLabel, hash, 31);
+        hash = HashCodes.combine(body, hash, 31);
+        hash = HashCodes.combine(gradientTop, hash, 31);
+        hash = HashCodes.combine(gradientBottom, hash, 31);
+        hash = HashCodes.combine(closeButtonText, hash, 31);
+        hash = HashCodes.combine(shareButtonText, hash, 31);
+        hash = HashCodes.combine(loginButtonText, hash, 31);
+        hash = HashCodes.combine(playButtonText, hash, 31);
+        int combined = HashCodes.combine(HashCodes.combine(HashCodes.combine(pauseButtonText, hash, 31), 31, premium), 31, isPlaying);
         // authStatus is added last, after the multiplications, instead of being folded in like the
         // others.
         return authStatus.hashCode() + combined;

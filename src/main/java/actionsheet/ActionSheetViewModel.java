@@ -2,16 +2,18 @@ package actionsheet;
 
 import androidx.lifecycle.Lifecycle;
 import components.SearchBarComponents;
-import coroutines.Launcher;
+import coroutines.Coroutines;
 import events.Events;
-import flows.StateHolder;
+import flow.StateHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import models.Episode;
+import models.response.Episode;
 import app.playback.PlaybackManager;
 import app.nav.ScreenModel;
 import app.progress.AccountRepository;
-import tracking.ActionSheetAction;
+import app.progress.EpisodeAction;
 import app.progress.EpisodeActionSheetEventParams;
 import app.progress.Page;
 import app.progress.SeriesLoader;
@@ -28,7 +30,7 @@ public final class ActionSheetViewModel extends ScreenModel {
     public final SeriesLoader tracker;
     /**
      * Starts with all fields defaulted (mask 16383 = 0x3FFF): empty strings, false flags and
-     * InitialAuthStatus.
+     * AuthState.Unauthenticated.
      */
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ActionSheetState(null, null, null, null, null, null, null, null, null, null, null, false, false, 16383));
     public final StateHolder state = new StateHolder(this.stateFlow);
@@ -41,9 +43,9 @@ public final class ActionSheetViewModel extends ScreenModel {
         this.player = page;
         // Fills the state from the episode first; the collectors below then keep isPlaying and
         // authStatus up to date.
-        Launcher.launch(SearchBarComponents.getViewModelScope(this), null, null, new UpdateSheetStateCoroutine(this, null), 3);
-        Launcher.launch(SearchBarComponents.getViewModelScope(this), null, null, new ActionSheetModelCollector(this, null), 3);
-        Launcher.launch(SearchBarComponents.getViewModelScope(this), null, null, new ActionSheetEffectCollector(this, null), 3);
+        Coroutines.launch(SearchBarComponents.getViewModelScope(this), null, null, new UpdateSheetStateCoroutine(this, null), 3);
+        Coroutines.launch(SearchBarComponents.getViewModelScope(this), null, null, (scope, continuation) -> new ActionSheetModelCollector(this).invoke((CoroutineScope) scope, (Continuation) continuation), 3);
+        Coroutines.launch(SearchBarComponents.getViewModelScope(this), null, null, (scope, continuation) -> new ActionSheetEffectCollector(this).invoke((CoroutineScope) scope, (Continuation) continuation), 3);
     }
 
     /**
@@ -53,7 +55,7 @@ public final class ActionSheetViewModel extends ScreenModel {
     @Override
     public final void onLifecycleEvent(Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP) {
-            ActionSheetAction action = ActionSheetAction.CLOSE;
+            EpisodeAction action = EpisodeAction.CLOSE;
             String slug = this.episode.slug;
             // A null slug is sent as an empty string so the event parameters never carry null.
             if (slug == null) {

@@ -1,6 +1,6 @@
 package actionsheet;
 
-import auth.AuthStatus;
+import app.progress.AuthState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import app.ui.support.ComposeHelpers;
 /**
  * Writes each received AuthStatus into the sheet state while keeping every other field.
  */
-public final class ApplyAuthStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyAuthStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from the emitted value; read once in invokeSuspend.
      */
@@ -35,7 +35,7 @@ public final class ApplyAuthStatusCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed(obj);
-        AuthStatus status = (AuthStatus) this.authStatus;
+        AuthState status = (AuthState) this.authStatus;
         MutableStateFlow stateFlow = this.owner.stateFlow;
         Object value;
         // Mask 8191 is 0x1FFF: bit 0x1000 keeps the current isPlaying, so the false passed is
@@ -47,7 +47,7 @@ public final class ApplyAuthStatusCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyAuthStatusCoroutine applyAuthStatusCoroutine = (ApplyAuthStatusCoroutine) create((AuthStatus) obj, (Continuation) obj2);
+        ApplyAuthStatusCoroutine applyAuthStatusCoroutine = (ApplyAuthStatusCoroutine) create((AuthState) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         applyAuthStatusCoroutine.invokeSuspend(unitValue);
         return unitValue;

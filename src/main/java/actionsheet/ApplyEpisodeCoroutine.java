@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import models.Episode;
+import models.response.Episode;
 import app.playback.AudioState;
 import app.ui.support.ComposeHelpers;
 
@@ -14,7 +14,7 @@ import app.ui.support.ComposeHelpers;
  * Refreshes only isPlaying in the current sheet state whenever an AudioState arrives; the
  * AudioState value itself is not read.
  */
-public final class ApplyEpisodeCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyEpisodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSheetViewModel owner;
 
     public ApplyEpisodeCoroutine(ActionSheetViewModel actionSheetViewModel, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import models.Episode;
+import models.response.Episode;
 import app.playback.PlaybackManager;
 import app.ui.support.ComposeHelpers;
 
@@ -15,7 +15,7 @@ import app.ui.support.ComposeHelpers;
  * Rebuilds the whole sheet state from the owner's episode and whether playback reports it as the
  * current episode.
  */
-public final class UpdateSheetStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSheetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSheetViewModel owner;
 
     public UpdateSheetStateCoroutine(ActionSheetViewModel actionSheetViewModel, Continuation continuation) {

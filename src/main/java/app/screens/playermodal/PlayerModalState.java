@@ -1,8 +1,8 @@
 package app.screens.playermodal;
 
-import buttons.PlaybackSpeed;
+import app.components.buttons.PlaybackSpeed;
 
-import app.ui.support.ComposeHelpers;
+import app.playback.AudioItem;
 
 /**
  * Immutable UI state for the player modal; header, image, title, gradients and speed must never be
@@ -10,7 +10,7 @@ import app.ui.support.ComposeHelpers;
  */
 public final class PlayerModalState {
 
-    public final ComposeHelpers type;
+    public final AudioItem type;
     public final String header;
     public final String image;
     public final String title;
@@ -25,7 +25,7 @@ public final class PlayerModalState {
     public final String durationLeftInSeconds;
 
     // Each set bit of mask replaces the matching argument with its default
-    public PlayerModalState(ComposeHelpers type, String header, String image, String title, String gradientTop, String gradientBottom, String subTitle, Float progress, String currentProgressInSeconds, String durationLeftInSeconds, int mask) {
+    public PlayerModalState(AudioItem type, String header, String image, String title, String gradientTop, String gradientBottom, String subTitle, Float progress, String currentProgressInSeconds, String durationLeftInSeconds, int mask) {
         // Bits 128 and 256 are not read: isPlaying is always false and speed always 1.0x here.
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? "" : header, (mask & 4) != 0 ? "" : image, (mask & 8) != 0 ? "" : title,
                 (mask & 16) != 0 ? "" : gradientTop, (mask & 32) != 0 ? "" : gradientBottom, (mask & 64) != 0 ? null : subTitle, false, PlaybackSpeed.X1_0,
@@ -33,9 +33,9 @@ public final class PlayerModalState {
     }
 
     // Each set bit of mask keeps the value of state instead of the argument; the header is always kept
-    public static PlayerModalState copy(PlayerModalState state, ComposeHelpers type, String image, String title, String gradientTop, String gradientBottom, String subTitle, boolean isPlaying, PlaybackSpeed currentSpeed, Float progress, String currentProgressInSeconds, String durationLeftInSeconds, int mask) {
+    public static PlayerModalState copy(PlayerModalState state, AudioItem type, String image, String title, String gradientTop, String gradientBottom, String subTitle, boolean isPlaying, PlaybackSpeed currentSpeed, Float progress, String currentProgressInSeconds, String durationLeftInSeconds, int mask) {
         // Mask bits match field order: 1 type, 4 image, 8 title, up to 2048 durationLeft.
-        ComposeHelpers newType = (mask & 1) != 0 ? state.type : type;
+        AudioItem newType = (mask & 1) != 0 ? state.type : type;
         String newHeader = state.header;
         String newImage = (mask & 4) != 0 ? state.image : image;
         String newTitle = (mask & 8) != 0 ? state.title : title;
@@ -134,7 +134,7 @@ public final class PlayerModalState {
                 .append(", currentProgressInSeconds=").append(currentProgressInSeconds).append(", durationLeftInSeconds="), durationLeftInSeconds, ')');
     }
 
-    public PlayerModalState(ComposeHelpers type, String header, String image, String title, String gradientTop, String gradientBottom, String subTitle, boolean isPlaying, PlaybackSpeed currentSpeed, Float progress, String currentProgressInSeconds, String durationLeftInSeconds) {
+    public PlayerModalState(AudioItem type, String header, String image, String title, String gradientTop, String gradientBottom, String subTitle, boolean isPlaying, PlaybackSpeed currentSpeed, Float progress, String currentProgressInSeconds, String durationLeftInSeconds) {
         super();
         E9.l.e(header, "header");
         E9.l.e(image, "image");

@@ -8,13 +8,14 @@ import formatting.TimeFormatter;
 
 import p9.A_2;
 
+import app.playback.AudioItem;
 import app.playback.AudioState;
 import app.playback.EpisodeType;
 import app.playback.LiveItem;
 import app.playback.LiveType;
 
 import models.response.ActionSheet;
-import response.Episode;
+import models.response.Episode;
 
 import app.ui.support.ComposeHelpers;
 
@@ -33,8 +34,8 @@ public final class PlayerModalStateCollector extends v9.i_2 implements D9.n_2 {
         u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed($result);
         AudioState $this$collect$iv = (AudioState) this.audioState;
-        ComposeHelpers item = $this$collect$iv.item;
-        A_2 unit = A_2.instance;
+        AudioItem item = $this$collect$iv.item;
+        A_2 unit = A_2.a;
         // An emission without an item leaves the state untouched.
         if (item == null) {
             return unit;
@@ -101,7 +102,7 @@ public final class PlayerModalStateCollector extends v9.i_2 implements D9.n_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        PlayerModalStateCollector collector = (PlayerModalStateCollector) create((AudioState) p1, (t9.d_2) p2);
+        PlayerModalStateCollector collector = (PlayerModalStateCollector) create((AudioState) p1, t9.d_2.of((kotlin.coroutines.Continuation) p2));
         A_2 unit = A_2.a;
         collector.invokeSuspend(unit);
         return unit;

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class PlayerModalStateCollector2(
-	private val screenModel: PlayerModalScreenModel
+	private val screenModel: PlayerModalViewModel
 ) {
 	suspend operator fun invoke(scope: CoroutineScope) {
 		// collectLatest cancels the handling of a state as soon as a newer one arrives.
-		screenModel.playbackSource.state.collectLatest(
+		screenModel.playbackSource.playbackState.collectLatest(
 			PlayerModalStateCollector(
-				screenModel
-			)
+				screenModel, null
+			) as suspend (Any?) -> Unit
 		)
 	}
 }

@@ -12,7 +12,7 @@ import app.nav.ScreenModel;
 
 import app.playback.PlaybackManager;
 
-import progress.ActionType;
+import app.progress.SpacerStyle;
 import app.progress.EpisodeContent;
 import app.progress.LiveContent;
 import app.progress.PlayerModalEvent;
@@ -20,6 +20,9 @@ import app.progress.PlayerModalEvent;
 import utils.ComposeUtils;
 
 import X1.E_2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the modal state flow and reports a close event when the screen stops.
@@ -37,7 +40,7 @@ public final class PlayerModalViewModel extends ScreenModel {
         if (event == Lifecycle.Event.ON_STOP) {
             // Reports live content while playback is running, and episode content otherwise,
             // tagged with the last subtitle.
-            ComposeUtils.sendEvent(new PlayerModalEvent(ActionType.CLOSE,
+            ComposeUtils.sendEvent(new PlayerModalEvent(SpacerStyle.CLOSE,
                     playbackSource.isPlaying() ? new LiveContent(subTitle) : new EpisodeContent(subTitle)));
         }
     }
@@ -50,6 +53,6 @@ public final class PlayerModalViewModel extends ScreenModel {
         this.stateHolder = new K_2(this.stateFlow);
         this.subTitle = "";
         // Starts observing playback as soon as the view model is built, scoped to its lifecycle.
-        D_2.y(E_2.C(this), null, null, new ObservePlayerState(this, null), 3);
+        D_2.y(E_2.C(this), null, null, (scope, continuation) -> new PlayerModalStateCollector2(this).invoke((CoroutineScope) scope, (Continuation) continuation), 3);
     }
 }
