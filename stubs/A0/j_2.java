@@ -12,6 +12,11 @@ public final class j_2 {
     public static final i_2 SetLocalScope = e;
     public static final i_2 SetNodeIndex = i;
     public static final i_2 SetModifier = c;
+    public static final o_2 CONSTRUCTOR = b;
+    public static final i_2 SET_MEASURE_POLICY = f;
+    public static final i_2 SET_LOCAL_MAP = e;
+    public static final i_2 SET_COMPOSITE_KEY_HASH = i;
+    public static final i_2 SET_MODIFIER = c;
 
     j_2() {
     }

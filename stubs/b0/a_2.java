@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposedModifierKt: d is materializeModifier (some callers name it materialize); there are no composed modifiers here, so the chain is kept as it is.
+// Stands in for Compose UI's ComposedModifierKt: d is materializeModifier (some callers name it materialize), composed(modifier, factory) is Modifier.composed; there are no composed modifiers here, so the chain is kept as it is.
 package b0;
 
 public final class a_2 {
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static p_2 materialize(P.p_2 composer, p_2 modifier) {
         return d(composer, modifier);
+    }
+
+    public static p_2 composed(p_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
     }
 }

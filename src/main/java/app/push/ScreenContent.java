@@ -21,7 +21,7 @@ import home.HomeScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Spacers;
+import A.f_2;
 
 import material.ScaffoldLayout;
 
@@ -38,7 +38,7 @@ import semantics.SemanticsModifiers;
 
 import support.UiComponents;
 
-import tabs.BottomBarContent;
+import app.components.buttons.PreviewContent;
 
 import dk.torderen.app.MainActivity;
 
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
                         app.progress.AuthState.Unauthenticated inactive = app.progress.AuthState.Unauthenticated.INSTANCE;
                         // Until the repository emits, the collected state reads as inactive.
                         // Because the flag starts false in that case, no reset fires.
-                        P.X_2 accountState = P.d_2.collectAsState(accountRepository.stateHolder, inactive, null, composer, 0, 2);
+                        P.X_2 accountState = P.d_2.collectAsState(accountRepository.getStateHolder(), inactive, null, composer, 0, 2);
                         app.progress.AuthState value = (app.progress.AuthState) accountState.getValue();
                         composer.startReplaceGroup(1981243119);
                         // The collector is rebuilt whenever the state holder, the navigator or the
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScaffoldLayout.scaffold(null, null, null, X.b_2.rememberLambda(1786869858, composer, new BottomBarContent(1, (HomeScreen) this.owner)), null, null, 0,
+                        ScaffoldLayout.scaffold(null, null, null, X.b_2.rememberLambda(1786869858, composer, new PreviewContent(1, (HomeScreen) this.owner)), null, null, 0,
                                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 X.b_2.rememberLambda(323973722, composer, new VisibilityContent((P.X_2) extra, 2)), composer, 3072, 12582912, 131063);
                     }
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
@@ -217,7 +217,7 @@ public final class ScreenContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -240,7 +240,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                         MiniPlayerComponent.listRow(title, programItem.subtitle, handler, composer, 0);
                         // A 24-unit spacer follows every row.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(b0.m_2.INSTANCE, 24));
+                        f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(b0.m_2.INSTANCE, 24));
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import accessibility.SemanticsLambdas;
 
 import animation.Fades;
 
-import api.remote.EntryPoint;
+import api.remote.ConsentPageType;
 
 import consent.ConsentScreen;
 
@@ -156,7 +156,7 @@ public final class TabContent implements Function3 {
                             // state. Otherwise the second flag chooses between home and the fixed
                             // screen.
                             if (!settings.hasConsentGiven.getBoolean(settings, property)) {
-                                startScreen = new ConsentScreen(EntryPoint.ONBOARDING);
+                                startScreen = new ConsentScreen(ConsentPageType.ONBOARDING);
                             } else {
                                 KProperty secondProperty = properties[5];
                                 startScreen = !settings.hasOnboardingShown.getBoolean(settings, secondProperty).booleanValue() ? new AppScreens(3) : new HomeScreen();
@@ -215,7 +215,7 @@ public final class TabContent implements Function3 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

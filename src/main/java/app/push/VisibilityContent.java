@@ -44,7 +44,7 @@ import offsets.OffsetLambdas;
 
 import unit.IntOffset;
 
-import widgets.SliderComponents;
+import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
 
 /**
  * Composable body for visibility-driven content. The variant selects an overlay, the mini player,
@@ -128,7 +128,7 @@ public final class VisibilityContent implements Function3 {
                         A0.i_2 setModifier = A0.j_2.SET_MODIFIER;
                         P.d_2.setNode(setModifier, composer, boxMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        SliderComponents.topSpacer(0, composer);
+                        TabNavigatorKt.topSpacer(0, composer);
                         // The column aligns to the bottom center, has 8 units of bottom padding
                         // and fills the full width.
                         b0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingKt: l is padding(start, top, end, bottom) with a defaults mask, k padding(horizontal, vertical).
+// Stands in for Compose foundation's PaddingKt: l is padding(start, top, end, bottom) with a defaults mask, k padding(horizontal, vertical) or padding(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static b0.p_2 k(b0.p_2 modifier, float horizontal, float vertical) {
         return modifier.i(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static b0.p_2 k(b0.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.i(new PaddingElement(start, top, end, bottom));
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for Compose foundation's SizeKt: b is heightIn(min, max) with a defaults mask, d fillMaxWidth(fraction), e height, j size (some callers name b sizeWithDefaults).
+// Stands in for Compose foundation's SizeKt: b is heightIn(min, max) with a defaults mask, d fillMaxWidth(fraction), e height, j size (some callers name b sizeWithDefaults); c is fillMaxSize().
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     private static final float FREE = Float.NaN;
+
+    public static final b0.p_2 c = new FillElement("size", 1.0F);
 
     private c_2() {
     }

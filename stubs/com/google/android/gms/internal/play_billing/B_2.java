@@ -63,4 +63,17 @@ public abstract class B_2 {
     public static void d0(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
         icon((defaults & 1) != 0 ? null : modifier, composer);
     }
+
+    /**
+     * The app's end-of-list card that R8 merged in here (modifier, icon, title, body): a column node
+     * with the icon content and the title and body texts; bit 0 of defaults leaves the modifier at its
+     * default.
+     */
+    public static void k(b0.p_2 modifier, X.a_2 icon, String title, String body, P.p_2 composer, int changed, int defaults) {
+        A0.J_2.emit(composer, "Column", (defaults & 1) != 0 ? null : modifier, null, null, null, () -> {
+            icon.invoke(composer, 0);
+            A0.J_2.emit(composer, "Text", null, title, null, null, null);
+            A0.J_2.emit(composer, "Text", null, body, null, null, null);
+        });
+    }
 }
