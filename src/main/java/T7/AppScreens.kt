@@ -12,57 +12,58 @@ import H7.ProfileRecompose
 import H7.RecomposeWithArg
 import H7.StationRecompose
 import H7.WelcomeRecompose
-import I7.BorderButton
-import I7.PinkButton
-import I7.PreviewContent
-import J7.BodyStyles
+import app.components.buttons.BorderButton
+import app.components.buttons.PinkButton
+import app.components.buttons.PreviewContent
+import app.previews.BodyStyles
 import J7.PreviewEvents
 import M.E_2
 import M.t3_2
-import N7.AppScreenModel
-import N7.ComposeScreen
+import app.nav.ScreenModel as AppScreenModel
+import app.nav.ComposeScreen
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import cafe.adriel.voyager.koin.koinScreenModel
 import N7.ScreenRecompose
-import O7.EventAction
-import O7.ScreenModelKeys
+import app.playback2.EventAction
 import P.l
-import X7.LiveScreenModel
+import progress.ProgressViewModel as LiveScreenModel
 import X7.LiveScreenRecompose
-import X7.LiveScreenState
-import Y7.LoginScreenModel
-import Y7.LoginScreenState
-import app.onboarding.OnboardingScreenModel
-import app.onboarding.OnboardingScreenState
+import app.login.LoginViewModel as LoginScreenModel
+import app.login.LoginState as LoginScreenState
+import app.onboarding.OnboardingViewModel as OnboardingScreenModel
+import app.onboarding.OnboardingState as OnboardingScreenState
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.screens.profile.ProfileLazyColumnContent
-import app.screens.profile.ProfileScreenModel
+import app.screens.profile.ProfileViewModel as ProfileScreenModel
 import app.screens.profile.ProfileScreenRecompose
 import app.screens.profile.ProfileScreenState
-import cc.ScreenTracking
+import tracking.TrackScreen
 import app.playback2.RefreshAction
 import programs.screen.ProgramTabViewData
-import programs.screen.ProgramsScreenModel
+import programs.screen.ProgramsViewModel as ProgramsScreenModel
 import programs.screen.ProgramsScreenRecompose
 import programs.screen.ProgramsState
 import app.purchase.StationListContent
-import app.purchase.StationScreenModel
+import app.purchase.PurchaseViewModel as StationScreenModel
 import app.purchase.StationScreenRecompose
-import app.purchase.StationScreenState
-import app.signup.SignupScreenModel
-import app.signup.SignupScreenState
+import app.purchase.PlanState as StationScreenState
+import app.signup.SignupViewModel as SignupScreenModel
+import app.signup.SignupState as SignupScreenState
 import i0.J_2
 import i0.t_2
-import i8.NewsLetterSignupScreenModel
+import account.AccountProfileViewModel as NewsLetterSignupScreenModel
+import basic.BasicViewModel as DebugScreenModel
 import i8.NewsLetterSignupState
 import l8.AppColors
 import l8.AppFonts
 import l8.Theme
 import l8.Typography
-import r3.Outlines
 import s0.Buttons
 import v.J0_2
 import app.remote.ScreenPadding
-import models.response.ProductIdType
+import app.playback.ProductIdType
 import models.response.ProfileMembershipBox
 import app.progress.LiveTab
 import app.progress.LoginEmailScreen
@@ -70,13 +71,13 @@ import app.progress.MemberNonSubscriberTab
 import app.progress.MemberSubscriberTab
 import app.progress.NewsletterSignupScreen
 import app.progress.ProgramsTab
-import app.progress.StationTab
+import app.progress.R8DioTab as StationTab
 import app.progress.WelcomeScreen
 
 /**
  * Screen factory for the application's composable screens.
  */
-class AppScreens(val screenType: Int) : ComposeScreen() {
+class AppScreens(val screenType: Int) : ComposeScreen<AppScreenModel>() {
 
     companion object {
         const val DEBUG_SCREEN = 0
@@ -94,7 +95,15 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
      * screenModel does not match screenType, so the model must come from createScreenModel on the
      * same instance.
      */
-    override fun renderScreen(screenModel: AppScreenModel, composer: P.p_2, flags: Int) {
+    @Composable
+    override fun rememberScreenModel(): AppScreenModel = createScreenModel(0, currentComposer)
+
+    @Composable
+    override fun Content(screenModel: AppScreenModel) {
+        renderScreen(screenModel, currentComposer, 0)
+    }
+
+    fun renderScreen(screenModel: AppScreenModel, composer: P.p_2, flags: Int) {
         when (screenType) {
             DEBUG_SCREEN -> DebugScreen(screenModel as DebugScreenModel, composer, flags)
             LIVE_SCREEN -> LiveScreen(screenModel as LiveScreenModel, composer, flags)
@@ -112,7 +121,8 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
      * Every branch opens its own group key before creating the model, so switching screenType
      * never reuses another branch's remembered slots.
      */
-    override fun createScreenModel(flags: Int, composer: P.p_2): AppScreenModel {
+    @Composable
+    fun createScreenModel(flags: Int, composer: P.p_2): AppScreenModel {
         val defaultTag = "default"
         return when (screenType) {
             DEBUG_SCREEN -> {
@@ -155,79 +165,13 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
     }
 
     // Looks the screen model up in the screen model store by screen key, class name and tag,
-    // and creates it through the Koin scope when it is not stored yet.
-    private inline fun <reified T> createModel(composer: P.p_2, defaultTag: String): T
-            where T : AppScreenModel, T : S3.a_2 {
-        // Sentinel the composer returns for a slot that holds nothing yet; every remember check
-        // below compares against it by identity.
-        val empty = l.a
-        composer.V(340194923)
-        val koinScope = Vb.a_2.a(composer)
-        val parameters = P.d_2.Q(null, composer)
-        composer.V(511388516)
-        val tagChanged = composer.f(null) or composer.f(koinScope)
-        var tagValue = composer.J()
-        // The tag slot is reset to null when the inputs changed or the slot is still empty, so the
-        // tag used below is always null here.
-        if (tagChanged || tagValue === empty) {
-            composer.e0(null)
-            tagValue = null
-        }
+    // and creates it through Koin when it is not stored yet; ends the group the branch opened.
+    @Composable
+    private inline fun <reified T : AppScreenModel> createModel(composer: P.p_2, defaultTag: String): T {
+        // With no qualifier the store's tag is the class name and defaultTag ("default").
+        val model = koinScreenModel<T>()
         composer.r(false)
-        val tag = tagValue as String?
-        composer.V(781010217)
-        composer.V(1157296644)
-        val screenChanged = composer.f(this)
-        var storeValue = composer.J()
-        // The store is resolved once per screen instance and remembered; a different screen
-        // instance resolves it again.
-        if (screenChanged || storeValue === empty) {
-            storeValue = R3.k.a(this, S3.c_2::class) { S3.c_2 } as S3.c_2
-            composer.e0(storeValue)
-        }
-        composer.r(false)
-        val store = storeValue as S3.c_2
-        // The key is the screen key, then the model class name, then the tag, joined with ':'. For
-        // example a screen key "S" with class C and no tag gives "S:C:default".
-        val keyBuilder = Outlines.keyBuilder(key, ':')
-        val reflection = E9.A_2.a
-        ScreenModelKeys.appendClassName(reflection, T::class.java, keyBuilder, ':')
-        // A null tag falls back to "default" here, and to defaultTag below, so the change check
-        // and the lookup use the same key.
-        val keyChanged = ScreenModelKeys.appendTagChanged(keyBuilder, tag ?: "default", composer, 1157296644)
-        var modelValue = composer.J()
-        // The model is built only when the key's tag changed or nothing is remembered yet;
-        // otherwise the remembered instance is returned, so the same model survives recomposition.
-        if (keyChanged || modelValue === empty) {
-            val modelKeyBuilder = Outlines.keyBuilder(key, ':')
-            ScreenModelKeys.appendClassName(reflection, T::class.java, modelKeyBuilder, ':')
-            val modelKey = ScreenModelKeys.appendTag(modelKeyBuilder, tag ?: defaultTag, store)
-            S3.c_2.B.j(modelKey)
-            val screenModels = S3.c_2.z
-            // Models are shared through the store's map by key, so a second screen asking for the
-            // same class and tag gets the stored instance instead of a new one.
-            var model = screenModels.y.get(modelKey)
-            // Only a missing entry leads to creation; a model already in the map is reused as it
-            // is.
-            if (model == null) {
-                val modelClass = reflection.b(T::class.java)
-                val definition = parameters.value as D9.a_2?
-                val parametersHolder = definition?.c() as fc.a_2? ?: u5.a_2.G()
-                model = koinScope.c(modelClass, parametersHolder, null) as S3.a_2
-                // The new model is put into the map before it is remembered, so later lookups by
-                // the same key find it.
-                screenModels.put(modelKey, model)
-            }
-            modelValue = model as T
-            composer.e0(modelValue)
-        }
-        composer.r(false)
-        val screenModel = modelValue as S3.a_2
-        composer.r(false)
-        composer.r(false)
-        val result = screenModel as T
-        composer.r(false)
-        return result
+        return model
     }
 
     fun DebugPreview(flags: Int, composer: P.p_2) {
@@ -253,7 +197,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         } else {
             // The click action captures this Context and is rebuilt only when the Context instance
             // changes.
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val base = b0.m_2.b
             val columnModifier = A.f_2.i(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, t_2.e, J_2.a)
@@ -567,7 +511,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
             composer.O()
         } else {
             val uriHandler = composer.k(A0_2.d) as w0_2
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val background = androidx.compose.foundation.a_2.b(A.f_2.i(b0.m_2.b), AppColors.primary, J_2.a)
             val small = 8f
             val listModifier = androidx.compose.foundation.layout.c_2.c(
@@ -826,7 +770,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         } else {
             // Screen tracking runs on every composition that is not skipped, and before the null
             // check, so the view is counted even while the data is still loading.
-            ScreenTracking.trackScreen(LiveTab, composer, 0)
+            TrackScreen(LiveTab.INSTANCE)
             val state = P.d_2.w(screenModel.uiState, composer, 0)
             val liveData = (state.value as LiveScreenState).liveData
             // While the state has no live data, nothing is drawn. The scope is still registered
@@ -873,7 +817,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         if ((dirty and 3) == 2 && composer.A()) {
             composer.O()
         } else {
-            ScreenTracking.trackScreen(LoginEmailScreen, composer, 0)
+            TrackScreen(LoginEmailScreen.INSTANCE)
             val state = P.d_2.w(screenModel.uiState, composer, 0)
             composer.U(1230586622)
             val modelChanged = composer.h(screenModel)
@@ -912,7 +856,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         if ((changed and 0x13) == 18 && composer.A()) {
             composer.O()
         } else {
-            ScreenTracking.trackScreen(WelcomeScreen, composer, 0)
+            TrackScreen(WelcomeScreen.INSTANCE)
             val state = P.d_2.w(screenModel.uiState, composer, 0)
             composer.U(718192020)
             val modelChanged = composer.h(screenModel)
@@ -950,7 +894,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         if ((changed and 0x13) == 18 && composer.A()) {
             composer.O()
         } else {
-            val state = P.d_2.w(screenModel.uiState, composer, 0)
+            val state = P.d_2.w(screenModel.state, composer, 0)
             val profile = (state.value as ProfileScreenState).profile
             // No profile means nothing is drawn on this pass, and tracking does not run either, so
             // it waits for a profile to arrive.
@@ -966,7 +910,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
             // each case has its own group key so that switching between them keeps groups apart.
             if (isLoggedIn) {
                 composer.U(-165538353)
-                ScreenTracking.trackScreen(MemberSubscriberTab, composer, 0)
+                TrackScreen(MemberSubscriberTab.INSTANCE)
                 composer.r(false)
             } else {
                 if (isLoggedIn) {
@@ -975,7 +919,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
                     throw B5.b_2(0)
                 }
                 composer.U(-165536209)
-                ScreenTracking.trackScreen(MemberNonSubscriberTab, composer, 0)
+                TrackScreen(MemberNonSubscriberTab.INSTANCE)
                 composer.r(false)
             }
             composer.U(-165534146)
@@ -1016,7 +960,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         if ((changed and 0x13) == 18 && composer.A()) {
             composer.O()
         } else {
-            ScreenTracking.trackScreen(ProgramsTab, composer, 0)
+            TrackScreen(ProgramsTab.INSTANCE)
             val programTabViewData =
                 (P.d_2.w(screenModel.uiState, composer, 0).value as ProgramsState).programTabViewData
             // Without tab data nothing is drawn, and the recompose scope is kept so that the
@@ -1061,7 +1005,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         if ((changed and 0x13) == 18 && composer.A()) {
             composer.O()
         } else {
-            ScreenTracking.trackScreen(StationTab, composer, 0)
+            TrackScreen(StationTab.INSTANCE)
             val tabData = (P.d_2.w(screenModel.uiState, composer, 0).value as StationScreenState).tabData
             // Without tab data nothing is drawn until a later emission provides it.
             if (tabData == null) {
@@ -1100,7 +1044,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         if ((dirty and 3) == 2 && composer.A()) {
             composer.O()
         } else {
-            ScreenTracking.trackScreen(app.progress.SignupScreen, composer, 0)
+            TrackScreen(app.progress.SignupScreen.INSTANCE)
             val state = P.d_2.w(screenModel.uiState, composer, 0)
             composer.U(-1466869580)
             val modelChanged = composer.h(screenModel)
@@ -1140,7 +1084,7 @@ class AppScreens(val screenType: Int) : ComposeScreen() {
         if ((dirty and 3) == 2 && composer.A()) {
             composer.O()
         } else {
-            ScreenTracking.trackScreen(NewsletterSignupScreen, composer, 0)
+            TrackScreen(NewsletterSignupScreen.INSTANCE)
             val state = P.d_2.w(screenModel.uiState, composer, 0)
             composer.U(-1440016839)
             val modelChanged = composer.h(screenModel)
