@@ -11,10 +11,20 @@ public final class Reporter {
         return yc.c_2.b.length;
     }
 
+    /** Timber.treeCount: the number of trees planted. */
+    public static int treeCount() {
+        return handlerCount();
+    }
+
     public static void error(Throwable throwable, String message) {
         for (Object tree : yc.c_2.b) {
             ((Timber.Tree) tree).log(throwable, message);
         }
+    }
+
+    /** Timber.e(throwable, message) as the share handler calls it: the same report to each tree planted. */
+    public static void log(Throwable throwable, String message) {
+        error(throwable, message);
     }
 
     /** Timber.d(message): the message, with no throwable, to each tree planted. */

@@ -8,4 +8,8 @@ public final class ComposeStateHelper {
     public static int hashString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** R8 outline of a lambda parameter that is read and not used: the value is not checked. */
+    public static void checkValue(Object value) {
+    }
 }

@@ -12,9 +12,16 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.nav.NavigateToCodeRequest
+import app.programpage.ProgramPageScreen
+import app.progress.LocationSource
 import models.response.ActionType
+import models.response.Episode
+import models.response.Program
+import shareddata.ProgramListItemSharedData
 import shareddata.ProgramsListSharedData
 
 class PlayerViewModel(
@@ -26,6 +33,39 @@ class PlayerViewModel(
     val stateFlow: MutableStateFlow<ObserverContinuation> =
         MutableStateFlow(ObserverContinuation())
     val stateHolder: StateFlow<ObserverContinuation> = stateFlow.asStateFlow()
+
+    /** What the "see all" page shows: the list's title and its episodes or its programs. */
+    data class State(val title: String, val episodesPage: List<Episode>?, val programsPage: List<Program>?)
+
+    val state: StateFlow<State> =
+        stateHolder.map(::pageState).stateIn(viewModelScope, SharingStarted.Eagerly, pageState(stateHolder.value))
+
+    private fun pageState(loaded: ObserverContinuation) = State(
+        loaded.seeMoreUrl,
+        loaded.items.filterIsInstance<Episode>(),
+        // The list's items come back as programs for the page, so a tap can open the program.
+        loaded.items.filterIsInstance<ProgramListItemSharedData>().map {
+            Program(it.id, it.title, it.image, it.episodeLabel, it.body, it.seasonLabel, it.slug)
+        },
+    )
+
+    /** The "see all" page's events: back closes it, a program opens its page. */
+    sealed interface ProgramListScreenEvent {
+        data object BackClicked : ProgramListScreenEvent
+        data class ProgramClicked(val program: Program) : ProgramListScreenEvent
+    }
+
+    fun onUiEvent(event: ProgramListScreenEvent) {
+        viewModelScope.launch {
+            when (event) {
+                ProgramListScreenEvent.BackClicked -> close()
+                // The program page is tagged with the title of the list it was opened from.
+                is ProgramListScreenEvent.ProgramClicked -> events.emit(
+                    NavigateToCodeRequest(ProgramPageScreen(event.program, LocationSource(stateHolder.value.seeMoreUrl)))
+                )
+            }
+        }
+    }
     init {
         viewModelScope.launch {
             ObserveLoop(this@PlayerViewModel).run()

@@ -12,9 +12,9 @@ import app.listing.ItemSelect;
 
 public final class ValueCallbackAdapter implements D9.k {
     public final int kind;
-    public final D9.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ValueCallbackAdapter(final int kindArg, final D9.k callbackArg) {
+    public ValueCallbackAdapter(final int kindArg, final kotlin.jvm.functions.Function1 callbackArg) {
         kind = kindArg;
         callback = callbackArg;
     }

@@ -1,6 +1,6 @@
 package app.programpage;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.response.Episode;
 

@@ -2,7 +2,7 @@ package app.programpage;
 
 import actionsheet.ToStringHelper;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play action that carries the current non-null button text; equality goes by that text.
@@ -37,6 +37,6 @@ public final class OnPlayClicked extends ProgramPageAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendClosing(new StringBuilder("OnPlayClicked(buttonText="), this.buttonText, ')');
+        return ToStringHelper.closeWith(new StringBuilder("OnPlayClicked(buttonText="), this.buttonText, ')');
     }
 }

@@ -1,5 +1,6 @@
 package app.programpage
 
+import app.nav.NavigateBack
 import app.nav.ScreenModel
 import app.playback.PlaybackManager
 import app.progress.Failure
@@ -68,6 +69,28 @@ class ProgramPageViewModel(
                         yc.c_2.b(null, result.message)
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Handles one action of the page: back closes it, a season shows that season's episodes, and
+     * an episode's play button plays it, or pauses it when it is the one playing.
+     */
+    fun onUiEvent(event: ProgramPageAction) {
+        screenModelScope.launch {
+            when (event) {
+                is OnBackClick -> navigationEvents.emit(NavigateBack())
+                is OnSeasonSelected -> stateFlow.update { current ->
+                    val season = current.seasons.getOrNull(event.season) as ProgramSeason? ?: return@update current
+                    ProgramPageState(
+                        current.title, current.seasonLabel, current.episodeLabel, current.body, current.image,
+                        current.buttonText, current.seasons, season.episodes.orEmpty(), current.isPlaying, event.season,
+                    )
+                }
+                is OnPlayEpisodeClicked ->
+                    if (player.isCurrentEpisode(event.episode)) player.pause2() else player.playEpisode(event.episode)
+                else -> {}
             }
         }
     }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine lambda bound to the activity's window.
  */
-public final class ActivityWindowHandler extends SuspendLambda implements Function2 {
+public final class ActivityWindowHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MainActivity activity;
 

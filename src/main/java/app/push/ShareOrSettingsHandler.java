@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.errors.MissingFieldsException;
 
-import app.logging.Logger;
+import reporting.Reporter;
 
 import app.ui.support.ComposeHelpers;
 
@@ -34,7 +34,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that handles one UI event: open a URL, share a URL, or open the app's
  * notification settings.
  */
-public final class ShareOrSettingsHandler extends SuspendLambda implements Function2 {
+public final class ShareOrSettingsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Context context;
 
@@ -81,8 +81,8 @@ public final class ShareOrSettingsHandler extends SuspendLambda implements Funct
                 try {
                     context.startActivity(Intent.createChooser(intent, "Del"));
                 } catch (ActivityNotFoundException e) {
-                    if (Logger.treeCount() > 0) {
-                        Logger.log(null, "Unable to find share app: " + e);
+                    if (Reporter.treeCount() > 0) {
+                        Reporter.log(null, "Unable to find share app: " + e);
                     }
                 }
             }

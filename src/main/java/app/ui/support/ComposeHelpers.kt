@@ -76,7 +76,6 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import animatable.AnimatableScaledValue
 import animatable.AnimatableValue
-import app.previews.PreviewContent
 import buttons.ActionButton
 import buttons.CancelButton
 import app.components.buttons.PinkButton
@@ -770,7 +769,7 @@ abstract class ComposeHelpers {
         @Preview
         @Composable
         fun PreviewAlternativeTheme() {
-            AppTheme(false, PreviewContent.content)
+            AppTheme(false, ConsentPreviews.content)
         }
 
         fun Int.toPackedLong(): Long {
@@ -1108,6 +1107,9 @@ abstract class ComposeHelpers {
             return p9.m_2(exception)
         }
 
+        // Java's copy-body continuation resumes this under the name it was compiled with.
+        @JvmStatic
+        @JvmName("convertResponseBody")
         suspend fun deserialize(
             converters: List<ContentConverter>,
             body: ByteReadChannel,

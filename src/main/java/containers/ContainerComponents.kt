@@ -1,0 +1,29 @@
+package containers
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import components.TextVariant
+import theme.AppTypography
+
+/** Container composables that the Java previews and screens call as static functions. */
+object ContainerComponents {
+
+    /**
+     * Text that may hold links; onLinkClick gets a link's address. Shown as its text in the body
+     * style, which both variants take (the links in it are not picked out here, as in RichTextBlock).
+     */
+    @JvmStatic
+    @Composable
+    fun ClickableText(
+        text: String,
+        modifier: Modifier?,
+        variant: TextVariant?,
+        onLinkClick: (String) -> Unit,
+        composer: P.p_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        Text(text, modifier = modifier ?: Modifier, style = AppTypography.typography.body1)
+    }
+}
