@@ -1,6 +1,7 @@
 package app.login.verify2fa
 
 import android.support.v4.media.session.b_2
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,8 +26,8 @@ import app.nav.ScreenModel
 import org.koin.core.parameter.parametersOf
 import app.progress.LoginCodeScreen
 import tracking.TrackScreen
-import web.WebViewContent
-import webview.WebViewScreenModel
+import app.webview.WebViewContent
+import keyed.KeyedViewModel as WebViewScreenModel
 
 /**
  * With [kind] 0 the screen asks for the two-factor code and [address] is the e-mail address;
@@ -136,6 +138,7 @@ class LoginScreen(@JvmField val address: String, @JvmField val kind: Int) : Comp
         val state = screenModel.uiState.collectAsState().value
 
         // Back is delegated to the web view model rather than to this screen's navigation.
-        WebViewContent(state, { screenModel.onBackClick() })
+        BackHandler { screenModel.onBackClick() }
+        WebViewContent(state, Modifier, true, D9.k {}, D9.a_2 {}, D9.a_2 {}, D9.n_2 { _, _ -> }, 0).l(currentComposer, 0)
     }
 }
