@@ -46,6 +46,19 @@ public final class d_2 {
         return M(value, policy);
     }
 
+    /** CompositionLocalProvider(values, content) for Java callers: each value is provided in turn, then content runs with (composer, 0). */
+    public static void provideValues(runtime.ProvidedValue[] values, Function2 content, p_2 composer, int changed) {
+        provideFrom(values, 0, content, composer);
+    }
+
+    private static void provideFrom(runtime.ProvidedValue[] values, int index, Function2 content, p_2 composer) {
+        if (index == values.length) {
+            content.invoke(composer, 0);
+        } else {
+            composer.provide(values[index].local, values[index].value, () -> provideFrom(values, index + 1, content, composer));
+        }
+    }
+
     /** LaunchedEffect(key1, block) for Java callers: block is the effect's suspend lambda (a SuspendLambda of arity 2). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Function2 block, p_2 composer, Object key) {

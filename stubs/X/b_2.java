@@ -30,6 +30,11 @@ public final class b_2 {
         return c(key, composer, block);
     }
 
+    /** composableLambda(composer, key, tracked, block) as the buttons' previews call it. */
+    public static a_2 composableLambda(int key, p_2 composer, Object block) {
+        return c(key, composer, block);
+    }
+
     public static a_2 lambda(int key, p_2 composer, Object block) {
         return b(key, composer, block);
     }

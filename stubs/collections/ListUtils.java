@@ -14,4 +14,9 @@ public final class ListUtils {
         }
         return list.get(list.size() - 1);
     }
+
+    /** listOf(vararg elements): a fixed-size list over the array. */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -9,4 +9,9 @@ public final class Density {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Dp.toPx(): the dp value in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -20,6 +20,7 @@ public final class Theme {
     public static final long highlight = BRAND;
     public static final long primary = BRAND;
     public static final long containerColor = BRAND;
+    public static final long accent = BRAND;
 
     private Theme() {
     }

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that watches the account state and, once it has been active, sends the user to a
  * fixed screen and resets the session when it turns inactive.
  */
-public final class BillingStateCollector extends SuspendLambda implements Function2 {
+public final class BillingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final cafe.adriel.voyager.navigator.Navigator $navigator;
     public final P.X_2 $stateFlow;
     public final P.X_2 $flagState;

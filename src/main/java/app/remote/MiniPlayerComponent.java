@@ -1,7 +1,29 @@
 package app.remote;
 
+import app.playback.AudioState;
+import kotlin.jvm.functions.Function0;
+
 /**
- * The large call-to-action buttons: LoginButton and PlayButton.
+ * The large call-to-action buttons: LoginButton and PlayButton. Beside them the program list row
+ * and the mini player.
  */
 public abstract class MiniPlayerComponent {
+
+    /**
+     * A program row: the title over the subtitle, clickable as a whole.
+     */
+    public static void listRow(String title, String subtitle, Function0 onClick, P.p_2 composer, int changed) {
+        b0.p_2 clickable = androidx.compose.foundation.a_2.f(b0.m_2.INSTANCE, true, null, onClick, 1);
+        A0.J_2.emit(composer, "Column", clickable, null, null, null, () -> {
+            A0.J_2.emit(composer, "Text", null, title, null, null, null);
+            A0.J_2.emit(composer, "Text", null, subtitle, null, null, null);
+        });
+    }
+
+    /**
+     * The mini player over the bottom bar, for the player's current state.
+     */
+    public static void miniPlayer(AudioState audioState, b0.p_2 modifier, P.p_2 composer, int changed) {
+        A0.J_2.emit(composer, "MiniPlayer", modifier, null, null, null, null);
+    }
 }

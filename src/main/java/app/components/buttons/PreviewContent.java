@@ -64,14 +64,14 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     WeakHashMap cache = MenuItemCompanion.cache;
                     MenuItemCompanion indicator = app.indicator.IndicatorHost.rememberIndicator(c);
-                    dimension.Density d = (dimension.Density) c.consume(AppCompositionLocals.density);
+                    unit.Density d = (unit.Density) c.consume(AppCompositionLocals.density);
                     long surface = theme.Theme.containerColor;
                     // The height is the indicator's current pixel height plus 55; for example, 100
                     // px gives 155.
                     b0.p_2 sized = androidx.compose.foundation.layout.c_2.e(b0.m_2.Companion, d.toPx(indicator.bounds.current().height) + 55);
                     MenuItemCompanion indicator2 = app.indicator.IndicatorHost.rememberIndicator(c);
-                    tabbar.TabItems tabs = (tabbar.TabItems) arg;
-                    // arg must be TabItems; 2 selects which TabContent variant renders.
+                    home.HomeScreen tabs = (home.HomeScreen) arg;
+                    // arg must be the HomeScreen; 2 selects which TabContent variant renders.
                     X.a_2 content = X.b_2.composableLambda(-1825305541, c, new TabContent(2, tabs));
                     material.Episode.show(indicator2.bounds, sized, surface, 0L, 0.0f, content, c, 196992);
                 }
@@ -103,8 +103,8 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Fixed preview state: half progress and equal elapsed and total times.
                     Float progress = 0.5f;
-                    ComposeHelpers btn = (ComposeHelpers) arg;
-                    // arg must be a ComposeHelpers; the trailing 384 is passed through unchanged
+                    app.playback.AudioItem btn = (app.playback.AudioItem) arg;
+                    // arg must be an AudioItem; the trailing 384 is passed through unchanged
                     // as the last argument.
                     PlayerModalState model = new PlayerModalState(btn, "Afspiller", "", "The Pilot Episode", "#7AF5507D", "#99232323", "1h 16min | 27 Mar. 2024", progress, "10:00", "10:00", 384);
                     c.startReplaceableGroup(-996735681);

@@ -1,10 +1,8 @@
 package app.navigation.tabs;
 
-import runtime.Composer;
+import cafe.adriel.voyager.navigator.tab.Tab;
 
-import screen.Screen;
-
-public abstract interface TabProvider extends Screen {
+public abstract interface TabProvider extends Tab {
     @Override
     public abstract String getKey();
 
@@ -12,5 +10,5 @@ public abstract interface TabProvider extends Screen {
      * Each tab builds its own title, icon and index during composition, through the composer it is
      * given.
      */
-    public abstract TabOptions createOptions(Composer composer);
+    public abstract TabOptions createOptions(P.p_2 composer);
 }
