@@ -14,7 +14,7 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** Forwards every question to a real descriptor. */
-    final class Delegate implements g_2 {
+    class Delegate implements g_2 {
         public final SerialDescriptor real;
 
         public Delegate(SerialDescriptor real) {
