@@ -1,4 +1,4 @@
-// Stands in for an R8 outline under the name helpers.ComposeStateHelper: folds one field into a data-class hashCode.
+// Stands in for R8 outlines under the name helpers.ComposeStateHelper: folding one field into a data-class hashCode, and the composer steps Compose inlines (node hash update, next group, remembered slot, compound key) forwarded to the composer stand-in P.p_2.
 package helpers;
 
 public final class ComposeStateHelper {
@@ -10,7 +10,7 @@ public final class ComposeStateHelper {
     }
 
     public static int addHash(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** R8 outline of Compose's node-hash update: stores the composite key hash and sets it on the current node. */

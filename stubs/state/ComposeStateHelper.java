@@ -6,7 +6,7 @@ public final class ComposeStateHelper {
     }
 
     public static int hashString(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** R8 outline of a lambda parameter that is read and not used: the value is not checked. */

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import hashing.ComposeStateHelper;
+import helpers.ComposeStateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

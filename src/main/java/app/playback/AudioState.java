@@ -2,7 +2,7 @@ package app.playback;
 
 import com.google.android.gms.internal.measurement.C0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.HashCodes;
+import hashing.HashCodes;
 import util.HashCombiner;
 
 /**

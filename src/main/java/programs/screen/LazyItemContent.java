@@ -7,7 +7,7 @@ import P.h0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.support.ComposeStateHelper;
+import state.ComposeStateHelper;
 import app.theme.Theme;
 
 import com.google.android.gms.internal.play_billing.B_2;

@@ -1,6 +1,6 @@
 package programs.screen;
 
-import app.support.ComposeStateHelper;
+import state.ComposeStateHelper;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package programs.screen;
 
 import app.playback3.EpisodeProgress;
-import app.support.ComposeStateHelper;
+import state.ComposeStateHelper;
 
 import com.google.android.gms.internal.measurement.C0;
 

@@ -2,7 +2,7 @@ package app.navigation.tabs;
 
 import graphics.Icon;
 
-import hashing.ComposeStateHelper;
+import helpers.ComposeStateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
