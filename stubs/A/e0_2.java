@@ -13,4 +13,8 @@ public final class e0_2 {
             int changed) {
         return a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static g0_2 rowMeasurePolicy(Object horizontalArrangement, b0.f_2 verticalAlignment, P.p_2 composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -17,6 +17,11 @@ public final class j_2 {
     public static final i_2 SET_LOCAL_MAP = e;
     public static final i_2 SET_COMPOSITE_KEY_HASH = i;
     public static final i_2 SET_MODIFIER = c;
+    public static final o_2 constructor = b;
+    public static final i_2 setMeasurePolicy = f;
+    public static final i_2 setLocalValues = e;
+    public static final i_2 setKeyHash = i;
+    public static final i_2 setModifier = c;
 
     j_2() {
     }

@@ -15,4 +15,14 @@ public final class a_2 {
     public static String I(io.ktor.http.URLBuilder url) {
         return url.buildString();
     }
+
+    /**
+     * The app's body text that R8 merged in here (text, modifier, style, a fourth argument that bit 3
+     * of defaults leaves at its default): a text node in the style given.
+     */
+    public static void p(String text, b0.p_2 modifier, J0.J_2 style, Object fourth, P.p_2 composer, int changed,
+            int defaults) {
+        M.t3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                changed & 0xe, 0, 65532);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose material composables R8 merged into M.h0_2: a is Button, a clickable node whose content composes inside it.
+// Stands in for the Compose material composables R8 merged into M.h0_2: a is Button, a clickable node whose content composes inside it; b Card, c Divider.
 package M;
 
 import A0.J_2;
@@ -20,5 +20,15 @@ public final class h0_2 {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         J_2.emit(composer, "Button", base.i(new ClickableElement(isEnabled, onClick)), null, null, null,
                 () -> content.invoke(A.h0_2.a, composer, 0));
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content): a card node whose content composes inside it. */
+    public static void b(b0.p_2 modifier, X.a_2 content, p_2 composer, int changed, int defaults) {
+        J_2.emit(composer, "Card", modifier, null, null, null, () -> content.invoke(composer, 0));
+    }
+
+    /** Divider(modifier, color, thickness, startIndent): a divider node; bit 0 of defaults leaves the modifier at its default. */
+    public static void c(b0.p_2 modifier, long color, float thickness, float startIndent, p_2 composer, int changed, int defaults) {
+        J_2.emit(composer, "Divider", (defaults & 1) != 0 ? null : modifier, null, null, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime statics that R8 merged into P.d_2: Y updateChangedFlags, U Updater.set, M mutableStateOf (some callers use these real names).
+// Stands in for the Compose runtime statics that R8 merged into P.d_2: Y updateChangedFlags, U Updater.set, M mutableStateOf, w collectAsState of a StateFlow (some callers use these real names).
 package P;
 
 import java.util.Objects;
@@ -70,6 +70,13 @@ public final class d_2 {
     public static X_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
         return (X_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** collectAsState() of a StateFlow, starting from its current value (w in the shortened form). */
+    @SuppressWarnings("unchecked")
+    public static Q0_2<Object> w(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer, int changed) {
+        return (Q0_2<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** Updater.set under the name some callers give it. */

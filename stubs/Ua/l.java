@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under its shortened name: z0 is contains(other, ignoreCase).
+// Stands in for kotlin.text.StringsKt under its shortened name: z0 is contains(other, ignoreCase), J0 isBlank().
 package Ua;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,10 @@ public final class l {
 
     public static boolean z0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** isBlank() */
+    public static boolean J0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

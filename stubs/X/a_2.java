@@ -29,6 +29,15 @@ public final class a_2 implements D9.n_2, D9.o_2 {
         return result;
     }
 
+    /** invoke(receiver, argument, composer, flags), as a lazy list's items call their content with the index */
+    public Object invoke(Object receiver, Object argument, Object composer, Object flags) {
+        p_2 c = (p_2) composer;
+        c.W(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, argument, c, flags);
+        c.t();
+        return result;
+    }
+
     /** invoke(argument, composer, flags) */
     @Override
     public Object k(Object argument, Object composer, Object flags) {

@@ -38,6 +38,18 @@ public final class ComposeStateHelper {
         reconcile(hash, composer, value, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, P.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
+
     /** R8 outline of Koin's Scope.get(clazz, qualifier, parameters): the instance of type from scope. */
     public static Object get(E9.A_2 reflection, Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         return scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);

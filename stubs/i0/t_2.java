@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Color, boxed: a is the packed colour value (some callers name it value).
+// Stands in for Compose UI's Color, boxed: a is the packed colour value (some callers name it value); the constants b (Black) and e (White) are packed colours.
 package i0;
 
 public final class t_2 {
@@ -27,6 +27,10 @@ public final class t_2 {
 
     /** Color.Black, packed (some callers name it base). */
     public static final long base = 0xFF000000L << 32;
+    /** Color.Black, packed. */
+    public static final long b = base;
+    /** Color.White, packed. */
+    public static final long e = 0xFFFFFFFFL << 32;
 
     /** Color.copy(alpha) of a packed sRGB colour (the colour's bits 56..63 hold its alpha). */
     public static long withAlpha(long color, float alpha) {

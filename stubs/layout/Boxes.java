@@ -7,6 +7,11 @@ public final class Boxes {
     private Boxes() {
     }
 
+    /** Box(modifier): a box node with no content. */
+    public static void box(P.p_2 composer, b0.p_2 modifier) {
+        A0.J_2.emit(composer, "Box", modifier, null, null, null, null);
+    }
+
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

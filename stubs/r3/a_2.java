@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder: b folds one string field into a data-class hashCode; f is Koin's Scope.get(class, qualifier, parameters) on the scope given; d makes a definition's single factory and indexes it in the module.
+// Stands in for an R8 outline holder: b folds one string field into a data-class hashCode; f is Koin's Scope.get(class, qualifier, parameters) on the scope given; d makes a definition's single factory and indexes it in the module; m is the node-hash update Compose inlines.
 package r3;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     public static int b(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The node-hash update Compose inlines (stores the compound key hash and sets it on the current node), as helpers.ComposeStateHelper.reconcile. */
+    public static void m(int hash, P.p_2 composer, int value, A0.i_2 setter) {
+        helpers.ComposeStateHelper.reconcile(hash, composer, value, setter);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 package H7
 
 import T7.AppScreens
-import app.playback.ProductIdType
+import models.response.AiAssistant as ProductIdType
 
 /** Restart lambda of AppScreens.StationContent: composes it again with the same arguments. */
 class StationRecompose(

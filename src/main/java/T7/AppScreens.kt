@@ -4,8 +4,9 @@ import A.e0_2
 import A7.ProgramListContent
 import B.G_2
 import B0.A0_2
-import B0.w0_2
+import platform.ClipboardManager as w0_2
 import G0.OnUiEventReference
+import helpers.ComposeStateHelper as Outlines
 import H7.ContextAction
 import H7.PairRecompose
 import H7.ProfileRecompose
@@ -15,7 +16,7 @@ import H7.WelcomeRecompose
 import app.components.buttons.BorderButton
 import app.components.buttons.PinkButton
 import app.components.buttons.PreviewContent
-import app.previews.BodyStyles
+import theme.Typography as BodyStyles
 import J7.PreviewEvents
 import M.E_2
 import M.t3_2
@@ -25,10 +26,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.koin.koinScreenModel
 import N7.ScreenRecompose
-import app.playback2.EventAction
+import actionsheet.EventDispatcher as EventAction
 import P.l
 import progress.ProgressViewModel as LiveScreenModel
 import X7.LiveScreenRecompose
+import X7.LiveScreenState
 import app.login.LoginViewModel as LoginScreenModel
 import app.login.LoginState as LoginScreenState
 import app.onboarding.OnboardingViewModel as OnboardingScreenModel
@@ -56,14 +58,14 @@ import i0.t_2
 import account.AccountProfileViewModel as NewsLetterSignupScreenModel
 import basic.BasicViewModel as DebugScreenModel
 import i8.NewsLetterSignupState
-import l8.AppColors
-import l8.AppFonts
-import l8.Theme
-import l8.Typography
-import s0.Buttons
+import theme.AppColors
+import theme.AppFonts
+import theme.Theme
+import theme.Typography
+import app.components.previews.ButtonComposables as Buttons
 import v.J0_2
 import app.remote.ScreenPadding
-import app.playback.ProductIdType
+import models.response.AiAssistant as ProductIdType
 import models.response.ProfileMembershipBox
 import app.progress.LiveTab
 import app.progress.LoginEmailScreen

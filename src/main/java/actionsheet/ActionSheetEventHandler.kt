@@ -1,22 +1,22 @@
 package actionsheet
 
-import actionsheet.ActionSheetScreenModel.ActionSheetEvent
-import app.analytics.track
+import actionsheet.ActionSheetViewModel as ActionSheetScreenModel
+import app.analytics.Analytics.track
 import app.events.AppEvents
-import app.events.ShareRequest
-import app.login.LoginScreen
+import events.ShareEvent as ShareRequest
+import T7.AppScreens as LoginScreen
 import app.nav.LoginRequest
 import app.nav.CompleteLoginRequest
 import app.progress.LoginStartEvent
 import app.progress.SignupStartEventParams
 import app.progress.EpisodeSheetDestination
-import app.intent.SignupEpisodeDestination
 import app.progress.EpisodeActionSheetEventParams
 import app.progress.EpisodeActionSheet
+import app.progress.EpisodeAction
 import app.progress.Failure
 import app.progress.SuccessResult
 import shareddata.EpisodeShareUrlSharedData
-import app.logging.Logger
+import reporting.Reporter as Logger
 import kotlinx.coroutines.CoroutineScope
 
 class ActionSheetEventHandler(
@@ -26,24 +26,24 @@ class ActionSheetEventHandler(
     suspend operator fun invoke(scope: CoroutineScope) {
         val ep = screenModel.episode
         when (event) {
-            is ActionSheetEvent.ShareClicked -> {
+            is ShareClicked -> {
                 // Without a slug no share URL can be requested, so the click does nothing and is
                 // not tracked.
-                val slug = ep.episodeSlug ?: return
-                when (val result = screenModel.tracker.getEpisodeShareUrl(slug)) {
+                val slug = ep.slug ?: return
+                when (val result = screenModel.tracker.loadSeries(slug)) {
                     is Failure -> {
                         // Logs only when a logging tree is planted; on failure the share is not
                         // tracked.
                         if (Logger.treeCount() > 0) {
-                            Logger.e(null, "Error on getEpisodeShareUrl")
+                            Logger.error(null, "Error on getEpisodeShareUrl")
                         }
                         return
                     }
 
-                    is SuccessResult<*> -> {
-                        // The cast assumes getEpisodeShareUrl returns EpisodeShareUrlSharedData;
+                    is SuccessResult -> {
+                        // The cast assumes loadSeries returns EpisodeShareUrlSharedData;
                         // any other payload throws here.
-                        AppEvents.shareRequests.send(
+                        AppEvents.eventChannel.send(
                             ShareRequest((result.data as EpisodeShareUrlSharedData).url)
                         )
                     }
@@ -51,8 +51,8 @@ class ActionSheetEventHandler(
                 // Tracked only after the share request was sent.
                 track(
                     EpisodeActionSheetEventParams(
-                        ep.episodeSlug ?: "",
-                        EpisodeActionSheet.SHARE_EPISODE,
+                        ep.slug ?: "",
+                        EpisodeAction.SHARE_EPISODE,
                         screenModel.player
                     )
                 )
@@ -61,16 +61,16 @@ class ActionSheetEventHandler(
             is ActionSheetEvent.PlayPauseClicked -> {
                 // Read before toggling so the tracked action matches what the click did: PAUSE
                 // when it was current, PLAY otherwise.
-                val wasPlaying = screenModel.playbackManager.isCurrentEpisode(ep)
+                val wasPlaying = screenModel.authUseCase.isCurrentEpisode(ep)
                 if (wasPlaying) {
-                    screenModel.playbackManager.pause()
+                    screenModel.authUseCase.pause()
                 } else {
-                    screenModel.playbackManager.playEpisode(ep)
+                    screenModel.authUseCase.playEpisode(ep)
                 }
                 track(
                     EpisodeActionSheetEventParams(
-                        ep.episodeSlug ?: "",
-                        if (wasPlaying) EpisodeActionSheet.PAUSE else EpisodeActionSheet.PLAY,
+                        ep.slug ?: "",
+                        if (wasPlaying) EpisodeAction.PAUSE else EpisodeAction.PLAY,
                         screenModel.player
                     )
                 )
@@ -79,32 +79,32 @@ class ActionSheetEventHandler(
             is ActionSheetEvent.CloseClicked -> {
                 track(
                     EpisodeActionSheetEventParams(
-                        ep.episodeSlug ?: "",
-                        EpisodeActionSheet.CLOSE_CLICK,
+                        ep.slug ?: "",
+                        EpisodeAction.CLOSE_CLICK,
                         screenModel.player
                     )
                 )
                 // Closing also emits a login request on the screen model channel.
-                screenModel.channel.emit(LoginRequest())
+                screenModel.events.emit(LoginRequest())
             }
 
             is ActionSheetEvent.LoginBecomeMemberClicked -> {
                 // Three analytics events are sent before navigating, each using an empty slug when
                 // the episode has none.
-                track(LoginStartEvent(EpisodeSheetDestination(ep.episodeSlug ?: "")))
-                track(SignupStartEventParams(SignupEpisodeDestination(ep.episodeSlug ?: "")))
+                track(LoginStartEvent(EpisodeActionSheet(ep.slug ?: "")))
+                track(SignupStartEventParams(EpisodeSheetDestination(ep.slug ?: "")))
                 track(
                     EpisodeActionSheetEventParams(
-                        ep.episodeSlug ?: "",
-                        EpisodeActionSheet.LOGIN_BECOME_MEMBER,
+                        ep.slug ?: "",
+                        EpisodeAction.LOGIN_BECOME_MEMBER,
                         screenModel.player
                     )
                 )
-                screenModel.channel.emit(LoginRequest())
+                screenModel.events.emit(LoginRequest())
 
                 // Sent after the login request; popSource asks navigation to remove this sheet
                 // when the login screen opens.
-                AppEvents.navigation.emit(
+                screenModel.events.emit(
                     CompleteLoginRequest(
                         LoginScreen(3),
                         popSource = true

@@ -42,7 +42,7 @@ class ActionSheetScreen(
         // Every UI event is forwarded to the screen model, so this composable keeps no state of
         // its own.
         SearchBarComponents(
-            state = state,
+            state = state as ActionSheetState,
             onEvent = screenModel::onUiEvent
         )
     }

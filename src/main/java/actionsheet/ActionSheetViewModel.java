@@ -48,6 +48,11 @@ public final class ActionSheetViewModel extends ScreenModel {
         Coroutines.launch(SearchBarComponents.getViewModelScope(this), null, null, (scope, continuation) -> new ActionSheetEffectCollector(this).invoke((CoroutineScope) scope, (Continuation) continuation), 3);
     }
 
+    /** Runs the handler of one of the sheet's events in the model's scope. */
+    public final kotlinx.coroutines.Job onUiEvent(ActionSheetEvent event) {
+        return Coroutines.launch(SearchBarComponents.getViewModelScope(this), null, null, (scope, continuation) -> new ActionSheetEventHandler(event, this).invoke((CoroutineScope) scope, (Continuation) continuation), 3);
+    }
+
     /**
      * A close event is posted on every ON_STOP, so it can fire more than once if the screen stops
      * repeatedly.

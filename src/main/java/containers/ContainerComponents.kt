@@ -1,8 +1,10 @@
 package containers
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.screens.playermodal.PlayerModalState
 import components.TextVariant
 import theme.AppTypography
 
@@ -25,5 +27,19 @@ object ContainerComponents {
         defaults: Int
     ) {
         Text(text, modifier = modifier ?: Modifier, style = AppTypography.typography.body1)
+    }
+
+    /**
+     * The player modal for a state: its header, title, subtitle and elapsed and remaining times,
+     * one under the other. onEvent gets the modal's events; its buttons and slider (the
+     * playermodal event classes) are not in the build, so none is sent yet.
+     */
+    @JvmStatic
+    @Composable
+    fun playerModal(state: PlayerModalState, onEvent: (Any?) -> Unit, composer: P.p_2, changed: Int) {
+        Column {
+            listOfNotNull(state.header, state.title, state.subTitle, state.currentProgressInSeconds, state.durationLeftInSeconds)
+                .forEach { Text(it, style = AppTypography.typography.body1) }
+        }
     }
 }

@@ -15,4 +15,12 @@ object AppColors {
     val card = Color(Theme.BLACK)
     val divider = Color(Theme.WHITE)
     val background = Color(Theme.BLACK)
+
+    // The colours the compiled screens (T7.AppScreens) pass as packed values: primary is the pages'
+    // black (the list backgrounds, the end of the programs gradient, the debug title on its light
+    // page), button fills with the brand red under white labels, gradientTop starts the programs
+    // gradient in the brand red.
+    val primary: Long = Theme.BLACK
+    val button: Long = Theme.BRAND
+    val gradientTop: Long = Theme.BRAND
 }

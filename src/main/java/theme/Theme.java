@@ -21,7 +21,18 @@ public final class Theme {
     public static final long primary = BRAND;
     public static final long containerColor = BRAND;
     public static final long accent = BRAND;
+    public static final long accentColor = BRAND;
+
+    /** The programs tab's header, footer and placeholder contents; their bodies are not in the tree, so they show nothing. */
+    public static final X.a_2 headerContent = new X.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final X.a_2 footerContent = new X.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final X.a_2 placeholderContent = new X.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private Theme() {
+    }
+
+    /** AppTheme(darkTheme, content) as the compiled screens call it, with the composer of the pass. */
+    public static void appTheme(boolean darkTheme, X.a_2 content, P.p_2 composer, int changed) {
+        AppThemeKt.AppTheme(darkTheme, content);
     }
 }

@@ -1,5 +1,6 @@
 package actionsheet
 
+import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.media3.database.StandaloneDatabaseProvider
@@ -58,6 +59,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.PreferencesStore
@@ -68,6 +70,8 @@ import storage.PreferencesStore
  * stops.
  */
 @RunWith(RobolectricTestRunner::class)
+// Builds its own Koin graph, so it runs on a plain Application rather than the app's start.
+@Config(application = Application::class)
 class EpisodeScreenModelsTest {
     private lateinit var server: BackendServer
     private lateinit var manager: PlaybackManager

@@ -7,11 +7,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 class ConstrainedLayoutReference(val id: Any) {
-    val top = HorizontalAnchor(this, "top")
-    val bottom = HorizontalAnchor(this, "bottom")
-    val baseline = BaselineAnchor(this)
-    val start = VerticalAnchor(this, "start")
-    val end = VerticalAnchor(this, "end")
+    @JvmField val top = HorizontalAnchor(this, "top")
+    @JvmField val bottom = HorizontalAnchor(this, "bottom")
+    @JvmField val baseline = BaselineAnchor(this)
+    @JvmField val start = VerticalAnchor(this, "start")
+    @JvmField val end = VerticalAnchor(this, "end")
 
     override fun toString(): String = id.toString()
 }
@@ -25,8 +25,31 @@ class BaselineAnchor(val owner: ConstrainedLayoutReference)
 /** One link: this side of the constrained reference to the anchor's side of another. */
 data class Link(val side: String, val target: ConstrainedLayoutReference, val targetSide: String)
 
-class ConstrainScope(val id: ConstrainedLayoutReference, val parent: ConstrainedLayoutReference) {
+class ConstrainScope(@JvmField val id: ConstrainedLayoutReference, @JvmField val parent: ConstrainedLayoutReference) {
     internal val links = ArrayList<Link>()
+
+    /** The child's width and height as the block sets them (fillToConstraints, ...); kept, nothing is measured. */
+    @JvmField var width: Dimension? = null
+    @JvmField var height: Dimension? = null
+
+    /** Sets the width (kind 1) or the height (any other kind) that the dimension value carries. */
+    fun setDimension(value: dimension.DimensionValue) {
+        if (value.kind == 1) width = value.dimension else height = value.dimension
+    }
+
+    /** centerTo(other): each side linked to the same side of the other reference. */
+    fun centerTo(other: ConstrainedLayoutReference) {
+        top.linkTo(other.top)
+        bottom.linkTo(other.bottom)
+        start.linkTo(other.start)
+        end.linkTo(other.end)
+    }
+
+    companion object {
+        /** scope.centerTo(other) as the compiled Java calls it. */
+        @JvmStatic
+        fun centerTo(scope: ConstrainScope, other: ConstrainedLayoutReference) = scope.centerTo(other)
+    }
 
     inner class HorizontalAnchorable(private val side: String) {
         fun linkTo(anchor: HorizontalAnchor) {
@@ -46,11 +69,20 @@ class ConstrainScope(val id: ConstrainedLayoutReference, val parent: Constrained
         }
     }
 
-    val top = HorizontalAnchorable("top")
-    val bottom = HorizontalAnchorable("bottom")
-    val start = VerticalAnchorable("start")
-    val end = VerticalAnchorable("end")
-    val baseline = BaselineAnchorable()
+    @JvmField val top = HorizontalAnchorable("top")
+    @JvmField val bottom = HorizontalAnchorable("bottom")
+    @JvmField val start = VerticalAnchorable("start")
+    @JvmField val end = VerticalAnchorable("end")
+    @JvmField val baseline = BaselineAnchorable()
+}
+
+/** How a child is sized: fillToConstraints stretches it between its links (nothing is measured here). */
+class Dimension private constructor(private val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        @JvmField val fillToConstraints = Dimension("fillToConstraints")
+    }
 }
 
 class ConstrainAsElement(val ref: ConstrainedLayoutReference, val links: List<Link>) : b0.n_2

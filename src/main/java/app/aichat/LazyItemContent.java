@@ -2,32 +2,14 @@ package app.aichat;
 
 import actionsheet.EventDispatcher;
 import app.components.buttons.WhiteButton;
-import app.indicator.Arrangements;
-import app.indicator.RowMeasurePolicy;
-import app.indicator.RowPolicies;
-import app.indicator.Spacers;
-import buttons.ButtonViews;
-import composehelpers.ComposeStateHelper;
+import app.components.previews.ButtonComposables;
 import core.UnitValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import images.ImageViews;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
-import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierFactory;
-import modifiers.ModifierMaterializer;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.LocalValues;
-import style.TextAlignment;
-import text.TypographyStyle;
 import theme.Theme;
 import theme.Typography;
 
@@ -54,8 +36,8 @@ public final class LazyItemContent implements Function3 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean skippable = true;
 
@@ -68,38 +50,38 @@ public final class LazyItemContent implements Function3 {
                 if (skippable && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    b0.m_2 modifierFactory = b0.m_2.INSTANCE;
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
 
-                    TypographyStyle typography = Typography.displayStyle;
+                    J0.J_2 typography = Typography.displayStyle;
                     long color = Theme.textColor;
-                    TextAlignment textAlign = new TextAlignment(3);
+                    U0.i_2 textAlign = new U0.i_2(3);
 
                     // Flag 384 marks the colour argument as static; the final mask 65018 tells the
                     // callee which optional arguments use defaults.
                     AppText.text(this.title, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography, composer, 384, 1572864, 65018);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
 
                     typography = Typography.subtitleStyle;
-                    textAlign = new TextAlignment(3);
+                    textAlign = new U0.i_2(3);
                     AppText.text(this.subtitle, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography, composer, 384, 1572864, 65018);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
                     typography = Typography.bodyStyle;
-                    textAlign = new TextAlignment(3);
+                    textAlign = new U0.i_2(3);
                     // Cast fails if a non-String payload is paired with kind 0.
                     String paragraph = (String) this.payload;
                     AppText.text(paragraph, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography, composer, 384, 1572864, 65018);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
                     // Image sized 80 high and 75 wide, between 24 and 60 spacers.
                     ImageViews.image(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifierFactory, 80), 75), composer, 6, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 60));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 60));
                 }
                 return UnitValue.INSTANCE;
             case 1:
 
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                composer = (Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                composer = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
                 boolean skippable2 = true;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -108,26 +90,26 @@ public final class LazyItemContent implements Function3 {
                 if (skippable2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 38));
+                    b0.m_2 modifierFactory = b0.m_2.INSTANCE;
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 38));
                     long color = Theme.textColor;
-                    TypographyStyle typography = Typography.headlineStyle;
-                    TextAlignment textAlign = new TextAlignment(3);
+                    J0.J_2 typography = Typography.headlineStyle;
+                    U0.i_2 textAlign = new U0.i_2(3);
                     AppText.text(this.title, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography, composer, 384, 1572864, 65018);
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 12));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 12));
 
                     typography = Typography.paragraphStyle;
-                    textAlign = new TextAlignment(3);
+                    textAlign = new U0.i_2(3);
                     AppText.text(this.subtitle, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography, composer, 384, 1572864, 65018);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 12));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 12));
                     // Builds a row node by hand: create or reuse the node, then set policy,
                     // locals, key hash and modifier in that order before emitting children.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                    A.g0_2 rowPolicy = A.e0_2.rowMeasurePolicy(A.m_2.center, b0.b_2.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierFactory);
-                    NodeFactory factory = NodeSetters.constructor;
+                    P.h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    b0.p_2 materialized = b0.a_2.materialize(composer, modifierFactory);
+                    A0.o_2 factory = A0.j_2.constructor;
                     composer.startReusableNode();
                     // Inserting means this is a first composition, so a new node is created;
                     // otherwise the existing one is reused.
@@ -137,33 +119,33 @@ public final class LazyItemContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerUtils.setValue(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    ComposerUtils.setValue(NodeSetters.setLocalValues, composer, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    P.d_2.setValue(A0.j_2.setMeasurePolicy, composer, rowPolicy);
+                    P.d_2.setValue(A0.j_2.setLocalValues, composer, localMap);
+                    A0.i_2 keyHashSetter = A0.j_2.setKeyHash;
                     // The key hash is written only when new or different, avoiding redundant node
                     // updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeStateHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        helpers.ComposeStateHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUtils.setValue(NodeSetters.setModifier, composer, materialized);
+                    P.d_2.setValue(A0.j_2.setModifier, composer, materialized);
                     com.google.android.gms.internal.play_billing.B_2.k0(null, 0L, composer, 0, 3);
                     com.google.android.gms.internal.play_billing.B_2.x(null, 0L, composer, 0, 3);
                     com.google.android.gms.internal.play_billing.B_2.J(null, 0L, composer, 0, 3);
                     // True closes the node group started by startReusableNode.
                     composer.end(true);
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 12));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 12));
                     typography = Typography.paragraphStyle;
-                    textAlign = new TextAlignment(3);
+                    textAlign = new U0.i_2(3);
                     String paragraph = (String) this.payload;
                     AppText.text(paragraph, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography, composer, 384, 1572864, 65018);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
                 }
                 return UnitValue.INSTANCE;
             default:
 
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                composer = (Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                composer = (P.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
                 boolean skippable3 = true;
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -172,18 +154,18 @@ public final class LazyItemContent implements Function3 {
                 if (skippable3 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    b0.m_2 modifierFactory = b0.m_2.INSTANCE;
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
-                    TypographyStyle typography = Typography.labelStyle;
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
+                    J0.J_2 typography = Typography.labelStyle;
                     long accentColor = Theme.accentColor;
 
                     // Fills the full width, so the label spans the item; flag 432 adds that the
                     // modifier is static.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0f);
+                    b0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0f);
                     AppText.text(this.title, modifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 432, 1572864, 65528);
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 8));
+                    A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 8));
                     composer.startReplaceGroup(-626905354);
                     // Payload must be a Function1 for this kind, or the cast fails.
                     Function1 onClick = (Function1) this.payload;
@@ -192,13 +174,13 @@ public final class LazyItemContent implements Function3 {
 
                     // The dispatcher captures onClick, so it is rebuilt only when the handler
                     // identity changes.
-                    if (changed || obj666 == ComposerEmpty.EMPTY) {
+                    if (changed || obj666 == P.l.EMPTY) {
                         obj666 = new EventDispatcher(28, onClick);
                         composer.updateRememberedValue(obj666);
                     }
                     composer.end(false);
 
-                    ButtonViews.button(new WhiteButton(this.subtitle, (Function0) obj666, null, null), null, composer, 0, 2);
+                    ButtonComposables.button(new WhiteButton(this.subtitle, (Function0) obj666, null, null), null, composer, 0, 2);
                 }
                 return UnitValue.INSTANCE;
         }

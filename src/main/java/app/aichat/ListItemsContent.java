@@ -9,7 +9,7 @@ import app.ui.components.UiComponents;
  * Four row renderers share this lambda, with kind choosing between chat messages and three preview
  * row types.
  */
-public final class ListItemsContent extends E9.n_2 implements D9.p_2 {
+public final class ListItemsContent extends kotlin.jvm.internal.Lambda<Object> implements D9.p_2 {
     public final int kind;
     public final java.util.List items;
 
@@ -33,7 +33,7 @@ public final class ListItemsContent extends E9.n_2 implements D9.p_2 {
         String str = "";
         switch (i2) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 P.p_2 composer = (P.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -136,7 +136,7 @@ public final class ListItemsContent extends E9.n_2 implements D9.p_2 {
                 }
                 return p9.A_2.a;
             case 1:
-                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 P.p_2 composer2 = (P.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -170,7 +170,7 @@ public final class ListItemsContent extends E9.n_2 implements D9.p_2 {
                 }
                 return p9.A_2.a;
             case 2:
-                androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 P.p_2 composer3 = (P.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -245,7 +245,7 @@ public final class ListItemsContent extends E9.n_2 implements D9.p_2 {
                 }
                 return p9.A_2.a;
             default:
-                androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 P.p_2 composer4 = (P.p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -279,7 +279,7 @@ public final class ListItemsContent extends E9.n_2 implements D9.p_2 {
                         E9.l.d(substring, "this as java.lang.String).substring(startIndex)");
                         text = first + substring;
                     }
-                    M.t3_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.lazy.a_2.a(items3), z4.l.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitle.b, composer4, 0, 0, 65532);
+                    M.t3_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.lazy.LazyItemScope.a(items3), z4.l.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitle.b, composer4, 0, 0, 65532);
                     // A divider is drawn under each title.
                     M.h0_2.c(null, 0L, 0.0F, 0.0F, composer4, 0, 15);
                 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.session.ValueHolder;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -138,7 +139,7 @@ public final class FactoryModule implements Function2 {
                 Intrinsics.e(scope, "$this$single");
                 Intrinsics.e(parameters, "it");
                 EpisodeSerializer content4 = Content.serializer;
-                return new SessionRepository((FirebaseAnalytics) scope.get(content4.typeOf(FirebaseAnalytics.class), null, null), (ValueHolder) scope.get(content4.typeOf(ValueHolder.class), null, null), (SettingsFetcher2) scope.get(content4.typeOf(SettingsFetcher2.class), null, null), (AccountRepository) scope.get(content4.typeOf(AccountRepository.class), null, null));
+                return new SessionRepository((FirebaseAnalytics) scope.get(content4.typeOf(FirebaseAnalytics.class), null, null), (FirebaseCrashlytics) scope.get(content4.typeOf(FirebaseCrashlytics.class), null, null), (SettingsFetcher2) scope.get(content4.typeOf(SettingsFetcher2.class), null, null), (AccountRepository) scope.get(content4.typeOf(AccountRepository.class), null, null));
             case 5:
                 Intrinsics.e(scope, "$this$factory");
                 Intrinsics.e(parameters, "it");

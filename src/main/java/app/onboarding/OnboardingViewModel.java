@@ -12,6 +12,8 @@ import app.nav.ScreenModel;
 
 import app.progress.SourceFetcher;
 
+import kotlinx.coroutines.Job;
+
 public final class OnboardingViewModel extends ScreenModel {
     public final SourceFetcher repository;
     public final MutableStateFlow stateFlow;
@@ -25,5 +27,14 @@ public final class OnboardingViewModel extends ScreenModel {
         this.uiState = new StateHolder(this.stateFlow);
         // Loading starts at construction in the model's scope, so it ends when that scope ends.
         Coroutines.launch(SearchBarComponents.getScope(this), null, null, new OnboardingDataUpdater(this), 3);
+    }
+
+    /**
+     * Runs one event of the welcome page (PauseEventA login, PauseEventB become member, PauseEventC
+     * skip; OnboardingScreenModel$OnboardingScreenEvent in the screen's reference) in the model's
+     * scope.
+     */
+    public final Job onUiEvent(OnboardingBase event) {
+        return Coroutines.launch(SearchBarComponents.getScope(this), null, null, new OnboardingEventHandler(event, this), 3);
     }
 }

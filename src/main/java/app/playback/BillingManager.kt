@@ -29,7 +29,7 @@ import navigation.NavigateTo
 import navigation.NavigationEvent
 import models.response.RestoreSubscriptionError as PaywallOrigin
 import app.screens.AppScreen as PaywallScreen
-import profile.ProfileScreen
+import T7.AppScreens as ProfileScreen
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.math.roundToInt

@@ -219,7 +219,7 @@ class PlaybackManager(
     val isPlaying: Boolean
         get() = playbackState.value.isPlaying && playbackState.value.item is LiveType
 
-    fun pause2() {
+    fun pause() {
         // Clearing the current id means a later restore finds no current episode.
         player.setCurrentEpisodeId(null)
         stateFlow.update { AudioState.copy(it, null, false, false, 0, 0, 29) }

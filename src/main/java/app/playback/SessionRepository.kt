@@ -3,7 +3,7 @@ package app.playback
 import app.config.SettingsStore
 import app.progress.AccountRepository
 import app.progress.SettingsFetcher2
-import app.session.ValueHolder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class SessionRepository(
     val analytics: FirebaseAnalytics,
-    val crashReporter: ValueHolder,
+    val crashReporter: FirebaseCrashlytics,
     val consentSource: SettingsFetcher2,
     val accountRepository: AccountRepository,
 ) {

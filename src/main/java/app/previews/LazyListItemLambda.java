@@ -1,9 +1,10 @@
 package app.previews;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.aichat.ListItemsContent;
 
-public final class LazyListItemLambda extends E9.n_2
+public final class LazyListItemLambda extends kotlin.jvm.internal.Lambda<Object>
         implements D9.k {
     public final int kind;
     public final List items;
@@ -86,7 +87,7 @@ public final class LazyListItemLambda extends E9.n_2
             case 12: {
                 // Registers one row per item; kind 11 supplies the null key and ListItemsContent
                 // kind 1 renders each row.
-                B.j_2 LazyColumn = (B.j_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 E9.l.e(LazyColumn, "$this$LazyColumn");
                 List list = items;
                 int i = list.size();
@@ -120,7 +121,7 @@ public final class LazyListItemLambda extends E9.n_2
             }
             default: {
                 // Same as kind 12 but with key lambda 16 and row content kind 3.
-                B.j_2 LazyColumn = (B.j_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 E9.l.e(LazyColumn, "$this$LazyColumn");
                 List list = items;
                 // The item count is read once here; a list changed later is not seen by this

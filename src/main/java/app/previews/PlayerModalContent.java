@@ -1,22 +1,19 @@
 package app.previews;
 
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.ConstraintScope;
-import constraints.LayoutReference;
-import foundation.Boxes;
+import layout.Boxes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import handlers.StateUpdater;
 import indicators.Indicator;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
 import app.screens.profile.ProfileConstraints;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 import sliders.ComposeHelper;
-import text.TextStyleSpec;
-import texts.AppText;
-import theme.AppColors;
-import theme.AppTypography;
+import material.AppText;
+import theme.Theme;
+import theme.Typography;
 
 // Constraint-layout content with a title and a subtitle; $opcode selects the layout.
 public final class PlayerModalContent extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -57,24 +54,24 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 // the pairing breaks how remembered values line up.
                 $composer.startGroup(1785598015);
                 ConstraintScope refScope = (ConstraintScope)layoutScope.createRefs().scope;
-                LayoutReference overlayRef = refScope.createRef();
-                LayoutReference titleRef = refScope.createRef();
-                LayoutReference subtitleRef = refScope.createRef();
+                ConstrainedLayoutReference overlayRef = refScope.createRef();
+                ConstrainedLayoutReference titleRef = refScope.createRef();
+                ConstrainedLayoutReference subtitleRef = refScope.createRef();
                 // An unused ref is still created here. Removing it would shift which ref each
                 // later createRef call returns.
                 refScope.createRef();
-                LayoutReference trailingRef = refScope.createRef();
-                LayoutReference sliderRef = refScope.createRef();
+                ConstrainedLayoutReference trailingRef = refScope.createRef();
+                ConstrainedLayoutReference sliderRef = refScope.createRef();
                 $composer.startGroup(196148131);
                 Object rememberedState = $composer.rememberedValue();
                 P.Q_2 empty = P.l.EMPTY;
                 // The remembered flag is created false once, kept across recompositions, and
                 // flipped by the slider's StateUpdater.
                 if (rememberedState == empty) {
-                    rememberedState = P.d_2.createState(Boolean.FALSE, P.Q_2.DEFAULT_POLICY);
+                    rememberedState = P.d_2.mutableStateOf(Boolean.FALSE, P.Q_2.DEFAULT_POLICY);
                     $composer.updateRememberedValue(rememberedState);
                 }
-                StateHolder mutable = (MutableStateHolder)rememberedState;
+                P.X_2 mutable = (P.X_2)rememberedState;
                 $composer.endGroup(false);
                 b0.m_2 modifier = b0.m_2.INSTANCE;
                 b0.p_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier), 1.0F);
@@ -114,8 +111,8 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                     Indicator.draw(ConstraintScope.constrain(overlayModifier, overlayRef, overlayBlock), $composer, 0, 0);
                 }
                 $composer.endGroup(false);
-                TextStyleSpec labelStyle = AppTypography.LABEL;
-                long textColor = AppColors.PRIMARY;
+                J0.J_2 labelStyle = Typography.title;
+                long textColor = Theme.PRIMARY;
                 $composer.startGroup(196185473);
                 // Both results use the non-short-circuit |, so changed() runs for each ref and
                 // records it. The block is rebuilt when either ref differs.
@@ -129,7 +126,7 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 $composer.endGroup(false);
                 b0.p_2 titleModifier = ConstraintScope.constrain(modifier, titleRef, titleBlock);
                 AppText.text(this.label, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 384, 1572864, 65528);
-                TextStyleSpec bodyStyle = AppTypography.BODY;
+                J0.J_2 bodyStyle = Typography.regular;
                 $composer.startGroup(196197961);
                 // The subtitle's constraints depend on three refs, and all three are checked with
                 // | for the same reason as the title.
@@ -165,10 +162,10 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 layoutScope.reset();
                 $composer.startGroup(1226155769);
                 ConstraintScope refScope = (ConstraintScope)layoutScope.createRefs().scope;
-                LayoutReference boxRef = refScope.createRef();
-                LayoutReference subtitleRef = refScope.createRef();
-                LayoutReference titleRef = refScope.createRef();
-                LayoutReference iconRef = refScope.createRef();
+                ConstrainedLayoutReference boxRef = refScope.createRef();
+                ConstrainedLayoutReference subtitleRef = refScope.createRef();
+                ConstrainedLayoutReference titleRef = refScope.createRef();
+                ConstrainedLayoutReference iconRef = refScope.createRef();
                 // A fifth ref is made and discarded, matching the ref count and order that this
                 // layout expects.
                 refScope.createRef();
@@ -178,7 +175,7 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 Object boxConstraints = $composer.rememberedValue();
                 P.Q_2 empty = P.l.EMPTY;
                 if (boxConstraints == empty) {
-                    boxConstraints = ProfileConstraints.BOX_CONSTRAINTS;
+                    boxConstraints = ProfileConstraints.TOP_START;
                     $composer.updateRememberedValue(boxConstraints);
                 }
                 Function1 boxBlock = (Function1)boxConstraints;
@@ -190,21 +187,21 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 boolean boxChanged = $composer.changed(boxRef);
                 Object iconConstraints = $composer.rememberedValue();
                 if (boxChanged || iconConstraints == empty) {
-                    iconConstraints = new RefConstraints(boxRef, 14);
+                    iconConstraints = new ConstraintBlock(boxRef, 14);
                     $composer.updateRememberedValue(iconConstraints);
                 }
                 Function1 iconBlock = (Function1)iconConstraints;
                 $composer.endGroup(false);
                 com.google.android.gms.internal.play_billing.B_2.o0(ConstraintScope.constrain(modifier, iconRef, iconBlock), 0L, $composer, 0);
-                TextStyleSpec bodyStyle = AppTypography.BODY;
-                long textColor = AppColors.SECONDARY;
+                J0.J_2 bodyStyle = Typography.regular;
+                long textColor = Theme.SECONDARY;
                 $composer.startGroup(-1900080109);
                 // The title's constraints are keyed on subtitleRef, because the title is placed
                 // relative to the subtitle.
                 boolean subtitleChanged = $composer.changed(subtitleRef);
                 Object titleConstraints = $composer.rememberedValue();
                 if (subtitleChanged || titleConstraints == empty) {
-                    titleConstraints = new RefConstraints(subtitleRef, 15);
+                    titleConstraints = new ConstraintBlock(subtitleRef, 15);
                     $composer.updateRememberedValue(titleConstraints);
                 }
                 Function1 titleBlock = (Function1)titleConstraints;
@@ -214,7 +211,7 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 $composer.startGroup(-1900064900);
                 Object subtitleConstraints = $composer.rememberedValue();
                 if (subtitleConstraints == empty) {
-                    subtitleConstraints = ProfileConstraints.SUBTITLE_CONSTRAINTS;
+                    subtitleConstraints = ProfileConstraints.BOTTOM;
                     $composer.updateRememberedValue(subtitleConstraints);
                 }
                 Function1 subtitleBlock = (Function1)subtitleConstraints;

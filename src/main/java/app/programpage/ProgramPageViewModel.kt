@@ -89,7 +89,7 @@ class ProgramPageViewModel(
                     )
                 }
                 is OnPlayEpisodeClicked ->
-                    if (player.isCurrentEpisode(event.episode)) player.pause2() else player.playEpisode(event.episode)
+                    if (player.isCurrentEpisode(event.episode)) player.pause() else player.playEpisode(event.episode)
                 else -> {}
             }
         }

@@ -2,11 +2,17 @@ package app.progress;
 
 /**
  * The action an EpisodeActionSheetEventParams reports; key is the value sent as its "handling"
- * parameter. The callers in the build name CLOSE so far.
+ * parameter.
  */
 public enum EpisodeAction {
     /** Sent when the action sheet closes (its screen stops); the key is the constant's name in lower case. */
-    CLOSE("close");
+    CLOSE("close"),
+    /** The sheet's buttons: share, pause, play, close and log in or become a member. */
+    SHARE_EPISODE("share_episode"),
+    PAUSE("pause"),
+    PLAY("play"),
+    CLOSE_CLICK("close_click"),
+    LOGIN_BECOME_MEMBER("login_become_member");
 
     public final String key;
 

@@ -3,7 +3,6 @@ package app.push;
 import kotlin.jvm.functions.Function0;
 
 import app.playback.SessionRepository;
-import app.previews.ListItemAction;
 import app.module.DeclaredMemberScope;
 import app.module.TypeParameterElement;
 
@@ -54,8 +53,9 @@ public final class LazyValueProvider implements Function0 {
                 }
             case 2:
                 {
-                    ListItemAction listItemAction = (ListItemAction) this.owner;
-                    return ScopeFactory.create("Scope for type parameter " + ((Name) listItemAction.name).asString(), ((TypeParameterElement) listItemAction.element).getUpperBounds());
+                    // The owner is the type parameter itself: its name and its upper bounds.
+                    TypeParameterElement typeParameter = (TypeParameterElement) this.owner;
+                    return ScopeFactory.create("Scope for type parameter " + typeParameter.getName().asString(), typeParameter.getUpperBounds());
                 }
             case 3:
                 {

@@ -11,6 +11,7 @@ import app.progress.SuccessResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import models.response.RestoreSubscriptionError
@@ -26,6 +27,9 @@ class SignupViewModel(
      */
     private val stateFlow = MutableStateFlow(SignupState("", "", "", "", "", "", "", "", "", "", "", "", false))
     val state = stateFlow.asStateFlow()
+
+    /** The same state, as the signup screen collects it. */
+    val uiState get() = state
 
     /** Where the page navigates (login, the paywall, home after a restore); buffered for tryEmit. */
     val api = eb.O_2<NavigationEvent>(MutableSharedFlow(extraBufferCapacity = 16))
@@ -81,6 +85,14 @@ class SignupViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * A button of the signup page (SignupScreenModel$SignupScreenEvent in the screen's reference):
+     * sent on AppEvents.signupActions, whose collector above runs it.
+     */
+    fun onUiEvent(event: LoginViewModel): Job = viewModelScope.launch {
+        AppEvents.signupActions.emit(event)
     }
 
     /**

@@ -7,14 +7,14 @@ import P.h0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import state.ComposeStateHelper;
-import app.theme.Theme;
+import helpers.ComposeStateHelper;
+import theme.Theme;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
 import p9.A_2;
 
-import y0.H_2;
+import measure.MeasurePolicy;
 
 /**
  * Composable lambda body shared by two lazy-list items; switchId selects which item is emitted (0
@@ -34,7 +34,7 @@ public final class LazyItemContent implements D9.o_2 {
         A_2 unitValue = A_2.a;
         switch (this.switchId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E9.l.e(itemScope, "$this$item");
@@ -84,7 +84,7 @@ public final class LazyItemContent implements D9.o_2 {
                 }
                 return unitValue;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E9.l.e(itemScope2, "$this$item");
@@ -95,7 +95,7 @@ public final class LazyItemContent implements D9.o_2 {
                     // Full-width box with top padding 32 and bottom padding 24; the mask 5 leaves
                     // start and end at their defaults.
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierFactory2, 1.0f), 0.0f, 32, 0.0f, 24, 5);
-                    H_2 boxMeasurePolicy = A.t_2.e(b0.b_2.G, false);
+                    MeasurePolicy boxMeasurePolicy = A.t_2.e(b0.b_2.G, false);
                     int keyHash2 = composer2.P_3;
                     h0_2 localMap2 = composer2.m();
                     b0.p_2 materialized2 = b0.a_2.d(composer2, paddedModifier);

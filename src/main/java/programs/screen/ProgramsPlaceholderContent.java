@@ -1,7 +1,7 @@
 package programs.screen;
 
 import T7.AppScreens;
-import app.theme.Theme;
+import theme.Theme;
 
 import com.google.android.gms.internal.play_billing.B_2;
 

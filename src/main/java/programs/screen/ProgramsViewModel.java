@@ -17,6 +17,8 @@ import app.progress.ProgressRepository2;
 
 import appstate.AppContextHelper;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the programs-screen state. uiState is a read-only view of uiStateFlow, so only this class
  * and its jobs can write the state.
@@ -45,6 +47,11 @@ public final class ProgramsViewModel extends ScreenModel {
         this.uiState = new K_2(stateFlow);
         // sections starts as a shared empty list and is replaced by ProgramTabsCollector.
         this.sections = q9.u_2.y;
+    }
+
+    /** Each event of the programs tab is handled by ProgramsEventJob in the model's scope. */
+    public final Job onUiEvent(ProgramsEvent event) {
+        return bb.D_2.y(X1.E_2.C(this), null, null, new ProgramsEventJob(this, event), 3);
     }
 
     @Override

@@ -1,15 +1,11 @@
 package api.remote
 
+import android.app.Application
 import api.requestbody.RefreshTokenBody
-import app.api.KtorfitApiClient
+import app.api.ApiService
 import app.config.ApiEnvironment
-import app.network.DefaultHttpClientFactory
+import app.modules.appKoin
 import backend.BackendServer
-import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.ResponseConverterFactory
-import io.ktor.client.HttpClient
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import models.response.Content
 import models.response.ProgramSection
@@ -23,31 +19,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.KoinApplication
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
-/** The use cases, through the project's client and engine, against the backend stand-in. */
+/** The use cases, through the API service and client of the app's Koin modules, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+// Loads the app's modules into a Koin of its own, so it runs on a plain Application rather than the app's start.
+@Config(application = Application::class)
 class ApiUseCasesTest {
     private lateinit var server: BackendServer
-    private lateinit var client: KtorfitApiClient
+    private lateinit var koin: KoinApplication
+    private lateinit var client: ApiService
 
     @Before
     fun start() {
         server = BackendServer.start()
         ApiEnvironment.select(server.baseUrl())
-        val http = HttpClient(DefaultHttpClientFactory.INSTANCE) {
-            install(ContentNegotiation) { json(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }) }
-        }
-        val ktorfit = Ktorfit.Builder()
-            .baseUrl(ApiEnvironment.baseUrl())
-            .httpClient(http)
-            .converterFactories(ResponseConverterFactory())
-            .build()
-        client = KtorfitApiClient(ktorfit)
+        koin = appKoin(RuntimeEnvironment.getApplication())
+        client = koin.koin.get()
     }
 
     @After
     fun stop() {
+        koin.close()
         server.stop()
     }
 

@@ -1,5 +1,6 @@
 package app.nav
 
+import android.app.Application
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -29,6 +30,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import tracking.TrackScreen
 
@@ -39,6 +41,8 @@ import tracking.TrackScreen
  * screen from the store disposes the model.
  */
 @RunWith(RobolectricTestRunner::class)
+// Builds its own Koin graph, so it runs on a plain Application rather than the app's start.
+@Config(application = Application::class)
 class ComposeScreenTest {
     private val measurement = i0_2()
     private var built = 0

@@ -1,5 +1,6 @@
 package app.playback
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -56,12 +57,15 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.PreferencesStore
 
 /** A share link routed to the program or episode it names, as navigation events on TokenStore. */
 @RunWith(RobolectricTestRunner::class)
+// Builds its own Koin graph, so it runs on a plain Application rather than the app's start.
+@Config(application = Application::class)
 class DeepLinkRouterTest {
     private lateinit var server: BackendServer
     private lateinit var router: DeepLinkRouter

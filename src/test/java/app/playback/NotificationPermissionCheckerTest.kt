@@ -18,7 +18,7 @@ import app.network.DefaultHttpClientFactory
 import app.progress.AccountRepository
 import app.progress.ReviewPrompt
 import app.progress.SettingsFetcher2
-import app.session.ValueHolder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.android.gms.internal.measurement.i0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.jensklingenberg.ktorfit.Ktorfit
@@ -67,7 +67,7 @@ class NotificationPermissionCheckerTest {
             VerifyGoogleInAppTransactionUseCase(api), ProfileUseCase(api), settings, ConsentApi(api),
             RegistrationApi(api), DeletePushTokenUseCase(api), MigrateOldTokenCall(api), RefreshTokenApi(api),
         )
-        val session = SessionRepository(FirebaseAnalytics(i0_2()), ValueHolder(null), SettingsFetcher2(ConsentPageCall(api), settings), account)
+        val session = SessionRepository(FirebaseAnalytics(i0_2()), FirebaseCrashlytics.getInstance(), SettingsFetcher2(ConsentPageCall(api), settings), account)
         fun flag(index: Int, delegate: app.config.PreferenceDelegate) = delegate.getBoolean(settings, SettingsStore.PROPERTIES[index])
 
         session.consentFlag.set(true)

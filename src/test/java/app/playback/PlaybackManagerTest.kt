@@ -1,5 +1,6 @@
 package app.playback
 
+import android.app.Application
 import android.content.ComponentName
 import android.net.Uri
 import android.os.Looper
@@ -56,6 +57,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.PreferencesStore
@@ -65,6 +67,8 @@ import storage.PreferencesStore
  * ProgressRepository2 while the position runs.
  */
 @RunWith(RobolectricTestRunner::class)
+// Builds its own Koin graph, so it runs on a plain Application rather than the app's start.
+@Config(application = Application::class)
 class PlaybackManagerTest {
     private lateinit var server: BackendServer
     private lateinit var repository: ProgressRepository2
@@ -175,7 +179,7 @@ class PlaybackManagerTest {
         assertEquals(listOf(ProgressMilestone.TEN_PERCENT.key), milestones)
 
         // Pausing stops the position and the saving.
-        manager.pause2()
+        manager.pause()
         run(200)
         val paused = controller.currentPosition
         run(3000)

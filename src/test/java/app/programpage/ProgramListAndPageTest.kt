@@ -1,5 +1,6 @@
 package app.programpage
 
+import android.app.Application
 import android.os.Looper
 import app.previews.ValueCallbackAdapter
 import consent.OnLinkClick
@@ -74,6 +75,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -86,6 +88,8 @@ import storage.PreferencesStore
  * link into the consent page's OnLinkClick.
  */
 @RunWith(RobolectricTestRunner::class)
+// Builds its own Koin graph, so it runs on a plain Application rather than the app's start.
+@Config(application = Application::class)
 class ProgramListAndPageTest {
     private lateinit var server: BackendServer
     private val measurement = i0_2()

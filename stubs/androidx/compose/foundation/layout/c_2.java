@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SizeKt: b is heightIn(min, max) with a defaults mask, d fillMaxWidth(fraction), e height, j size (some callers name b sizeWithDefaults); c is fillMaxSize().
+// Stands in for Compose foundation's SizeKt: b is heightIn(min, max) with a defaults mask, d fillMaxWidth(fraction), e height, j size, n width (some callers name b sizeWithDefaults); c is fillMaxSize() and c(modifier, fraction) fillMaxSize(fraction).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -26,7 +26,22 @@ public final class c_2 {
         return modifier.i(new SizeElement(FREE, height, FREE, height));
     }
 
+    /** fillMaxSize(fraction) */
+    public static b0.p_2 c(b0.p_2 modifier, float fraction) {
+        return modifier.i(new FillElement("size", fraction));
+    }
+
+    /** width */
+    public static b0.p_2 n(b0.p_2 modifier, float width) {
+        return modifier.i(new SizeElement(width, FREE, width, FREE));
+    }
+
     public static b0.p_2 j(b0.p_2 modifier, float size) {
         return modifier.i(new SizeElement(size, size, size, size));
+    }
+
+    /** wrapContentHeight(): the height the content asks for, which is no constraint here (nothing is measured), so the modifier as it is. */
+    public static b0.p_2 p(b0.p_2 modifier) {
+        return modifier;
     }
 }

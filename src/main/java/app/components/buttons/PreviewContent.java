@@ -90,7 +90,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         onNav = new app.components.common.IndexedLambda(21);
                         c.updateRememberedValue(onNav);
                     }
-                    kotlin.jvm.functions.Function1 nav = (kotlin.jvm.functions.Function1) onNav;
+                    D9.k nav = (D9.k) onNav;
                     c.endGroup(false);
                     ((T7.AppScreens) arg).DebugContent(nav, c, 6);
                 }
@@ -132,7 +132,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         onAction = new ConfigLambda(0);
                         c.updateRememberedValue(onAction);
                     }
-                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) onAction;
+                    D9.k action = (D9.k) onAction;
                     c.endGroup(false);
                     ((T7.AppScreens) arg).ProfileContent(action, "Hej Clara", buttons, "Shop med gratis fragt", "Shop", membership, "1.0.0", "Powered by Nordlys Studio", true, c, 114846774);
                 }
@@ -169,7 +169,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         onContentObj = new ConfigLambda(9);
                         c.updateRememberedValue(onContentObj);
                     }
-                    kotlin.jvm.functions.Function1 onContent = (kotlin.jvm.functions.Function1) onContentObj;
+                    D9.k onContent = (D9.k) onContentObj;
                     c.endGroup(false);
                     // Builds two identical sample episodes and three sample programs, grouped into
                     // two sections.
@@ -229,9 +229,9 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         onLinkObj = new ConfigLambda(10);
                         c.updateRememberedValue(onLinkObj);
                     }
-                    kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) onLinkObj;
+                    D9.k onLink = (D9.k) onLinkObj;
                     c.endGroup(false);
-                    ((T7.AppScreens) arg).AboutContent(onLink, "Lydkanalen er en landsdækkende radio, der producerer satire, aktualitets- og debatprogrammer, nyheder og sport. Alle vores programmer udkommer som podcast, og derudover kan du lytte til vilkårligt dem på vores livesignal her i appen.", "Vi sender fra Egeby i Jylland, hvor vi holder til i Multi- og Kulturhuset Fyrtårnet og fra vores ambassade i Havnekvarteret i Åby.\u2028Vi er globale, men også lokale, og så er det vigtigt for os at lægge os fladt ned i gulvhøjde med alle vores lyttere.", null, links, "Lydkanalen er hele Danmarks snakke-, sludre- og taleradio.", c, 200118);
+                    ((T7.AppScreens) arg).StationContent(onLink, "Lydkanalen er en landsdækkende radio, der producerer satire, aktualitets- og debatprogrammer, nyheder og sport. Alle vores programmer udkommer som podcast, og derudover kan du lytte til vilkårligt dem på vores livesignal her i appen.", "Vi sender fra Egeby i Jylland, hvor vi holder til i Multi- og Kulturhuset Fyrtårnet og fra vores ambassade i Havnekvarteret i Åby.\u2028Vi er globale, men også lokale, og så er det vigtigt for os at lægge os fladt ned i gulvhøjde med alle vores lyttere.", null, links, "Lydkanalen er hele Danmarks snakke-, sludre- og taleradio.", c, 200118);
                 }
                 break;
             }

@@ -84,6 +84,17 @@ public final class ButtonComposables {
         }
     }
 
+    /** button(button, modifier) as the compiled screens call it: buttonWithLabel. */
+    public static void button(PodcastCard button, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
+        buttonWithLabel(button, modifier, composer, changed, defaults);
+    }
+
+    /** textButton(text, modifier, textStyle, color, onClick) as the compiled screens call it, with a Color: LabelButton. */
+    public static void textButton(String text, b0.p_2 modifier, J0.J_2 textStyle, androidx.compose.ui.graphics.Color color,
+            Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        LabelButton(text, modifier, textStyle, color.getValue(), onClick, composer, changed, defaults);
+    }
+
     /** iconButton(changed, onClick, composer, icon, modifier, text): a Button showing the icon, then the text. */
     public static void iconButton(int changed, Function0 onClick, P.p_2 composer, X.a_2 icon, b0.p_2 modifier,
             String text) {

@@ -1,12 +1,11 @@
 package app.screens.profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Preview callbacks of the profile, programs and about previews (kinds 0, 9, 10); a preview gives no handler, so each ignores its argument.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements D9.k {
     public final int kind;
 
     public ConfigLambda(int kind) {

@@ -47,6 +47,21 @@ public final class MemberTabViewData {
         this.footerText = footerText;
     }
 
+    /** The shop button's text, which the profile page reads as its title (may be null). */
+    public final String getTitle() {
+        return this.shopButtonText;
+    }
+
+    /** The shop button's header text, which the profile page reads as its subtitle (may be null). */
+    public final String getSubtitle() {
+        return this.shopButtonHeaderText;
+    }
+
+    /** The footer text, which the profile page reads under this name. */
+    public final String getProfileInitials() {
+        return this.footerText;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

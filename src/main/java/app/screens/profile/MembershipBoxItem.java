@@ -4,19 +4,15 @@ import actionsheet.EventDispatcher;
 import android.content.Context;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.indicator.Spacers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import A.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import membership.ContainerComponents;
 import models.response.ProfileMembershipBox;
 import platform.ClipboardManager;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import ui.ModifierFactory;
 
 /**
  * Lazy item that draws a 24 dp spacer, then the membership box with remembered click handlers.
@@ -43,11 +39,11 @@ public final class MembershipBoxItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Spacers.Spacer(composer, c_2.e(ModifierFactory.INSTANCE, 24));
+            f_2.spacer(composer, c_2.e(b0.m_2.INSTANCE, 24));
             ProfileMembershipBox profileMembershipBox = this.membershipBox;
             String header = profileMembershipBox.header;
             composer.startReplaceGroup(-626886772);
@@ -60,7 +56,7 @@ public final class MembershipBoxItem implements Function3 {
             Context context = this.context;
             boolean copyCode = this.copyCode;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            P.Q_2 empty = P.l.EMPTY;
             // EMPTY marks the first composition, when nothing has been remembered yet.
             if (changedAny || remembered == empty) {
                 remembered = new MembershipToastAction(clipboardManager, function1, context, profileMembershipBox, copyCode);

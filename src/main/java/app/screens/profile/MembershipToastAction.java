@@ -2,8 +2,8 @@ package app.screens.profile;
 
 import android.content.Context;
 import android.widget.Toast;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import models.response.ProfileMembershipBox;
 import platform.AndroidClipboardManager;

@@ -1,8 +1,8 @@
 package app.screens.profile;
 
 import app.purchase.LoginAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import menuactions.MenuAction;
 import models.response.MenuItem;

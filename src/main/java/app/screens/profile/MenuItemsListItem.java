@@ -1,16 +1,14 @@
 package app.screens.profile;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import menu.MenuListItem;
 import models.response.MenuItem;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 /**
  * Content lambda for one lazy menu row; variant 0 sends a menu item click, and other variants send
@@ -40,7 +38,7 @@ public final class MenuItemsListItem extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 int intValue = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 int flags = intValue2;
                 // Change bits are filled in only when the caller left them unset: 4 or 2 for the
@@ -67,7 +65,7 @@ public final class MenuItemsListItem extends Lambda implements Function4 {
                     Function1 function1 = this.onEvent;
                     boolean changed = composer.changed(function1) | composer.changedInstance(menuItem);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == P.l.EMPTY) {
                         remembered = new MenuItemClickAction(function1, menuItem, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -85,7 +83,7 @@ public final class MenuItemsListItem extends Lambda implements Function4 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 int intValue = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 int flags = intValue2;
                 if ((intValue2 & 6) == 0) {
@@ -105,7 +103,7 @@ public final class MenuItemsListItem extends Lambda implements Function4 {
                     Function1 function1 = this.onEvent;
                     boolean changed = composer.changed(function1) | composer.changedInstance(menuItem);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == P.l.EMPTY) {
                         remembered = new MenuItemClickAction(function1, menuItem, 2);
                         composer.updateRememberedValue(remembered);
                     }

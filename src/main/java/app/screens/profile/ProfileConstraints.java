@@ -2,9 +2,9 @@ package app.screens.profile;
 
 import anchors.HorizontalLinks;
 import anchors.VerticalLinks;
-import constraintlayout.ConstrainScope;
-import constraintlayout.ConstrainedLayoutReference;
-import functions.Function1;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -1,10 +1,9 @@
 package app.screens.profile;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
 
 /**
  * Lazy item that emits no UI; it only takes part in skipping.
@@ -13,7 +12,7 @@ public final class ProfileEmptyItem implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
-        Composer composer = (Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0 and 4 equal to 16 mean nothing changed; only then is the group skipped, otherwise

@@ -3,12 +3,11 @@ package app.screens.profile;
 import android.content.Context;
 import app.aichat.LazyItemContent;
 import app.push.ScreenContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
-import lazy.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import models.response.ProfileMembershipBox;
 import platform.ClipboardManager;
 import app.previews.AnimatedTextContent;
@@ -58,28 +57,28 @@ public final class ProfileLazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyColumnScope scope = (LazyColumnScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // The receiver is the LazyColumn scope and must be non-null.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyColumnScope.item(scope, new ComposableLambda(2134170620, new AnimatedTextContent(this.header, 2), true));
+        LazyListScope.item(scope, new X.a_2(2134170620, new AnimatedTextContent(this.header, 2), true));
         List list = this.menuItems;
         // One item per menu entry; the key lambda and the item content both read the same list, so
         // its size must not change while the column is built.
-        scope.items(list.size(), new LazyListItemLambda(3, list), new ComposableLambda(-1091073711, new MenuItemsListItem(list, list, this.onEvent, 0), true));
+        scope.items(list.size(), new LazyListItemLambda(3, list), new X.a_2(-1091073711, new MenuItemsListItem(list, list, this.onEvent, 0), true));
         // This item draws nothing and only takes a slot between the menu and the rest.
-        LazyColumnScope.item(scope, new ComposableLambda(-601902427, new ProfileEmptyItem(), true));
+        LazyListScope.item(scope, new X.a_2(-601902427, new ProfileEmptyItem(), true));
         String str = this.shopButtonText;
         // The shop item appears only when both the button text and its header text are non-null;
         // if either is missing, the item is left out entirely.
         if (str != null) {
             String str2 = this.shopButtonHeaderText;
             if (str2 != null) {
-                LazyColumnScope.item(scope, new ComposableLambda(1393991937, new LazyItemContent(2, this.onEvent, str2, str), true));
+                LazyListScope.item(scope, new X.a_2(1393991937, new LazyItemContent(2, this.onEvent, str2, str), true));
             }
         }
-        LazyColumnScope.item(scope, new ComposableLambda(349929412, new MembershipBoxItem(this.clipboardManager, this.onEvent, this.context, this.membershipBox, this.copyCode), true));
+        LazyListScope.item(scope, new X.a_2(349929412, new MembershipBoxItem(this.clipboardManager, this.onEvent, this.context, this.membershipBox, this.copyCode), true));
         // The footer item shows the version number together with footerText.
-        LazyColumnScope.item(scope, new ComposableLambda(1301761251, new ScreenContent(this.versionNumber, 2, this.footerText), true));
+        LazyListScope.item(scope, new X.a_2(1301761251, new ScreenContent(this.versionNumber, 2, this.footerText), true));
         return Unit.INSTANCE;
     }
 }

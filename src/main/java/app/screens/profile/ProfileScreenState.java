@@ -23,6 +23,11 @@ public final class ProfileScreenState {
         this.isLoggedIn = isLoggedIn;
     }
 
+    /** The member tab's data as the profile page reads it (null until loaded). */
+    public final MemberTabViewData getProfile() {
+        return this.memberTabViewData;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -11,6 +11,7 @@ import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import viewmodel.SearchBarComponents;
 
 /**
@@ -41,6 +42,11 @@ public final class ProfileViewModel extends ScreenModel {
         MutableStateFlow stateFlow = Flows.mutableStateFlow(new ProfileScreenState(false, null, false, false));
         this.mutableState = stateFlow;
         this.state = new StateHolder(stateFlow);
+    }
+
+    /** Each event of the profile tab is handled by ProfileEventJob in the model's scope. */
+    public final Job onUiEvent(ProfileClickEvent event) {
+        return Coroutines.launch(SearchBarComponents.viewModelScope(this), null, null, new ProfileEventJob(this, event), 3);
     }
 
     @Override

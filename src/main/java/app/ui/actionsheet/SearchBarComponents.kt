@@ -2,6 +2,7 @@ package app.ui.actionsheet
 
 import actionsheet.ActionSheetEvent
 import actionsheet.ActionSheetState
+import actionsheet.ShareClicked
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -52,7 +53,7 @@ fun SearchBarComponents(state: ActionSheetState, onEvent: (ActionSheetEvent) -> 
             ActionButton(WhiteButton(state.loginButtonText, { onEvent(ActionSheetEvent.LoginBecomeMemberClicked) }, null, null))
         }
         Spacer(modifier = Modifier.padding(bottom = 16.dp))
-        ActionButton(WhiteButton(state.shareButtonText, { onEvent(ActionSheetEvent.ShareClicked) }, null, null))
+        ActionButton(WhiteButton(state.shareButtonText, { onEvent(ShareClicked.instance) }, null, null))
         Spacer(modifier = Modifier.padding(bottom = 16.dp))
         CancelButton(text = state.closeButtonText, color = AppColors.onChip, onClick = { onEvent(ActionSheetEvent.CloseClicked) })
     }

@@ -1,30 +1,23 @@
 package app.auth.refresh
 
-import android.content.Context
+import android.app.Application
 import api.remote.Request2FACodeParams
 import api.remote.Request2FACodeUseCase
 import api.remote.SuccessResult
 import api.remote.Verify2FACodeParams
 import api.remote.Verify2FACodeUseCase
-import app.api.KtorfitApiClient
+import app.api.ApiService
 import app.config.ApiEnvironment
 import app.config.SettingsStore
-import app.network.DefaultHttpClientFactory
+import app.modules.appKoin
 import backend.BackendServer
-import de.jensklingenberg.ktorfit.Ktorfit
-import de.jensklingenberg.ktorfit.converter.ResponseConverterFactory
 import io.ktor.client.HttpClient
-import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
-import io.ktor.client.plugins.auth.providers.bearer
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import models.response.TokenResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,14 +31,17 @@ import org.junit.runner.RunWith
 import org.koin.core.KoinApplication
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.scope.Scope
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
-import storage.PreferencesStore
 
-/** The bearer-token refresh against the backend stand-in, with the tokens kept in the settings store. */
+/**
+ * The bearer-token refresh against the backend stand-in, with the client, the settings store that
+ * keeps the tokens and the API service from the app's Koin modules.
+ */
 @RunWith(RobolectricTestRunner::class)
+// Loads the app's modules into a Koin of its own, so it runs on a plain Application rather than the app's start.
+@Config(application = Application::class)
 @OptIn(KoinInternalApi::class)
 class RefreshTokenContinuationTest {
     private val email = "lytter@example.dk"
@@ -59,12 +55,9 @@ class RefreshTokenContinuationTest {
     fun start() {
         server = BackendServer.start()
         ApiEnvironment.select(server.baseUrl())
-        http = HttpClient(DefaultHttpClientFactory.INSTANCE) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-        }
-        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
-        store = SettingsStore(PreferencesStore(preferences), http)
-        koin = koinApplication { modules(module { single { store } }) }
+        koin = appKoin(RuntimeEnvironment.getApplication())
+        http = koin.koin.get()
+        store = koin.koin.get()
         scope = koin.koin.scopeRegistry.rootScope
     }
 
@@ -77,12 +70,7 @@ class RefreshTokenContinuationTest {
 
     /** Signs in by e-mail code through the app's use cases and returns the tokens issued. */
     private fun signIn(): TokenResponse = runBlocking {
-        val ktorfit = Ktorfit.Builder()
-            .baseUrl(ApiEnvironment.baseUrl())
-            .httpClient(http)
-            .converterFactories(ResponseConverterFactory())
-            .build()
-        val client = KtorfitApiClient(ktorfit)
+        val client = koin.koin.get<ApiService>()
         assertTrue(Request2FACodeUseCase(client).safeCall(Request2FACodeParams(email)) is SuccessResult)
         val verified = Verify2FACodeUseCase(client).safeCall(Verify2FACodeParams(email, server.lastCode(email)))
         (verified as SuccessResult).value as TokenResponse
@@ -117,21 +105,13 @@ class RefreshTokenContinuationTest {
         val first = signIn()
         // The stored access token is stale; the refresh token is the one the backend issued.
         store.updateTokens("stale-access-token", first.refreshToken, false)
-        val authed = http.config {
-            install(Auth) {
-                bearer {
-                    loadTokens { BearerTokens(store.accessTokenFlow(), store.refreshTokenFlow()) }
-                    refreshTokens { RefreshTokenContinuation(scope)(this) }
-                }
-            }
-        }
 
-        val profile = authed.get(server.baseUrl() + "v1/user/profile")
+        // The modules' client loads the tokens from the store and refreshes through it on a 401.
+        val profile = http.get(server.baseUrl() + "v1/user/profile")
 
         assertEquals(HttpStatusCode.OK, profile.status)
         assertTrue(profile.bodyAsText().contains(email))
         assertNotEquals("stale-access-token", store.accessTokenFlow())
         assertNotEquals(first.refreshToken, store.refreshTokenFlow())
-        authed.close()
     }
 }

@@ -42,4 +42,51 @@ public final class b_2 {
         M.t3_2.b(body, b0.m_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 null, composer, 0, 0, 0);
     }
+
+    /**
+     * The pull-to-refresh merged here (listState, refreshing, onRefresh): the indicator node of a
+     * list. Pulling it, which a tap stands for, calls onRefresh, but only while nothing is being
+     * refreshed and the list shows its top, as a pull starts only there.
+     */
+    public static void f(androidx.compose.foundation.lazy.LazyListState listState, boolean refreshing,
+            kotlin.jvm.functions.Function0<?> onRefresh, P.p_2 composer, int changed, int defaults) {
+        boolean atTop = listState == null
+                || (listState.getFirstVisibleItemIndex() == 0 && listState.getFirstVisibleItemScrollOffset() == 0);
+        A0.J_2.emit(composer, "PullToRefresh", b0.m_2.b.i(new androidx.compose.foundation.ClickableElement(
+                !refreshing && atTop, onRefresh)), null, refreshing ? "Refreshing" : "Pull to refresh", null, null);
+    }
+
+    /**
+     * The login page merged here (onUiEvent, the typed e-mail, the field's label, the error shown
+     * under it, the field's hint, title, body, whether the texts have loaded, the send-code and
+     * restore-purchase buttons' labels): app.login.LoginPage, whose buttons send the login page's
+     * events to onUiEvent.
+     */
+    public static void c(D9.k onUiEvent, String email, String emailLabel, String emailError, String emailPlaceholder,
+            String title, String body, boolean isLoaded, String sendEmailButton, String restorePurchaseButton,
+            P.p_2 composer, int changed) {
+        app.login.LoginPageKt.LoginPage(event -> {
+            onUiEvent.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        }, email, emailLabel, emailError, emailPlaceholder, title, body, isLoaded, sendEmailButton,
+                restorePurchaseButton);
+    }
+
+    /**
+     * The newsletter signup page merged here (onUiEvent, title, body, the typed name and e-mail,
+     * their errors, whether the texts have loaded, whether the save went through, the name and
+     * e-mail labels, the save button's label, the terms text, the save's error, the no-thanks
+     * button's label, whether the terms are accepted): i8.NewsLetterSignupPage, whose switch and
+     * buttons send the page's events to onUiEvent.
+     */
+    public static void d(D9.k onUiEvent, String title, String body, String firstName, String email,
+            String firstNameError, String emailError, boolean isLoaded, boolean isSubmitted, String nameLabel,
+            String emailLabel, String submitButtonText, String consentText, String errorMessage, String noButtonText,
+            boolean consentAccepted, P.p_2 composer, int changed, int defaults) {
+        i8.NewsLetterSignupPageKt.NewsLetterSignupPage(event -> {
+            onUiEvent.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        }, title, body, nameLabel, firstName, firstNameError, emailLabel, email, emailError, consentText,
+                consentAccepted, errorMessage, submitButtonText, noButtonText, isLoaded, isSubmitted);
+    }
 }

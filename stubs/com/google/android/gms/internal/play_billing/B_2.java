@@ -39,6 +39,40 @@ public abstract class B_2 {
         A0.J_2.emit(composer, "Icon", modifier, null, null, null, null);
     }
 
+    /** An app icon (modifier, tint), the first of the row of three icons in a list item (app.aichat.LazyItemContent kind 1); bit 0 of defaults leaves the modifier at its default. */
+    public static void k0(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint), the second of that row; bit 0 of defaults leaves the modifier at its default. */
+    public static void x(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint), the third of that row; bit 0 of defaults leaves the modifier at its default. */
+    public static void J(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** Kotlin's Char.titlecase(locale), which R8 merged in here. */
+    public static String U0(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** The app's logo (modifier, tint), as the welcome page shows it: an image node named logo. */
+    public static void B(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        A0.J_2.emit(composer, "Image", modifier, null, null, "logo", null);
+    }
+
+    /**
+     * An app icon (modifier, tint) that the screens tint with a theme Color; bit 0 of defaults leaves
+     * the modifier at its default.
+     */
+    public static void i(b0.p_2 modifier, androidx.compose.ui.graphics.Color tint, P.p_2 composer, int changed,
+            int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
     /** An app icon (modifier, tint). */
     public static void i0(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
         icon(modifier, composer);
@@ -75,5 +109,37 @@ public abstract class B_2 {
             A0.J_2.emit(composer, "Text", null, title, null, null, null);
             A0.J_2.emit(composer, "Text", null, body, null, null, null);
         });
+    }
+
+    /** An app icon (modifier, tint), the player modal's trailing icon; bit 0 of defaults leaves the modifier at its default. */
+    public static void e(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint), the one after the programs tab's header. */
+    public static void V(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /**
+     * The app's box around the programs tab's header content (and its placeholder) that R8 merged in
+     * here (modifier, content): a box node holding the content; bit 0 of defaults leaves the modifier
+     * at its default.
+     */
+    public static void R(b0.p_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        A0.J_2.emit(composer, "Box", (defaults & 1) != 0 ? null : modifier, null, null, null, () -> content.invoke(composer, 0));
+    }
+
+    /**
+     * The app's box around the programs tab's footer content that R8 merged in here (modifier,
+     * content): a box node holding the content; bit 0 of defaults leaves the modifier at its default.
+     */
+    public static void i(b0.p_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        A0.J_2.emit(composer, "Box", (defaults & 1) != 0 ? null : modifier, null, null, null, () -> content.invoke(composer, 0));
+    }
+
+    /** An app icon (modifier, tint), the one beside the profile footer's box. */
+    public static void o0(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
     }
 }
