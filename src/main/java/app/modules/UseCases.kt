@@ -47,6 +47,7 @@ import app.progress.SettingsFetcher2
 import app.progress.SourceFetcher
 import app.progress.StatusFetcher
 import app.progress.SubscriptionApi
+import app.progress.p2_2
 import cache.EpisodeCache
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
@@ -106,4 +107,6 @@ val useCaseModule = module {
     singleOf(::ReviewPrompt)
     singleOf(::SeriesLoader)
     singleOf(::SubscriptionApi)
+    // What ScreenViewTracker fetches beside the analytics, and never uses.
+    singleOf(::p2_2)
 }

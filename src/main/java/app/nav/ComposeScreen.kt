@@ -1,11 +1,21 @@
 package app.nav
 
+import T7.AppScreens
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.Lifecycle
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import navigation.NavigateAsRoot
+import navigation.NavigateTo
 
 /**
  * Base of the app's screens: rememberScreenModel gives the screen's model (kept in the screen model
  * store for as long as the screen is on the navigator's stack) and Content(screenModel) draws it.
+ * While the screen shows, its model hears the screen's start and stop, and the navigation requests
+ * the model sends on its events are carried out on the screen's navigator.
  */
 abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : Screen {
 
@@ -17,6 +27,31 @@ abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : S
 
     @Composable
     override fun Content() {
-        Content(rememberScreenModel())
+        val screenModel = rememberScreenModel()
+        val model = screenModel as? ScreenModel
+        val navigator = LocalNavigator.current
+        DisposableEffect(screenModel) {
+            model?.onLifecycleEvent(Lifecycle.Event.ON_START)
+            onDispose { model?.onLifecycleEvent(Lifecycle.Event.ON_STOP) }
+        }
+        LaunchedEffect(screenModel) {
+            model?.events?.collect { event -> if (navigator != null) navigate(navigator, event) }
+        }
+        Content(screenModel)
+    }
+
+    private fun navigate(navigator: Navigator, event: Any) {
+        when (event) {
+            is NavigateTo -> navigator.push(event.screen)
+            is NavigateAsRoot -> navigator.replaceAll(event.screen)
+            is NavigateBack -> navigator.pop()
+            is LoginRequest -> navigator.push(AppScreens(AppScreens.LOGIN_SCREEN))
+            is NavigateToCodeRequest -> {
+                if (event.popSource) navigator.pop()
+                navigator.push(event.destination)
+            }
+            // The login screens are left: the completion becomes the only screen.
+            is CompleteLoginRequest -> navigator.replaceAll(event.loginCompletion)
+        }
     }
 }

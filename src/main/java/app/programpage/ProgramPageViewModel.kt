@@ -44,8 +44,8 @@ class ProgramPageViewModel(
 
     val uiState: StateFlow<ProgramPageState> = stateFlow.asStateFlow()
 
-    /** Where the page navigates: back, or to an episode. */
-    val navigationEvents = MutableSharedFlow<Any>()
+    /** Where the page navigates: back, or to an episode; the screen carries out its model's events. */
+    val navigationEvents: MutableSharedFlow<Any> get() = events
 
     /** The last player state seen (a player.PlayerState); ProgramPageStateCollector keeps it. */
     @JvmField

@@ -205,22 +205,14 @@ class AppScreenRenderTest {
         val opened = (requests.single() as NavigateToCodeRequest).destination as ProgramPageScreen
         assertEquals("Morgenflade", opened.program.title)
 
-        // J16: the program page opened from the list loads its seasons; back closes it.
-        val page = show(opened)
-        idleUntil { page.dump().contains("\"Sæson 1\"") }
-        assertTrue(page.dump(), page.dump().contains("\"Sæson 1\""))
-        assertTrue(page.dump(), page.dump().contains("\"Mandagens store spørgsmål\""))
-        page.tap("Sæson 1")
+        // J16: the list's navigator opens the program page, which loads its seasons; back closes it.
+        idleUntil { view.dump().contains("\"Sæson 1\"") }
+        assertTrue(view.dump(), view.dump().contains("\"Mandagens store spørgsmål\""))
+        view.tap("Sæson 1")
         val pageModel = models.filterIsInstance<ProgramPageViewModel>().single()
         idleUntil { pageModel.uiState.value.selectedTabIndex == 0 }
-        val back = mutableListOf<Any>()
-        collectors.launch { pageModel.navigationEvents.collect { back += it } }
-        page.tap("Tilbage")
-        idleUntil { back.isNotEmpty() }
-        assertTrue(back.toString(), back.single() is NavigateBack)
-        requests.clear()
         view.tap("Tilbage")
-        idleUntil { requests.isNotEmpty() }
-        assertTrue(requests.toString(), requests.single() is NavigateBack)
+        idleUntil { !view.dump().contains("\"Sæson 1\"") }
+        assertTrue(view.dump(), view.dump().contains("\"Alle programmer\"") && !view.dump().contains("\"Sæson 1\""))
     }
 }

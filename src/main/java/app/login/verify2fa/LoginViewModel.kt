@@ -31,7 +31,7 @@ class LoginViewModel(
     val uiState: StateFlow<Verify2FAState> = mutableUiState.asStateFlow()
 
     /** Navigation requests for the screen: back to login, the expired page, login completed. */
-    val effects = MutableSharedFlow<Any>()
+    val effects: MutableSharedFlow<Any> get() = events
 
     /** The page shown when the member's subscription has expired; set once the texts are loaded. */
     var expiredPage: ExpiredSubscriptionPageSharedData? = null

@@ -1,6 +1,7 @@
 package dk.torderen.app
 
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -49,7 +50,7 @@ class MainActivityStartTest {
         var left = millis
         while (left > 0 && !until()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
+            Thread.sleep(20)
             left -= 50
         }
     }
@@ -73,5 +74,24 @@ class MainActivityStartTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         run(5000) { view.dump().contains("Vi bruger cookies") }
         assertTrue(view.dump(), view.dump().contains("Vi bruger cookies"))
+    }
+
+    @Test
+    fun withConsentAndOnboardingDoneTheHomeScreenShowsItsTabsAndATapSwitchesThem() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putBoolean("HAS_CONSENT_GIVEN", true).putBoolean("HAS_ONBOARDING_SHOWN", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+        // The first tab is the live tab, with the live entry of the backend's data set.
+        run(10000) { view.dump().contains("Morgenflade direkte") }
+        val home = view.dump()
+        assertTrue(home, home.contains("BottomNavigation") && home.contains("Morgenflade direkte"))
+
+        // The programs tab becomes the current one: its page loads when its screen starts.
+        view.tap("ProgramsTab")
+        run(10000) { view.dump().contains("Alle programmer") }
+        val programs = view.dump()
+        assertTrue(programs, programs.contains("Alle programmer") && !programs.contains("Morgenflade direkte"))
     }
 }

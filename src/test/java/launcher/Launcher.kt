@@ -1,0 +1,57 @@
+package launcher
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import dk.torderen.app.MainActivity
+import dk.torderen.app.MainApplication
+import java.time.Duration
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command's launcher (README): starts the backend stand-in, points the app's base-URL
+ * setting at it, lets the host create the app and MainActivity, prints the first screen, then taps
+ * each text of the system property `launcher.taps` (separated by `;`), printing the screen after
+ * each tap. Not a test: the README's test command does not run it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start()
+            System.setProperty(MainApplication.BASE_URL_SETTING, server.baseUrl())
+        }
+    }
+
+    private fun settle() {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settle()
+        println(view.dump())
+        for (text in System.getProperty("launcher.taps", "").split(';').filter { it.isNotBlank() }) {
+            println("--- tap: $text")
+            view.tap(text)
+            settle()
+            println(view.dump())
+        }
+        server.stop()
+    }
+}
