@@ -530,6 +530,10 @@ public final class p_2 {
         return W(key);
     }
 
+    public RecomposeScopeImpl endRestartGroup() {
+        return t();
+    }
+
     public void end(boolean isNode) {
         r(isNode);
     }

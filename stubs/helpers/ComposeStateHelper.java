@@ -54,4 +54,9 @@ public final class ComposeStateHelper {
     public static Object get(E9.A_2 reflection, Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         return scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
     }
+
+    /** The same Koin outline where the caller hands Kotlin's reflection factory itself. */
+    public static Object resolve(kotlin.jvm.internal.ReflectionFactory reflection, Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return scope.get(reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.tab.Tab
 import navigation.NavigateAsRoot
 import navigation.NavigateTo
 
@@ -35,7 +36,10 @@ abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : S
             onDispose { model?.onLifecycleEvent(Lifecycle.Event.ON_STOP) }
         }
         LaunchedEffect(screenModel) {
-            model?.events?.collect { event -> if (navigator != null) navigate(navigator, event) }
+            // A tab's screen navigates on the navigator that holds the home screen, not on the
+            // navigator of the tabs.
+            val target = if (navigator?.lastItem is Tab) navigator.parent ?: navigator else navigator
+            model?.events?.collect { event -> if (target != null) navigate(target, event) }
         }
         Content(screenModel)
     }

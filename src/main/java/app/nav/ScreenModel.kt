@@ -24,6 +24,11 @@ abstract class ScreenModel : ViewModel(), cafe.adriel.voyager.core.model.ScreenM
     open fun onLifecycleEvent(event: Lifecycle.Event) {
     }
 
+    /** Hands [event] to the model as its screen's lifecycle would. */
+    fun dispatchLifecycle(event: Lifecycle.Event) {
+        onLifecycleEvent(event)
+    }
+
     override fun onDispose() {
         screenModelScope.cancel()
         clear()

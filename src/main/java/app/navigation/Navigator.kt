@@ -6,17 +6,18 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
-import app.concurrent.ThreadSafeMap
-import app.concurrent.ThreadSafeSet
-import app.lifecycle.DefaultScreenLifecycleOwner
-import app.lifecycle.LocalScreenLifecycleProvider
-import app.lifecycle.ProvideScreenLifecycles
-import app.lifecycle.ScreenLifecycleOwner
-import app.lifecycle.ScreenLifecycles
-import app.screen.Screen
-import app.snapshot.ScreenStack
-import app.stack.NavigatorAction
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap
+import cafe.adriel.voyager.core.concurrent.ThreadSafeSet
+import cafe.adriel.voyager.core.lifecycle.DefaultScreenLifecycleOwner
+import cafe.adriel.voyager.core.lifecycle.LocalNavigatorScreenLifecycleProvider as LocalScreenLifecycleProvider
+import cafe.adriel.voyager.core.lifecycle.MultipleProvideBeforeScreenContent as ProvideScreenLifecycles
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore as ScreenLifecycles
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.stack.SnapshotStateStack as ScreenStack
+import cafe.adriel.voyager.core.stack.StackEvent as NavigatorAction
 import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior as DisposeBehavior
 
 @Stable
 class Navigator(

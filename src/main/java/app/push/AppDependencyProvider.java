@@ -1,21 +1,21 @@
 package app.push;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import app.playback.OldTokenMigration;
 
 import dk.torderen.app.MainApplication;
 
-import images.ImageLoaderService;
+import coil3.ImageLoader;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import scopes.AppScopes;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import state.ComposeStateHelper;
+import helpers.ComposeStateHelper;
 
 /**
  * Resolves a dependency from the application's scope: kind 0 gives the image loader, any other
@@ -35,11 +35,11 @@ public final class AppDependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Scope scope = AppScopes.scopeOf(this.application);
-                return ComposeStateHelper.resolve(Reflection.factory, ImageLoaderService.class, scope, null, null);
+                Scope scope = ComponentCallbackExtKt.getKoinScope(this.application);
+                return ComposeStateHelper.resolve(Reflection.factory, ImageLoader.class, scope, null, null);
             }
             default: {
-                Scope scope = AppScopes.scopeOf(this.application);
+                Scope scope = ComponentCallbackExtKt.getKoinScope(this.application);
                 return ComposeStateHelper.resolve(Reflection.factory, OldTokenMigration.class, scope, null, null);
             }
         }

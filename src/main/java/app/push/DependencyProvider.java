@@ -1,6 +1,6 @@
 package app.push;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Reflection;
 
@@ -13,17 +13,15 @@ import app.session.ValueHolder;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import component.ComponentOwner;
+import org.koin.core.component.KoinComponent;
 
-import container.Container;
+import org.koin.core.context.GlobalContext;
 
-import events.EventRepository;
+import appstate.AppContextHelper;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import state.ComposeStateHelper;
-
-import di.LocalContext;
+import helpers.ComposeStateHelper;
 
 import observer.ObserverContinuation;
 
@@ -37,7 +35,7 @@ public final class DependencyProvider implements Function0 {
     /**
      * The owner argument is not stored; the scope is looked up globally on each invoke.
      */
-    public DependencyProvider(ComponentOwner owner, int i) {
+    public DependencyProvider(KoinComponent owner, int i) {
         this.kind = i;
     }
 
@@ -47,36 +45,36 @@ public final class DependencyProvider implements Function0 {
             case 0: {
                 // Resolved on every invoke, so scoping and caching depend on how each type is
                 // registered.
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return ComposeStateHelper.resolve(Reflection.factory, PlaybackManager.class, scope, null, null);
             }
             case 1: {
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return ComposeStateHelper.resolve(Reflection.factory, FirebaseMessaging.class, scope, null, null);
             }
             case 2: {
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return ComposeStateHelper.resolve(Reflection.factory, AccountRepository.class, scope, null, null);
             }
             case 3: {
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
-                return ComposeStateHelper.resolve(Reflection.factory, EventRepository.class, scope, null, null);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                return ComposeStateHelper.resolve(Reflection.factory, AppContextHelper.class, scope, null, null);
             }
             case 4: {
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return ComposeStateHelper.resolve(Reflection.factory, DeepLinkRouter.class, scope, null, null);
             }
             case 5: {
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return ComposeStateHelper.resolve(Reflection.factory, ObserverContinuation.class, scope, null, null);
             }
             case 6: {
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return ComposeStateHelper.resolve(Reflection.factory, PlaybackManager.class, scope, null, null);
             }
             // Any kind above 6 resolves ValueHolder.
             default: {
-                Scope scope = ((Container) LocalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return ComposeStateHelper.resolve(Reflection.factory, ValueHolder.class, scope, null, null);
             }
         }

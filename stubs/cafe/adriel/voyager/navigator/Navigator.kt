@@ -62,7 +62,31 @@ class Navigator(
 
     /** replaceAll under the name some callers give it: the screen becomes the only one on the stack. */
     fun navigateTo(item: Screen) = replaceAll(item)
+
+    /**
+     * Composes content in a group keyed by the screen's key and [key], so what each screen's content
+     * remembers stays apart; saved state is not kept, as the renderer has none.
+     */
+    @Composable
+    fun saveableState(key: String, screen: Screen = lastItem, content: @Composable () -> Unit) {
+        val composer = currentComposer
+        composer.S(-1_101_284_015, "${screen.key}:$key")
+        content()
+        composer.r(false)
+    }
 }
+
+/** How a navigator disposes its nested navigators and the screens it leaves. */
+data class NavigatorDisposeBehavior(
+    val disposeNestedNavigators: Boolean = true,
+    val disposeSteps: Boolean = true,
+)
+
+/**
+ * compositionUniqueId() as Java callers make the compiled call (navigator.Navigators.rememberKey in
+ * theirs): a navigator key made from the compound key hash of the place in the composition.
+ */
+fun rememberKey(composer: P.p_2): String = composer.P_3.toString(36)
 
 val LocalNavigator: R0_2<Navigator?> = staticCompositionLocalOf { null }
 

@@ -1,19 +1,20 @@
 package app.navigation.tabs;
 
-import composable.ComposableLambdas;
+import X.b_2;
 
 import kotlin.jvm.functions.Function3;
 
-import navigator.DisposeBehavior;
-import navigator.Navigators;
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior;
+import cafe.adriel.voyager.navigator.NavigatorKt;
 
 import restart.TabNavigatorRestart;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import P.R0_2;
+import P.p_2;
 
-import tabs.InitialTab;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import hometabs.FirstTab;
 
 import ui.IconStyle;
 
@@ -21,19 +22,19 @@ public abstract class TabNavigatorScreen {
     /**
      * Holds the current tab navigator; with no provider, reading it throws via NoTabNavigator.
      */
-    public static final CompositionLocal LocalTabNavigator;
+    public static final R0_2 LocalTabNavigator;
 
     static {
         NoTabNavigator defaultFactory = NoTabNavigator.INSTANCE;
-        LocalTabNavigator = new CompositionLocal(defaultFactory);
+        LocalTabNavigator = new R0_2(defaultFactory);
     }
 
     /**
-     * Tab navigator host; the initial tab is always InitialTab, and key and tabDisposable fall
+     * Tab navigator host; the initial tab is always FirstTab, and key and tabDisposable fall
      * back to defaults when not supplied.
      */
-    public static final void TabNavigatorContent(boolean disposeNested, Function3 tabDisposable, String key, Function3 content, Composer composer, int changed) {
-        InitialTab tab = InitialTab.INSTANCE;
+    public static final void TabNavigatorContent(boolean disposeNested, Function3 tabDisposable, String key, Function3 content, p_2 composer, int changed) {
+        FirstTab tab = FirstTab.INSTANCE;
         composer.startRestartGroup(-1674534765);
         int dirty;
         // Bits 0xe track the tab argument; when the caller gave no status, ask the composer
@@ -72,20 +73,20 @@ public abstract class TabNavigatorScreen {
             } else {
                 // Default path: remembered key, no nested disposal and no tab disposable,
                 // overriding the arguments.
-                navigatorKey = Navigators.rememberKey(composer);
+                navigatorKey = NavigatorKt.rememberKey(composer);
                 disposeNested = false;
                 dirty3 = dirty2 & ~0x1c00;
                 disposable = null;
             }
             composer.endDefaults();
-            Navigators.navigator(tab, new DisposeBehavior(disposeNested, false), null, navigatorKey,
-                    ComposableLambdas.rememberLambda(986382172, composer, new IconStyle(disposable, 5, content)), composer,
+            NavigatorKt.host(tab, new NavigatorDisposeBehavior(disposeNested, false), null, navigatorKey,
+                    b_2.rememberLambda(986382172, composer, new IconStyle(disposable, 5, content)), composer,
                     dirty3 & 0xe | 0x6180, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values so recomposition reuses them.
-            scope.block = new TabNavigatorRestart(disposeNested, disposable, navigatorKey, content, changed);
+            scope.d = new TabNavigatorRestart(disposeNested, disposable, navigatorKey, content, changed);
         }
     }
 }
