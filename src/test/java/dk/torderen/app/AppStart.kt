@@ -1,0 +1,66 @@
+package dk.torderen.app
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the tests that run a job from the app's start: the backend stand-in for the class, with
+ * the app's base-URL setting pointed at it before the host creates the app.
+ */
+abstract class AppStart {
+    companion object {
+        lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start()
+            System.setProperty(MainApplication.BASE_URL_SETTING, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            System.clearProperty(MainApplication.BASE_URL_SETTING)
+            server.stop()
+        }
+    }
+
+    /** Creates MainActivity as Android does and returns the content it sets. */
+    fun launch(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    /** A start with consent given and onboarding done: the home screen with its tabs. */
+    fun launchHome(): ComposeView {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putBoolean("HAS_CONSENT_GIVEN", true).putBoolean("HAS_ONBOARDING_SHOWN", true).commit()
+        return launch()
+    }
+
+    /** Runs the main looper in steps of clock time, letting the IO threads work in between. */
+    fun runUntil(millis: Long = 10000, until: () -> Boolean) {
+        var left = millis
+        while (left > 0 && !until()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            left -= 50
+        }
+    }
+
+    /** Runs until the screen shows [text], and returns the screen's dump. */
+    fun ComposeView.await(text: String): String {
+        runUntil { dump().contains("\"$text\"") }
+        return dump()
+    }
+}

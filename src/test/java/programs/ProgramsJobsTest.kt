@@ -1,0 +1,65 @@
+package programs
+
+import backend.BackendServer
+import dk.torderen.app.AppStart
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The programs tab (J14), its "see all" list (J15) and the program page (J16), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramsJobsTest : AppStart() {
+
+    @Test
+    fun programsTabShowsTheProgramsAndAProgramOpensItsPageWithItsEpisodes() {
+        val view = launchHome()
+        view.await("LiveTab")
+        view.tap("ProgramsTab")
+        val tab = view.await("Morgenflade")
+        listOf("Morgenflade", "Eftermiddagsbordet", "Natradio", "Nyeste afsnit").forEach {
+            assertTrue(tab, tab.contains("\"$it\""))
+        }
+
+        view.tap("Morgenflade")
+        val page = view.await("Sæson 1")
+        assertTrue(page, page.contains("\"Mandagens store spørgsmål\"") && page.contains("\"Sne på vej\""))
+        assertFalse(page, page.contains("BottomNavigation"))
+    }
+
+    @Test
+    fun seeAllShowsTheWholeListAndBackReturnsToTheTab() {
+        val view = launchHome()
+        view.await("LiveTab")
+        view.tap("ProgramsTab")
+        view.await("Alle programmer")
+        view.tap("Alle programmer")
+        runUntil { !view.dump().contains("BottomNavigation") }
+        val list = view.await("Natradio")
+        listOf("Alle programmer", "Morgenflade", "Eftermiddagsbordet", "Natradio").forEach {
+            assertTrue(list, list.contains("\"$it\""))
+        }
+        assertFalse(list, list.contains("\"Nyeste afsnit\""))
+
+        view.tap("Tilbage")
+        val back = view.await("Nyeste afsnit")
+        assertTrue(back, back.contains("BottomNavigation"))
+    }
+
+    @Test
+    fun withTheBackendDownTheProgramsTabShowsNoContent() {
+        val view = launchHome()
+        view.await("LiveTab")
+        val port = server.baseUrl().substringAfterLast(':').substringBefore('/').toInt()
+        server.stop()
+        try {
+            view.tap("ProgramsTab")
+            runUntil(2000) { false }
+            val tab = view.dump()
+            assertFalse(tab, tab.contains("\"Morgenflade\"") || tab.contains("\"Nyeste afsnit\""))
+        } finally {
+            server = BackendServer.start(port)
+        }
+    }
+}
