@@ -17,7 +17,7 @@ import app.previews.LazyListItemLambda;
  * Builds the profile LazyColumn: header, menu items, a spacer item, an optional shop button, the
  * membership box and a footer, in that order.
  */
-public final class ProfileLazyColumnContent implements Function1 {
+public final class ProfileLazyColumnContent implements D9.k {
 
     public final List menuItems;
 
