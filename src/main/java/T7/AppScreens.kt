@@ -7,7 +7,7 @@ import B0.A0_2
 import platform.ClipboardManager as w0_2
 import G0.OnUiEventReference
 import helpers.ComposeStateHelper as Outlines
-import H7.ContextAction
+import app.previews.MultiActionTask as ContextAction
 import H7.PairRecompose
 import H7.ProfileRecompose
 import H7.RecomposeWithArg

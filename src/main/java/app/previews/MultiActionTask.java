@@ -31,7 +31,7 @@ import models.response.RestoreSubscriptionError;
 import shareddata.ExpiredSubscriptionPageSharedData;
 
 /** Runs one of several small actions, chosen by {@code kind}, on {@code payload}. */
-public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
+public final class MultiActionTask implements D9.a_2 {
     /**
      * Selects which action invoke runs; values outside 0 to 25 fall through to the
      * descriptor-hashing default.
@@ -46,6 +46,11 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
     public MultiActionTask(int i, Object obj) {
         this.kind = i;
         this.payload = obj;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
