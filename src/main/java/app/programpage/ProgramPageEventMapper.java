@@ -1,10 +1,10 @@
 package app.programpage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.response.Episode;
 
