@@ -5,12 +5,15 @@ import android.preference.PreferenceManager
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
+import cafe.adriel.voyager.core.model.ScreenModelStore
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Base of the tests that run a job from the app's start: the backend stand-in for the class, with
@@ -35,10 +38,29 @@ abstract class AppStart {
         }
     }
 
+    private val launched = mutableListOf<Pair<ActivityController<MainActivity>, ComposeView>>()
+
     /** Creates MainActivity as Android does and returns the content it sets. */
     fun launch(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        launched += controller to view
+        return view
+    }
+
+    /**
+     * Ends the activities the test started, as Android does when they close: their content's
+     * effects (the root content's collectors of the app-wide events among them) end with it.
+     */
+    @After
+    fun closeActivities() {
+        launched.forEach { (controller, view) ->
+            view.disposeComposition()
+            controller.pause().stop().destroy()
+        }
+        launched.clear()
+        // The app's process ends with the test: the screens' models go with it.
+        ScreenModelStore.clear()
     }
 
     /** A start with consent given and onboarding done: the home screen with its tabs. */

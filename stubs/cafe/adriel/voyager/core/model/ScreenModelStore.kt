@@ -20,4 +20,12 @@ object ScreenModelStore {
         }
         removed.forEach { it.onDispose() }
     }
+
+    /** Disposes and forgets every model, as the end of the app's process does. */
+    fun clear() {
+        val removed = synchronized(models) {
+            models.values.toList().also { models.clear() }
+        }
+        removed.forEach { it.onDispose() }
+    }
 }
