@@ -115,6 +115,12 @@ public final class BackendServer {
         return deviceId == null ? null : pushTokens.get(deviceId);
     }
 
+    /** The stored profile of the user with this e-mail, or null. */
+    public JSONObject profile(String email) {
+        Integer user = email == null ? null : userByEmail.get(normalize(email));
+        return user == null ? null : profiles.get(user);
+    }
+
     /** The last 2FA code made for the e-mail, or null (a real backend would e-mail it). */
     public String lastCode(String email) {
         return email == null ? null : madeCodes.get(normalize(email));

@@ -259,7 +259,7 @@ public class KtorfitApiClient(
 
   override suspend fun updateProfileData(body: UpdateProfileDataBody, contentType: String): Response<Unit> {
     val requestBuilder: HttpRequestBuilder.() -> Unit = {
-      method = HttpMethod.Put
+      method = HttpMethod.Post
       url {
         takeFrom(ktorfit.baseUrl + "v1/user/update")
       }

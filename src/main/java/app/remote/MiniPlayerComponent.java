@@ -1,6 +1,10 @@
 package app.remote;
 
 import app.playback.AudioState;
+import app.playback.EpisodeType;
+import app.playback.LiveItem;
+import app.playback.LiveType;
+import models.response.Episode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,9 +25,26 @@ public abstract class MiniPlayerComponent {
     }
 
     /**
-     * The mini player over the bottom bar, for the player's current state.
+     * The mini player over the bottom bar, for the player's current state: the artwork and title
+     * of the episode or live stream it holds (empty when it holds nothing).
      */
     public static void miniPlayer(AudioState audioState, b0.p_2 modifier, P.p_2 composer, int changed) {
-        A0.J_2.emit(composer, "MiniPlayer", modifier, null, null, null, null);
+        String title = "";
+        String image = "";
+        if (audioState.item instanceof EpisodeType) {
+            Episode episode = ((EpisodeType) audioState.item).episode;
+            title = episode.title;
+            image = episode.image;
+        } else if (audioState.item instanceof LiveType) {
+            LiveItem live = ((LiveType) audioState.item).liveItem;
+            title = live.title;
+            image = live.image;
+        }
+        String shownTitle = title == null ? "" : title;
+        String shownImage = image == null ? "" : image;
+        A0.J_2.emit(composer, "MiniPlayer", modifier, null, null, null, () -> {
+            A0.J_2.emit(composer, "Image", null, null, null, shownImage, null);
+            A0.J_2.emit(composer, "Text", null, shownTitle, null, null, null);
+        });
     }
 }

@@ -23,8 +23,8 @@ class LoginAction(
     private val mutableState = MutableStateFlow(State(pageData))
     val state: StateFlow<State> = mutableState.asStateFlow()
 
-    /** Where the page navigates: to the main screen or back. */
-    val navigationEvents = MutableSharedFlow<Any>()
+    /** Where the page navigates: to the main screen or back; the screen carries these out. */
+    val navigationEvents: MutableSharedFlow<Any> get() = events
 
     fun onAction(action: MenuItemAction) {
         screenModelScope.launch(block = SubscriptionEffect(action, this))

@@ -73,6 +73,11 @@ class SignupViewModel(
                 }
             }
         }
+        // The page's navigation (the paywall, home, login) goes out on the base events, which the
+        // screen carries out.
+        viewModelScope.launch {
+            api.collect { events.emit(it) }
+        }
         // Each action runs in its own child coroutine, so a slow purchase does not block
         // collection of the next action.
         viewModelScope.launch {

@@ -62,6 +62,8 @@ class MainActivity : androidx.activity.ComponentActivity(), KoinComponent {
         // property.
         GlobalContext.get().get<FirebaseAnalytics>().setUserProperty("medlemsstatus", status)
 
+        // The billing manager launches its purchase flow on the activity shown.
+        GlobalContext.get().get<activity.MainActivityHolder>().activity = this
         installSplashScreen()
         enableEdgeToEdge()
 

@@ -47,7 +47,11 @@ class MainApplication : Application() {
         // The backend comes from the base-URL setting; without one the release backend is used.
         ApiEnvironment.select(System.getProperty(BASE_URL_SETTING))
 
-        val appModule = module { single<Application> { this@MainApplication } }
+        // The activity holder is filled by MainActivity; the billing manager reads it.
+        val appModule = module {
+            single<Application> { this@MainApplication }
+            single { activity.MainActivityHolder() }
+        }
         // The application's own definitions (SwitchFunction case 11) go first in the module list
         // that SwitchFunction case 17 loads.
         val definitions = ec.a_2(false).also { SwitchFunction(11, this).invoke(it) }
