@@ -1,5 +1,6 @@
 package app.purchase
 
+import app.aichat.AIChatScreen
 import app.analytics.Analytics
 import app.nav.ScreenModel
 import app.playback.SessionRepository
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import navigation.NavigateTo
 
 /**
  * Model of the station tab: it loads the tab's page once, through PlanStateUpdater, and handles
@@ -37,13 +39,15 @@ class PurchaseViewModel(
     }
 
     /**
-     * A menu item opens its page or link; the AI assistant box is tracked (the AI chat screen it
-     * leads to is not in the app yet).
+     * A menu item opens its page or link; the AI assistant box is tracked and opens the AI chat.
      */
     fun onUiEvent(event: PurchaseAction): Job = screenModelScope.launch {
         when (event) {
             is LoginAction -> openMenuPage(event.link, this@PurchaseViewModel, accountRepository, contextHelper.context)
-            OpenAiChat -> Analytics.track(R8dioTabEventParams())
+            OpenAiChat -> {
+                Analytics.track(R8dioTabEventParams())
+                events.emit(NavigateTo(AIChatScreen()))
+            }
         }
     }
 }

@@ -17,7 +17,10 @@ class SubscriptionResult(
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.catalogFetcher.fetchCatalog()) {
             is SuccessResult -> {
-                val viewData = MemberTabViewData(result.data as MemberTabSharedData)
+                val data = result.data as MemberTabSharedData
+                val viewData = MemberTabViewData(data)
+                // The shop button opens this address.
+                viewModel.text = data.shopUrl
                 val isLoggedIn = viewModel.accountRepository.currentState() == AuthState.Authenticated
                 viewModel.mutableState.update { state ->
                     val current = state as ProfileScreenState
