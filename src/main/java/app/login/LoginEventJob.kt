@@ -1,6 +1,7 @@
 package app.login
 
 import app.login.verify2fa.LoginScreen
+import app.logging.AppUtils
 import app.nav.NavigateToCodeRequest
 import app.progress.Failure
 import app.progress.SuccessResult
@@ -11,9 +12,10 @@ import kotlinx.coroutines.flow.update
 import navigation.NavigationEvent
 
 /**
- * One event of the login page. Send asks the backend for a login code for the typed address and
- * opens the code page for it, or shows the backend's message under the field; restore runs the
- * purchase restore, whose failure page is the login page's restore error.
+ * One event of the login page. Send checks the typed address against the page's missing and
+ * invalid e-mail texts, asks the backend for a login code for it and opens the code page for it,
+ * or shows the message under the field; restore runs the purchase restore, whose failure page is
+ * the login page's restore error.
  */
 class LoginEventJob(
     private val viewModel: LoginViewModel,
@@ -30,6 +32,12 @@ class LoginEventJob(
 
             is LoginViewModel.LoginScreenEvent.SendClicked -> {
                 val email = state.value.inputFieldValue.trim()
+                // An empty or malformed address gets the page's own error text and asks for no code.
+                val invalid = AppUtils.validateEmail(email, viewModel.repository.name, viewModel.repository.code)
+                if (invalid != null) {
+                    state.update { LoginState.copy(it, null, invalid, true, 64) }
+                    return
+                }
                 when (val result = viewModel.authService.checkEmail(email)) {
                     is SuccessResult -> {
                         state.update { LoginState.copy(it, null, "", false, 64) }

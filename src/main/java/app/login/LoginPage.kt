@@ -40,7 +40,7 @@ fun LoginPage(
     Column(modifier = Modifier.fillMaxSize().padding(start = 16.dp, top = 30.dp, end = 16.dp)) {
         b_2.a(title, body)
         Spacer(modifier = Modifier.height(36.dp))
-        FormTextField(emailLabel, email, emailPlaceholder, emailError)
+        FormTextField(emailLabel, email, emailPlaceholder, emailError) { onUiEvent(LoginScreenEvent.EmailChanged(it)) }
         Spacer(modifier = Modifier.height(40.dp))
         ActionButton(PinkButton(sendEmailButton, { onUiEvent(LoginScreenEvent.SendClicked.INSTANCE) }, null, null))
         Spacer(modifier = Modifier.height(16.dp))
@@ -50,11 +50,11 @@ fun LoginPage(
 
 /**
  * A labelled text field of a form: the label, the field showing the typed [value] (described by
- * its [hint]) and the [error] under it when there is one. Nothing types on this renderer, so the
- * field sends no change events; the page's model takes them through its onUiEvent.
+ * its [hint]) and the [error] under it when there is one. Typed text goes to [onValueChange]; nothing
+ * types on this renderer, so the page's model takes the text through its onUiEvent.
  */
 @Composable
-fun FormTextField(label: String, value: String, hint: String?, error: String?) {
+fun FormTextField(label: String, value: String, hint: String?, error: String?, onValueChange: (String) -> Unit = {}) {
     Column {
         Text(label)
         J_2.emit(currentComposer, "TextField", Modifier, value, hint, null, null)
