@@ -19,6 +19,7 @@ import app.navigation.NavigationReset
 import app.navigation.OpenEpisodeEvent
 import app.navigation.OpenProgramEvent
 import app.program.ProgramArgs
+import kotlinx.coroutines.flow.first
 
 class DeepLinkRouter(
     val dataSource: PageCache,
@@ -36,6 +37,7 @@ class DeepLinkRouter(
                     val program = Program(dto.id, dto.title, dto.image, dto.episodeLabel, dto.body, dto.seasonLabel, dto.slug)
                     // NavigationReset is sent before the open event so the program screen is not
                     // stacked on the current back stack.
+                    awaitNavigation()
                     TokenStore.events.b(NavigationReset())
                     TokenStore.events.b(OpenProgramEvent(ProgramArgs(program, ProgramEntryPoint.A)))
                 }
@@ -53,6 +55,7 @@ class DeepLinkRouter(
             is SuccessResult -> {
                 // The reset is sent before analytics and the open event; a failed request sends
                 // nothing.
+                awaitNavigation()
                 TokenStore.events.b(NavigationReset())
                 val episode = result.data as Episode
                 // A missing episode title is logged as an empty string rather than skipped.
@@ -60,5 +63,13 @@ class DeepLinkRouter(
                 TokenStore.events.b(OpenEpisodeEvent(EpisodeArgs(episode, EntryPoint.A)))
             }
         }
+    }
+
+    /**
+     * Waits until something carries out navigation events: a link that starts the app is loaded
+     * while the root content may not listen yet, and the events sent then would be lost.
+     */
+    private suspend fun awaitNavigation() {
+        TokenStore.events.subscriptionCount.first { it > 0 }
     }
 }

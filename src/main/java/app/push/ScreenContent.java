@@ -118,6 +118,9 @@ public final class ScreenContent implements Function3 {
                         // The effect is keyed by the current account state value, so it relaunches
                         // on each state change.
                         P.d_2.launchedEffect(effect, composer, value);
+                        // The pages that deep links and opened push messages name open on this
+                        // navigator, for as long as it is the root.
+                        P.d_2.launchedEffect(new DeepLinkNavigation(navigator), composer, navigator);
                     }
                     return Unit.INSTANCE;
                 }
