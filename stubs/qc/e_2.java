@@ -10,6 +10,11 @@ public final class e_2 {
         this.activity = activity;
     }
 
+    /** The activity permission requests are made from, or null while none lives. */
+    public Activity activity() {
+        return activity;
+    }
+
     public void detach(Activity activity) {
         if (this.activity == activity) {
             this.activity = null;

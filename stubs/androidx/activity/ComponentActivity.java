@@ -57,6 +57,28 @@ public class ComponentActivity extends Activity implements LifecycleOwner, OnBac
         return onBackPressedDispatcher;
     }
 
+    private final java.util.Map<Integer, java.util.function.Consumer<int[]>> permissionAnswers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A permission launch as the activity-result registry makes it: Android is asked for the
+     * permissions, and its answer (the grant results) goes to answer.
+     */
+    public final void requestPermissions(String[] permissions, int requestCode, java.util.function.Consumer<int[]> answer) {
+        permissionAnswers.put(requestCode, answer);
+        requestPermissions(permissions, requestCode);
+    }
+
+    /** Android's answer to a permission request goes to the launch that asked. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        java.util.function.Consumer<int[]> answer = permissionAnswers.remove(requestCode);
+        if (answer != null) {
+            answer.accept(grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     /** A back press goes to the dispatcher, which ends the activity when no callback takes it. */
     @Override
     public void onBackPressed() {

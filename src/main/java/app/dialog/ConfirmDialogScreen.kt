@@ -2,10 +2,11 @@ package app.dialog
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import app.nav.Screen
+import app.nav.ComposeScreen
 import app.previews.PreviewSurface
 import app.ui.effects.ApplyScreenStyle
 import app.ui.theme.ScreenStyle
+import arguments.ArgumentsViewModel
 import cafe.adriel.voyager.koin.getScreenModel
 import org.koin.core.parameter.parametersOf
 
@@ -14,10 +15,10 @@ class ConfirmDialogScreen(
     val body: String,
     val primaryButtonText: String,
     val secondaryButtonText: String
-) : Screen<ConfirmDialogModel>() {
+) : ComposeScreen<ArgumentsViewModel>() {
 
     @Composable
-    override fun Content(screenModel: ConfirmDialogModel) {
+    override fun Content(screenModel: ArgumentsViewModel) {
         ApplyScreenStyle(ScreenStyle.Dialog)
         // Nothing is drawn until the model has dialog content to show
         val dialog = screenModel.state.collectAsState().value.dialog ?: return
@@ -34,15 +35,15 @@ class ConfirmDialogScreen(
     /**
      * The dialog cannot be dismissed from outside, so it closes only through its two buttons.
      */
-    override fun isDismissible() = false
+    fun isDismissible() = false
 
     /**
      * The four constructor values reach ConfirmDialogModel in this order: title, body, primary
      * label, secondary label.
      */
     @Composable
-    override fun rememberScreenModel(): ConfirmDialogModel =
-        getScreenModel<ConfirmDialogModel>(
+    override fun rememberScreenModel(): ArgumentsViewModel =
+        getScreenModel<ArgumentsViewModel>(
             parameters = { parametersOf(title, body, primaryButtonText, secondaryButtonText) }
         )
 }

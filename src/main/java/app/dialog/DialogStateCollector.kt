@@ -4,6 +4,8 @@ import app.common.DialogAction
 import app.events.AppEvents
 import app.events.ShowPushPrompt
 import app.nav.NavigateBack
+import app.config.SettingsStore
+import arguments.ArgumentsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,18 +14,19 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun dialogActionHandler(
     action: DialogAction,
-    screenModel: ConfirmDialogModel
+    screenModel: ArgumentsViewModel
 ): suspend CoroutineScope.() -> Unit = {
     when (action) {
         PrimaryClicked -> {
             // Both buttons close the dialog first, before any push-notification step runs.
             screenModel.navigationEvents.emit(NavigateBack())
             // When this setting is true, the push prompt is announced; otherwise the permission is
-            // requested directly.
-            if (screenModel.preferences.settings.pushNotificationLastShown) {
+            // requested directly. The setting is the permanent denial that the permission check
+            // records, after which Android shows no permission dialog.
+            if (screenModel.preferences.store.isPushDeniedPermanently.getBoolean(screenModel.preferences.store, SettingsStore.PROPERTIES[9])) {
                 AppEvents.channel.send(ShowPushPrompt)
             } else {
-                screenModel.pushNotifications.requestPermission()
+                screenModel.pushNotifications.requestNotificationPermission()
             }
         }
         SecondaryClicked -> {

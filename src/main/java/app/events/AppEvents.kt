@@ -14,6 +14,12 @@ object AppEvents {
     /** Buffered, so an event sent before the root content collects waits for it. */
     val eventChannel = Channel<Any>(Channel.UNLIMITED)
 
+    /**
+     * Announcements for the app's prompts (the push prompt); buffered, so sending never waits for a
+     * reader.
+     */
+    val channel = Channel<Any>(Channel.UNLIMITED)
+
     /** The signup page's buttons, for the signup model. */
     val signupActions = MutableSharedFlow<app.signup.LoginViewModel>()
 }

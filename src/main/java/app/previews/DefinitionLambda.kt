@@ -100,8 +100,8 @@ class DefinitionLambda(val index: Int) : (Any?, Any?) -> Any? {
         BillingManager(context, activity, scope.get<AccountRepository>(), scope.get<SessionRepository>())
       }
       10 -> {
-        // Shared instance
-        InstanceProvider.instance
+        // The permission controller over the app's context, as the permission checker takes it.
+        qc.c_2((p1 as Scope).get<Context>())
       }
       11 -> {
         // Fresh instance for every injection

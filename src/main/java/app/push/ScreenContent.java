@@ -121,6 +121,7 @@ public final class ScreenContent implements Function3 {
                         // The pages that deep links and opened push messages name open on this
                         // navigator, for as long as it is the root.
                         P.d_2.launchedEffect(new DeepLinkNavigation(navigator), composer, navigator);
+                        P.d_2.launchedEffect(new app.dialog.PushDialogStart(navigator), composer, navigator);
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import provider.InstanceProvider
 import storage.PreferencesStore
 
 /**
@@ -50,17 +49,18 @@ class DefinitionLambdaTest {
                 single { HttpClient(DefaultHttpClientFactory.INSTANCE) }
                 single { DefinitionLambda(25).invoke(this, null) as KtorfitApiClient }
                 single { DefinitionLambda(12).invoke(this, null) as ImageLoader }
+                single { DefinitionLambda(10).invoke(this, null) as qc.c_2 }
             })
         }.koin
         assertTrue(DefinitionLambda(7).invoke(null, null) is FirebaseAnalytics)
         assertSame(DefinitionLambda(7).invoke(null, null), DefinitionLambda(7).invoke(null, null))
         assertSame(FirebaseMessaging.getInstance(), DefinitionLambda(13).invoke(null, null))
         assertSame(FirebaseCrashlytics.getInstance(), DefinitionLambda(14).invoke(null, null))
-        assertSame(InstanceProvider.instance, DefinitionLambda(10).invoke(null, null))
         assertTrue(DefinitionLambda(11).invoke(null, null) !== DefinitionLambda(11).invoke(null, null))
 
         assertEquals(1, koin.get<ImageLoader>().components.decoderFactories.size)
         koin.get<PreferencesStore>()
+        koin.get<qc.c_2>()
         koin.get<DownloadDao>()
         koin.get<ProgressDao>()
         val environment = ApiEnvironment.current

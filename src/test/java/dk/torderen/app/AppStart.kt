@@ -42,6 +42,10 @@ abstract class AppStart {
 
     /** Creates MainActivity as Android does and returns the content it sets. */
     fun launch(): ComposeView {
+        // The push dialog has had its three showings, unless a test says otherwise.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).run {
+            if (!contains("PUSH_NOTIFICATION_NUMBER_OF_OPEN")) edit().putInt("PUSH_NOTIFICATION_NUMBER_OF_OPEN", 3).commit()
+        }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         launched += controller to view
