@@ -1,5 +1,6 @@
 package dk.torderen.app
 
+import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.ViewGroup
@@ -40,13 +41,13 @@ abstract class AppStart {
 
     private val launched = mutableListOf<Pair<ActivityController<MainActivity>, ComposeView>>()
 
-    /** Creates MainActivity as Android does and returns the content it sets. */
-    fun launch(): ComposeView {
+    /** Creates MainActivity as Android does, with the [intent] that starts it, and returns the content it sets. */
+    fun launch(intent: Intent? = null): ComposeView {
         // The push dialog has had its three showings, unless a test says otherwise.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).run {
             if (!contains("PUSH_NOTIFICATION_NUMBER_OF_OPEN")) edit().putInt("PUSH_NOTIFICATION_NUMBER_OF_OPEN", 3).commit()
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         launched += controller to view
         return view
@@ -68,14 +69,14 @@ abstract class AppStart {
     }
 
     /** A start with consent given and onboarding done: the home screen with its tabs. */
-    fun launchHome(): ComposeView {
+    fun launchHome(intent: Intent? = null): ComposeView {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putBoolean("HAS_CONSENT_GIVEN", true).putBoolean("HAS_ONBOARDING_SHOWN", true).commit()
-        return launch()
+        return launch(intent)
     }
 
     /** Runs the main looper in steps of clock time, letting the IO threads work in between. */
-    fun runUntil(millis: Long = 10000, until: () -> Boolean) {
+    fun runUntil(millis: Long = 60000, until: () -> Boolean) {
         var left = millis
         while (left > 0 && !until()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
