@@ -26,6 +26,11 @@ class ProgramsJobsTest : AppStart() {
         val page = view.await("Sæson 1")
         assertTrue(page, page.contains("\"Mandagens store spørgsmål\"") && page.contains("\"Sne på vej\""))
         assertFalse(page, page.contains("BottomNavigation"))
+
+        // J17: an episode's card opens the episode's page.
+        view.tap("Sne på vej")
+        val episode = view.await("Afspil")
+        assertTrue(episode, episode.contains("\"47 min\"") && !episode.contains("\"Sæson 1\""))
     }
 
     @Test

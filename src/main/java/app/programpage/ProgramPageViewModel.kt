@@ -1,9 +1,12 @@
 package app.programpage
 
+import app.episode.EpisodeScreen
 import app.nav.NavigateBack
+import navigation.NavigateTo
 import app.nav.ScreenModel
 import app.playback.PlaybackManager
 import app.progress.Failure
+import app.progress.OnProgramSource
 import app.progress.PageCache
 import app.progress.SeriesLoader
 import app.progress.Source
@@ -74,8 +77,9 @@ class ProgramPageViewModel(
     }
 
     /**
-     * Handles one action of the page: back closes it, a season shows that season's episodes, and
-     * an episode's play button plays it, or pauses it when it is the one playing.
+     * Handles one action of the page: back closes it, a season shows that season's episodes, an
+     * episode's card or action button opens its page, and an episode's play button plays it, or
+     * pauses it when it is the one playing.
      */
     fun onUiEvent(event: ProgramPageAction) {
         screenModelScope.launch {
@@ -88,6 +92,8 @@ class ProgramPageViewModel(
                         current.buttonText, current.seasons, season.episodes.orEmpty(), current.isPlaying, event.season,
                     )
                 }
+                is OnBackgroundClicked -> navigationEvents.emit(NavigateTo(EpisodeScreen(event.episode, OnProgramSource.ON_PROGRAM)))
+                is OnActionButtonClicked -> navigationEvents.emit(NavigateTo(EpisodeScreen(event.episode, OnProgramSource.ON_PROGRAM)))
                 is OnPlayEpisodeClicked ->
                     if (player.isCurrentEpisode(event.episode)) player.pause() else player.playEpisode(event.episode)
                 else -> {}

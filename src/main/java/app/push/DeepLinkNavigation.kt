@@ -1,7 +1,9 @@
 package app.push
 
+import app.episode.EpisodeScreen
 import app.events.TokenStore
 import app.navigation.NavigationReset
+import app.navigation.OpenEpisodeEvent
 import app.navigation.OpenProgramEvent
 import app.programpage.ProgramPageScreen
 import app.progress.DeeplinkSource
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Carries out on the root navigator the navigation events that deep links and opened push
- * messages send on TokenStore: a reset leaves only the first screen, and a program opens its page
- * with the deep link as its source.
+ * messages send on TokenStore: a reset leaves only the first screen, and a program or an episode
+ * opens its page with the deep link as its source.
  */
 class DeepLinkNavigation(
     private val navigator: Navigator,
@@ -26,7 +28,7 @@ class DeepLinkNavigation(
             when (event) {
                 is NavigationReset -> navigator.popUntilRoot()
                 is OpenProgramEvent -> navigator.push(ProgramPageScreen(event.args.program, DeeplinkSource.DEEPLINK))
-                // OpenEpisodeEvent has no episode page to open (J17 has none).
+                is OpenEpisodeEvent -> navigator.push(EpisodeScreen(event.args.episode, DeeplinkSource.DEEPLINK))
             }
         }
     }
