@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Color, boxed: a is the packed colour value (some callers name it value); the constants b (Black) and e (White) are packed colours.
+// Stands in for Compose UI's Color, boxed: a is the packed colour value (some callers name it value); the constants b (Black) and e (White) are packed colours; h_2 is Yellow.
 package i0;
 
 public final class t_2 {
@@ -36,5 +36,13 @@ public final class t_2 {
     public static long withAlpha(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    /** Color.Yellow, packed. */
+    public static final long h_2 = 0xFFFFFF00L << 32;
+
+    /** Color.equals-impl0: two packed colours are the same colour. */
+    public static boolean d(long first, long second) {
+        return first == second;
     }
 }

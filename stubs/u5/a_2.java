@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static holder u5.a_2; the part here is r, the app's signup page merged into it (app.signup.SignupPage).
+// Stands in for the R8-merged static holder u5.a_2; the part here is r, the app's signup page merged into it (app.signup.SignupPage). V is listOf(element). U is lerp(start, stop, fraction).
 package u5;
 
 public final class a_2 {
@@ -20,5 +20,14 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, title, subtitle, descriptionTitle, descriptionText, monthlyPrice, monthlyDuration, discountTag, annualPrice,
                 yearlyDuration, browseButtonTitle, restoreButtonTitle, isLoaded);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List V(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static float U(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -1,14 +1,14 @@
 package actionsheet;
 
-import callbacks.IndexedFunction;
-import com.google.android.gms.internal.play_billing.SharedComposables;
+import J7.PreviewEvents;
+import com.google.android.gms.internal.play_billing.B_2;
 import components.SearchBarComponents;
-import composer.ComposerEmpty;
-import composer.ComposerHandle;
+import P.l;
+import P.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import samples.SampleEpisodes;
+import app.samples.PreviewSamples;
 import theme.Theme;
 
 /**
@@ -27,7 +27,7 @@ public final class ActionSheetComposables implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        p_2 composer = (p_2) obj;
         switch (this.index) {
             case 0:
                 // Low bits equal to 2 mean the call may be skipped; it is only skipped when the
@@ -35,7 +35,7 @@ public final class ActionSheetComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SharedComposables.ActionSheetPreview(null, Theme.DEFAULT, composer, 48, 1);
+                    B_2.ActionSheetPreview(null, Theme.DEFAULT, composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,16 +44,16 @@ public final class ActionSheetComposables implements Function2 {
                 } else {
                     // The sample state is shown as playing, so the preview renders the pause
                     // state.
-                    ActionSheetState actionSheetState = new ActionSheetState(SampleEpisodes.create(), true);
+                    ActionSheetState actionSheetState = new ActionSheetState(PreviewSamples.sampleEpisode(), true);
                     // The replaceable group keeps the remembered callback in a stable slot, so it
                     // is made on first composition only.
                     composer.startReplaceableGroup(1459907266);
                     Object rememberedValue = composer.rememberedValue();
-                    Object composerEmpty = ComposerEmpty.VALUE;
+                    Object composerEmpty = l.VALUE;
                     // ComposerEmpty.VALUE marks an empty slot; after the first composition the
-                    // same IndexedFunction is reused.
+                    // same PreviewEvents is reused.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new IndexedFunction(15);
+                        rememberedValue = new PreviewEvents(15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;

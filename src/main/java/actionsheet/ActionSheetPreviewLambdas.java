@@ -1,15 +1,15 @@
 package actionsheet;
 
-import composable.ComposableBlock;
+import X.a_2;
 
 /**
  * Holds the block for the default preview that ActionSheetPreviews registers.
  */
 public abstract class ActionSheetPreviewLambdas {
-    public static final ComposableBlock previewDefault;
+    public static final a_2 previewDefault;
 
     static {
         ActionSheetComposables actionSheetComposables = ActionSheetComposables.defaultPreviewLambda;
-        previewDefault = new ComposableBlock(-390698978, actionSheetComposables, false);
+        previewDefault = new a_2(-390698978, actionSheetComposables, false);
     }
 }

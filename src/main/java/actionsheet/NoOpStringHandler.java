@@ -2,11 +2,11 @@ package actionsheet;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import values.SharedValues;
+import kotlin.Unit;
 
 /**
  * Shared singleton function of one argument that ignores its input and always returns
- * SharedValues.DEFAULT.
+ * Unit.
  */
 public final class NoOpStringHandler extends Lambda implements Function1 {
     /**
@@ -16,7 +16,7 @@ public final class NoOpStringHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return SharedValues.DEFAULT;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringHandler(int arity) {

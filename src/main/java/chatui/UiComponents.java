@@ -52,4 +52,9 @@ public final class UiComponents {
             A0.J_2.emit(composer, "TextField", null, placeholder, null, null, null);
         });
     }
+
+    /** previewScreen(changed): the chat page with its sample content (ChatDefaults.compactStyle) in the app's theme. */
+    public static void previewScreen(int changed, P.p_2 composer) {
+        theme.Theme.appTheme(false, app.aichat.ChatDefaults.compactStyle, composer, 48);
+    }
 }

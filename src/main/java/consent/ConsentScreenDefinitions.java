@@ -1,11 +1,11 @@
 package consent;
 
 public abstract class ConsentScreenDefinitions {
-    public static final catalog.PreviewData consentScreen;
+    public static final y4.b_2 consentScreen;
 
     static {
         // The first argument is a preview key string, used as given. The content comes from
         // PreviewScreenHolder.
-        consentScreen = new catalog.PreviewData("dk.torderen.app.screens.consent_ConsentViewPreView_null_Screens_ConsentScreen_0_null", "Screens", "Consent Screen", PreviewScreenHolder.content);
+        consentScreen = new y4.b_2("dk.torderen.app.screens.consent_ConsentViewPreView_null_Screens_ConsentScreen_0_null", "Screens", "Consent Screen", PreviewScreenHolder.content);
     }
 }

@@ -1,17 +1,17 @@
 package consent;
 
-import coroutines.BaseContinuation;
+import v9.c_2;
 
 /**
- * Continuation for ConsentViewModel.refresh. label and result hold the suspended state.
+ * Continuation for ConsentScreenModel.refresh. label and result hold the suspended state.
  */
-public final class ConsentViewModelContinuation extends BaseContinuation {
+public final class ConsentViewModelContinuation extends c_2 {
     public int label;
-    public ConsentViewModel delegate;
+    public ConsentScreenModel delegate;
     public Object result;
-    public final ConsentViewModel viewModel;
+    public final ConsentScreenModel viewModel;
 
-    public ConsentViewModelContinuation(ConsentViewModel viewModel, BaseContinuation completion) {
+    public ConsentViewModelContinuation(ConsentScreenModel viewModel, c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class ConsentViewModelContinuation extends BaseContinuation {
         // Setting the sign bit marks this as a resumed call, so refresh continues from label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return ConsentViewModel.refresh(this.viewModel, this);
+        return this.viewModel.refresh(this);
     }
 }

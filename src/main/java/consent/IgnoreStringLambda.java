@@ -1,15 +1,15 @@
 package consent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback that rejects a null String and ignores its value, always returning the
- * shared default.
+ * One-argument callback that rejects a null String and ignores its value, always returning
+ * Unit.
  */
-public final class IgnoreStringLambda extends LambdaBase implements Function1 {
+public final class IgnoreStringLambda extends Lambda implements Function1 {
     public static final IgnoreStringLambda INSTANCE;
 
     static {
@@ -23,6 +23,6 @@ public final class IgnoreStringLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(((String)value), "it");
-        return shared.SharedValues.DEFAULT;
+        return kotlin.Unit.INSTANCE;
     }
 }

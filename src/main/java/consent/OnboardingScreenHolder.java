@@ -1,10 +1,10 @@
 package consent;
 
 public abstract class OnboardingScreenHolder {
-    public static final lambdas.ComposableLambda content;
+    public static final X.a_2 content;
 
     static {
         // The int is the lambda's composition key. It must stay stable across builds.
-        content = new lambdas.ComposableLambda(-1466484910, ConsentScreenComposable.CONSENT_SCREEN, false);
+        content = new X.a_2(-1466484910, ConsentScreenComposable.CONSENT_SCREEN, false);
     }
 }

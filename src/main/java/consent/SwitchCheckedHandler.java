@@ -1,20 +1,19 @@
 package consent;
 
-import feedback.Feedback;
-import feedback.FeedbackPerformer;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import units.UnitValue;
+import core.UnitValue;
 
 /**
  * kind 0 sends the new value as IsFunctionalSwitchChecked. Any other kind sends it as
  * IsStatisticalSwitchChecked.
  */
-public final class SwitchCheckedHandler implements functions.Function1 {
+public final class SwitchCheckedHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Feedback state;
-    public final functions.Function1 callback;
+    public final HapticFeedback state;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SwitchCheckedHandler(Feedback state, functions.Function1 callback, int kind) {
+    public SwitchCheckedHandler(HapticFeedback state, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -25,13 +24,13 @@ public final class SwitchCheckedHandler implements functions.Function1 {
         switch(this.kind) {
             case 0: {
                 boolean isChecked = ((Boolean)value).booleanValue();
-                ((FeedbackPerformer)this.state).perform(0);
+                ((HapticFeedback)this.state).perform(0);
                 this.callback.invoke(new IsFunctionalSwitchChecked(isChecked));
                 return UnitValue.INSTANCE;
             }
             default: {
                 boolean isChecked = ((Boolean)value).booleanValue();
-                ((FeedbackPerformer)this.state).perform(0);
+                ((HapticFeedback)this.state).perform(0);
                 this.callback.invoke(new IsStatisticalSwitchChecked(isChecked));
                 return UnitValue.INSTANCE;
             }

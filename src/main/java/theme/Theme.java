@@ -22,6 +22,8 @@ public final class Theme {
     public static final long containerColor = BRAND;
     public static final long accent = BRAND;
     public static final long accentColor = BRAND;
+    /** The tint of the action sheet icon preview: the foreground colour. */
+    public static final long DEFAULT = WHITE;
 
     /** The programs tab's header, footer and placeholder contents; their bodies are not in the tree, so they show nothing. */
     public static final X.a_2 headerContent = new X.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);

@@ -2,8 +2,8 @@ package app.aichat;
 
 import actions.AlternateAction;
 import core.UnitValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument wrapper that sends a fixed event to the stored callback; kind 0 sends

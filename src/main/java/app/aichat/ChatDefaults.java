@@ -1,6 +1,6 @@
 package app.aichat;
 
-import composables.ComposableLambda;
+import X.a_2;
 
 /**
  * Holds composable lambdas built once at class load; the numeric keys identify each lambda and
@@ -8,14 +8,14 @@ import composables.ComposableLambda;
  */
 public abstract class ChatDefaults {
 
-    public static final ComposableLambda defaultStyle;
-    public static final ComposableLambda compactStyle;
+    public static final a_2 defaultStyle;
+    public static final a_2 compactStyle;
 
     static {
         ChatListSpacer spacerContent = ChatListSpacer.instance;
         // Not tracked (false), so the wrapped content is fixed for the lambda's life.
-        defaultStyle = new ComposableLambda(1001046273, spacerContent, false);
+        defaultStyle = new a_2(1001046273, spacerContent, false);
         ChatScreenContent screenContent = ChatScreenContent.contentInstance;
-        compactStyle = new ComposableLambda(1157651743, screenContent, false);
+        compactStyle = new a_2(1157651743, screenContent, false);
     }
 }

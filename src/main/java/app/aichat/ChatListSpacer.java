@@ -8,7 +8,7 @@ import E9.l;
 
 import P.p_2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -25,7 +25,7 @@ public final class ChatListSpacer implements o_2 {
 
     @Override
     public Object k(Object scope, Object composerObject, Object changedObject) {
-        a_2 receiver = (a_2) scope;
+        LazyItemScope receiver = (LazyItemScope) scope;
         p_2 composer = (p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         l.e(receiver, "$this$item");

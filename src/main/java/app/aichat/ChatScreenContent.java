@@ -1,14 +1,14 @@
 package app.aichat;
 
 import chatui.UiComponents;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function1;
-import handlers.DefaultHandlers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import J7.PreviewEvents;
 import models.response.AiQuestionExample;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import P.p_2;
+import P.l;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Shared two-argument composable body; the kind field picks which screen is drawn, so each static
  * instance is one fixed variant.
  */
-public final class ChatScreenContent implements ComposableFunction {
+public final class ChatScreenContent implements Function2 {
 
     /**
      * Kind 0 renders the chat screen with fixed sample content; kind 1 (and any other value) falls
@@ -36,7 +36,7 @@ public final class ChatScreenContent implements ComposableFunction {
         switch (kind) {
             case 0:
 
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Low two bits equal to 2 means no parameter changed, so when the composer is
                 // skipping, the whole group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -50,7 +50,7 @@ public final class ChatScreenContent implements ComposableFunction {
                         new AiQuestionExample("Kan jeg låne 5.000?"),
                         new AiQuestionExample("“Hvornår har du rigtigt fødselsdag?”")
                 };
-                List examples = ListBuilders.listOf(elements);
+                List examples = CollectionsKt.listOf(elements);
 
                 ChatItem[] elements2 = {
                         new ChatItem(ChatItemType.LOADING, ""),
@@ -58,7 +58,7 @@ public final class ChatScreenContent implements ComposableFunction {
                         new ChatItem(ChatItemType.ANSWER, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec ac mauris dignissim, vestibulum nulla in, rutrum urna."),
                         new ChatItem(ChatItemType.ANSWER, " Maecenas elementum diam urna, sed ornare felis blandit pretium. Integer convallis mauris id ligula viverra pellentesque et non diam. Suspendisse laoreet ultricies ex. Sed porttitor ipsum sed tellus porttitor, sed commodo nibh ornare. Nullam quis dictum lectus, id commodo dolor. Aliquam tortor nisl, placerat et justo ac, facilisis vehicula massa.")
                 };
-                List exampleAnswers = ListBuilders.listOf(elements2);
+                List exampleAnswers = CollectionsKt.listOf(elements2);
 
                 // The group key must stay stable across recompositions, or the remembered handler
                 // is lost and recreated.
@@ -66,8 +66,8 @@ public final class ChatScreenContent implements ComposableFunction {
                 Object jEmpty = composer.rememberedValue();
                 // EMPTY marks a slot never written, so the handler is created once and reused
                 // afterwards.
-                if (jEmpty == ComposerEmpty.EMPTY) {
-                    jEmpty = new DefaultHandlers(17);
+                if (jEmpty == l.EMPTY) {
+                    jEmpty = new PreviewEvents(17);
                     composer.updateRememberedValue(jEmpty);
                 }
                 Function1 onSend = (Function1) jEmpty;
@@ -94,7 +94,7 @@ public final class ChatScreenContent implements ComposableFunction {
 
             default:
 
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 // Same skip rule as kind 0: unchanged inputs plus a skipping composer means the
                 // group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {

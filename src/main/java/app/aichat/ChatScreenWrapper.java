@@ -2,10 +2,10 @@ package app.aichat;
 
 import chatui.UiComponents;
 import core.UnitValue;
-import functions.ComposableFunction;
-import functions.Function1;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import P.p_2;
+import P.d_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Captures every chat-screen argument so the screen can be recomposed later from this object
  * alone.
  */
-public final class ChatScreenWrapper implements ComposableFunction {
+public final class ChatScreenWrapper implements Function2 {
 
     public final Function1 onSend;
     public final String title;
@@ -54,11 +54,11 @@ public final class ChatScreenWrapper implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // OR-ing in bit 1 forces the callee to recompose rather than skip, since this path runs as
         // a restart; for example stored flags 6 become 7 before updating.
-        int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = d_2.updateChangedFlags(this.changedFlags | 1);
 
         UiComponents.chatScreen(this.onSend, this.title, this.subtitle, this.hint, this.examples, this.placeholder, this.allowCustom, this.exampleAnswers, this.questionType, composer, flags);
         return UnitValue.INSTANCE;

@@ -1,16 +1,16 @@
 package app.aichat;
 
-import composables.ComposableLambda;
+import X.a_2;
 
 /**
  * Lambda wrapping the kind-1 content, created once at class load.
  */
 public abstract class ChatStyles {
 
-    public static final ComposableLambda headerStyle;
+    public static final a_2 headerStyle;
 
     static {
         ChatScreenContent previewContent = ChatScreenContent.noopInstance;
-        headerStyle = new ComposableLambda(-602617254, previewContent, false);
+        headerStyle = new a_2(-602617254, previewContent, false);
     }
 }

@@ -1,11 +1,10 @@
 package app.aichat;
 
-import constraints.ConstrainBlockScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import core.UnitValue;
-import functions.Function1;
-import helpers.ImagePreviews;
-import helpers.PodcastCard;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import anchors.VerticalLinks;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.InputScope;
 
 /**
@@ -29,19 +28,19 @@ public final class ConstraintBlock implements Function1 {
         switch (kind) {
             case 0:
 
-                ConstrainBlockScope scope = (ConstrainBlockScope) p;
+                ConstrainScope scope = (ConstrainScope) p;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Zero margin; the last argument is a defaults mask for the callee.
-                ImagePreviews.linkLeading(scope.leading, scope.parent.leadingAnchor, 0.0f, 6);
+                VerticalLinks.linkTo(scope.start, scope.parent.start, 0.0f, 6);
                 return UnitValue.INSTANCE;
             case 1:
 
-                ConstrainBlockScope scope2 = (ConstrainBlockScope) p;
+                ConstrainScope scope2 = (ConstrainScope) p;
                 Intrinsics.checkNotNullParameter(scope2, "$this$constrainAs");
                 // Trailing is linked before leading; both are pinned to the parent with zero
                 // margin.
-                PodcastCard.linkTrailing(scope2.trailing, scope2.parent.trailingAnchor, 0.0f, 6);
-                ImagePreviews.linkLeading(scope2.leading, scope2.parent.leadingAnchor, 0.0f, 6);
+                VerticalLinks.linkTo(scope2.end, scope2.parent.end, 0.0f, 6);
+                VerticalLinks.linkTo(scope2.start, scope2.parent.start, 0.0f, 6);
                 return UnitValue.INSTANCE;
             default:
 

@@ -1,15 +1,15 @@
 package app.aichat;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import results.InputResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Single-argument callback that requires a non-null String and always returns InputResult.DEFAULT,
+ * Single-argument callback that requires a non-null String and always returns Unit,
  * whatever the text.
  */
-public final class IgnoreInputLambda extends LambdaBase implements Function1 {
+public final class IgnoreInputLambda extends Lambda implements Function1 {
 
     public static final IgnoreInputLambda instance = new IgnoreInputLambda(1);
 
@@ -18,7 +18,7 @@ public final class IgnoreInputLambda extends LambdaBase implements Function1 {
 
         // A null argument fails here, before any result is returned; a non-String fails the cast.
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return InputResult.DEFAULT;
+        return Unit.INSTANCE;
     }
 
     public IgnoreInputLambda(int arity) {

@@ -22,6 +22,6 @@ public final class StateContinuation extends v9.c_2 {
         // Setting the sign bit on label marks a resume, so sendQuestion reuses this state rather
         // than building a new one.
         this.label |= Integer.MIN_VALUE;
-        return AIChatScreenModel.sendQuestion(this.this$0, null, this);
+        return this.this$0.sendQuestion(null, this);
     }
 }

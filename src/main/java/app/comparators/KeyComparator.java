@@ -1,10 +1,10 @@
 package app.comparators;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import messages.EmptyMessage;
 
@@ -27,7 +27,7 @@ public final class KeyComparator implements Comparator {
             case 0:
                 // The first selector that tells the two apart decides the order.
                 for (Function1 function1 : (Function1[]) this.keys) {
-                    int result = Comparisons.compareValues((Comparable) function1.invoke(a), (Comparable) function1.invoke(b));
+                    int result = ComparisonsKt.compareValues((Comparable) function1.invoke(a), (Comparable) function1.invoke(b));
                     if (result != 0) {
                         return result;
                     }

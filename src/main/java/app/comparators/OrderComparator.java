@@ -1,6 +1,6 @@
 package app.comparators;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 

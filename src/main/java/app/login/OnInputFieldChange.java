@@ -1,6 +1,6 @@
 package app.login;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import actionsheet.ToStringHelper;
 
@@ -12,4 +12,4 @@ public final class OnInputFieldChange extends LoginAction{ public final String i
  public OnInputFieldChange(String inputText){ super(); Intrinsics.checkNotNullParameter(inputText, "inputText"); this.inputText = inputText; }
  @Override public final boolean equals(Object other){ if(this == other) return true; if(!(other instanceof OnInputFieldChange)) return false; OnInputFieldChange change = (OnInputFieldChange)other; if(!Intrinsics.areEqual(inputText, change.inputText)) return false; return true; }
  @Override public final int hashCode(){ return inputText.hashCode(); }
- @Override public final String toString(){ return ToStringHelper.closeString(new StringBuilder("OnInputFieldChange(inputText="), inputText, ')'); }}
+ @Override public final String toString(){ return ToStringHelper.appendAndClose(new StringBuilder("OnInputFieldChange(inputText="), inputText, ')'); }}

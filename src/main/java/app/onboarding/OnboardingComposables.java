@@ -1,12 +1,12 @@
 package app.onboarding;
 
-import composable.ComposableLambda;
+import X.a_2;
 
 public abstract class OnboardingComposables {
-    public static final ComposableLambda content;
+    public static final a_2 content;
 
     static {
         // Wraps the onboarding view as a composable lambda for the preview.
-        content = new ComposableLambda(641071432, OnboardingViewContent.INSTANCE, false);
+        content = new a_2(641071432, OnboardingViewContent.INSTANCE, false);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import routes.DefaultRoute;
+import kotlin.Unit;
 
 /**
- * Maps any non-null link string to DefaultRoute; the value is ignored.
+ * Maps any non-null link string to Unit; the value is ignored.
  */
 public final class OnboardingLinkHandler extends Lambda implements Function1 {
     public static final OnboardingLinkHandler INSTANCE = new OnboardingLinkHandler(1);
@@ -16,7 +16,7 @@ public final class OnboardingLinkHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         // A null argument throws before the route is returned.
         Intrinsics.checkNotNullParameter((String) object, "it");
-        return DefaultRoute.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OnboardingLinkHandler(int i) {

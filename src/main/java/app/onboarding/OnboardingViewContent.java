@@ -3,7 +3,7 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import P.p_2;
 
 import T7.AppScreens;
 
@@ -12,13 +12,13 @@ public final class OnboardingViewContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        p_2 composer = (p_2) object;
         Number number = (Number) object2;
         // Low bits equal to 2 mean nothing changed; skip when the composer permits.
         if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            new AppScreens(3).render(0, composer);
+            new AppScreens(3).WelcomePreview(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -47,4 +47,9 @@ public abstract class MiniPlayerComponent {
             A0.J_2.emit(composer, "Text", null, shownTitle, null, null, null);
         });
     }
+
+    /** One line of a rich-text paragraph's outline: the prefix, the span's index and the span. */
+    public static void appendTo(StringBuilder builder, int index, Object span, String prefix) {
+        builder.append(prefix).append(' ').append(index).append(' ').append(span).append('\n');
+    }
 }

@@ -2,7 +2,7 @@ package app.richtext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import style.ObserverContinuation;
+import J0.s_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,11 +10,11 @@ import java.util.List;
 
 import ranges.RangeUtils;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import tuples.LoginViewModel;
+import p9.k;
 
-import spans.SpanNode;
+import spans.RichTextSpan;
 
 import app.remote.MiniPlayerComponent;
 
@@ -23,9 +23,9 @@ import textstyle.FixedTextState;
 import textstyle.SpanProvider;
 
 public final class ParagraphBuilder {
-   public static final ObserverContinuation DEFAULT_STYLE = new ObserverContinuation(0, 0, 0L, null, null, null, 0, 0, 511);
+   public static final s_2 DEFAULT_STYLE = new s_2(0, 0, 0L, null, null, null, 0, 0, 511);
    public final List spans;
-   public ObserverContinuation paragraphStyle;
+   public s_2 paragraphStyle;
    public SpanProvider type;
 
    /**
@@ -37,7 +37,7 @@ public final class ParagraphBuilder {
          int count = spans.size();
 
          for(int i = 0; i < count; ++i) {
-            if(!((SpanNode)spans.get(i)).isPlain()) {
+            if(!((RichTextSpan)spans.get(i)).isPlain()) {
                return false;
             }
          }
@@ -55,7 +55,7 @@ public final class ParagraphBuilder {
          int count = spans.size();
 
          for(int i = 0; i < count; ++i) {
-            SpanNode node = (SpanNode)spans.get(i);
+            RichTextSpan node = (RichTextSpan)spans.get(i);
             if(!node.isSimple()) {
                return false;
             }
@@ -69,12 +69,12 @@ public final class ParagraphBuilder {
     * Returns the first span with text, searching children depth-first; index -1 leaves ranges
     * untouched.
     */
-   public final SpanNode findSpanAt(int index) {
+   public final RichTextSpan findSpanAt(int index) {
       List spans = this.spans;
       int count = spans.size();
 
       for(int i = 0; i < count; ++i) {
-         SpanNode node = (SpanNode)spans.get(i);
+         RichTextSpan node = (RichTextSpan)spans.get(i);
          if(node.text.length() > 0) {
             if(index != -1) {
                // Example: index 10 and text "abc" give the range 10 to 13.
@@ -84,14 +84,14 @@ public final class ParagraphBuilder {
             return node;
          }
 
-         SpanNode node2 = node.findSpanAt(index);
+         RichTextSpan node2 = node.findSpanAt(index);
          if(node2 != null) {
             return node2;
          }
       }
 
       // No span with text: keep only the last one, emptied.
-      SpanNode node = (SpanNode)ListUtils.lastOrNull(spans);
+      RichTextSpan node = (RichTextSpan)CollectionsKt.lastOrNull(spans);
       // Side effect: every other span and the last span's children are discarded.
       spans.clear();
       if(node != null) {
@@ -111,7 +111,7 @@ public final class ParagraphBuilder {
     * Returns the end offset with the span containing position, or the final offset with null if
     * none does.
     */
-   public final LoginViewModel splitAt(int paragraphIndex, int position, int offset, boolean strict) {
+   public final k splitAt(int paragraphIndex, int position, int offset, boolean strict) {
       int start = offset;
       if(paragraphIndex > 0) {
          // Paragraphs after the first start one past the offset, leaving room for the separator
@@ -119,7 +119,7 @@ public final class ParagraphBuilder {
          start = offset + 1;
       }
 
-      SpanNode node = this.type.getText();
+      RichTextSpan node = this.type.getText();
       node.getClass();
       // The start text is re-owned by this paragraph on every call.
       node.owner = this;
@@ -130,58 +130,58 @@ public final class ParagraphBuilder {
       if(spans.isEmpty()) {
          // Ensures at least one span, an empty one at end, so callers always have a span to land
          // on.
-         spans.add(new SpanNode(this, null, RangeUtils.of(end, end), null, 219));
+         spans.add(new RichTextSpan(this, null, RangeUtils.of(end, end), null, 219));
       }
 
       // Position inside the start text resolves to the first span at end.
       if(end > position) {
-         return new LoginViewModel(end, findSpanAt(end));
+         return new k(end, findSpanAt(end));
       } else {
          int count = spans.size();
 
          for(int i = 0; i < count; ++i) {
-            LoginViewModel pair = ((SpanNode)spans.get(i)).splitAt(position, end, strict);
-            if(pair.second != null) {
+            k pair = ((RichTextSpan)spans.get(i)).splitAt(position, end, strict);
+            if(pair.z != null) {
                return pair;
             }
 
             // Each child's returned offset becomes the start for the next one.
-            end = ((Number)pair.first).intValue();
+            end = ((Number)pair.y).intValue();
          }
 
-         return new LoginViewModel(end, null);
+         return new k(end, null);
       }
    }
 
    /**
     * Collects layout results from all spans in order, threading the running offset through them.
     */
-   public final LoginViewModel layoutBetween(int paragraphIndex, int offset, long value) {
+   public final k layoutBetween(int paragraphIndex, int offset, long value) {
       int start = offset;
       if(paragraphIndex > 0) {
          start = offset + 1;
       }
 
-      SpanNode node = this.type.getText();
+      RichTextSpan node = this.type.getText();
       node.getClass();
       node.owner = this;
       this.type.getText().range = RangeUtils.of(start, this.type.getText().text.length() + start);
       int end = start + this.type.getText().text.length();
       List spans = this.spans;
       if(spans.isEmpty()) {
-         spans.add(new SpanNode(this, null, RangeUtils.of(end, end), null, 219));
+         spans.add(new RichTextSpan(this, null, RangeUtils.of(end, end), null, 219));
       }
 
       ArrayList results = new ArrayList();
       int count = spans.size();
 
       for(int i = 0; i < count; ++i) {
-         LoginViewModel pair = ((SpanNode)spans.get(i)).layoutBetween(end, value);
-         results.addAll((Collection)pair.second);
-         end = ((Number)pair.first).intValue();
+         k pair = ((RichTextSpan)spans.get(i)).layoutBetween(end, value);
+         results.addAll((Collection)pair.z);
+         end = ((Number)pair.y).intValue();
       }
 
-      return new LoginViewModel(end, results);
+      return new k(end, results);
    }
 
    @Override
@@ -193,7 +193,7 @@ public final class ParagraphBuilder {
       int count = spans.size();
 
       for(int i = 0; i < count; ++i) {
-         SpanNode node = (SpanNode)spans.get(i);
+         RichTextSpan node = (RichTextSpan)spans.get(i);
          MiniPlayerComponent.appendTo(builder, i, node, " -");
       }
 
@@ -202,7 +202,7 @@ public final class ParagraphBuilder {
       return text;
    }
 
-   public ParagraphBuilder(ObserverContinuation paragraphStyle, SpanProvider type, int mask) {
+   public ParagraphBuilder(s_2 paragraphStyle, SpanProvider type, int mask) {
       ArrayList list = new ArrayList();
       // Mask bits 4 and 8 select the default style and type.
       if((mask & 4) != 0) {

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import B.D_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import D9.n_2;
 
@@ -11,13 +11,13 @@ import p9.A_2;
 
 public final class SuspendInvoker implements n_2 {
 
-    public final D_2 lazyListParams;
+    public final LazyListState lazyListParams;
     public final boolean flag;
     public final D9.a_2 callback;
     public final int dv;
     public final int lv;
 
-    public SuspendInvoker(D_2 lazyListParams, boolean flag, D9.a_2 function0, int dv, int lv) {
+    public SuspendInvoker(LazyListState lazyListParams, boolean flag, D9.a_2 function0, int dv, int lv) {
         this.lazyListParams = lazyListParams;
         this.flag = flag;
         this.callback = function0;

@@ -10,4 +10,7 @@ value class HapticFeedbackType(val value: Int) {
 
 interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
+
+    /** performHapticFeedback as Java callers name it, with the type's value (0 is LongPress). */
+    fun perform(type: Int) = performHapticFeedback(HapticFeedbackType(type))
 }

@@ -1,9 +1,9 @@
 package app.screens.profile;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
-import results.DefaultResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function that accepts a non-null string, ignores it, and always returns the default result.
@@ -15,7 +15,7 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return DefaultResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IgnoreStringAction(int arity) {

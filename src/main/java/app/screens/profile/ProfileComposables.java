@@ -1,6 +1,6 @@
 package app.screens.profile;
 
-import lambdas.ComposableLambda;
+import X.a_2;
 
 public abstract class ProfileComposables {
 
@@ -8,5 +8,5 @@ public abstract class ProfileComposables {
      * Wraps the preview body under a fixed group key; the false flag marks it as not tracking
      * recomposition.
      */
-    public static final ComposableLambda profilePreview = new ComposableLambda(-1371416330, ProfileScreenPreview.INSTANCE, false);
+    public static final a_2 profilePreview = new a_2(-1371416330, ProfileScreenPreview.INSTANCE, false);
 }

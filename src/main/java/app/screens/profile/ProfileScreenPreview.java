@@ -1,8 +1,8 @@
 package app.screens.profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import P.p_2;
 import T7.AppScreens;
 
 /**
@@ -14,7 +14,7 @@ public final class ProfileScreenPreview implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // Low two flag bits equal to 2 mean no input changed, so a skipping composer can reuse the
         // previous output.
         if ((((Number) flags).intValue() & 3) == 2) {

@@ -1,9 +1,9 @@
 package app.screens.profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import P.p_2;
+import P.d_2;
 import T7.AppScreens;
 
 /**
@@ -35,11 +35,11 @@ public final class ProfileSection implements Function2 {
                 int i = this.changed;
                 // OR-ing bit 1 forces the call to recompose instead of being skipped on its stored
                 // flags.
-                this.screens.ProfileScreen(this.viewModel, (Composer) obj, ComposerUtils.updateChangedFlags(i | 1));
+                this.screens.ProfileScreen(this.viewModel, (p_2) obj, d_2.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
                 int j = this.changed;
-                this.screens.ProfileScreen(this.viewModel, (Composer) obj, ComposerUtils.updateChangedFlags(j | 1));
+                this.screens.ProfileScreen(this.viewModel, (p_2) obj, d_2.updateChangedFlags(j | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -746,6 +746,42 @@ abstract class ComposeHelpers {
             AppTheme(false, ConsentPreviews.content)
         }
 
+        /** ConsentScreen as Java composables call it, with the composer and changed flags last. */
+        @JvmStatic
+        fun ConsentScreen(onUiEvent: Function1<Any?, Any?>, state: ConsentScreenState, consentPageType: ConsentPageType, composer: P.p_2, changed: Int) {
+            ConsentScreen({ event: ConsentUiEvent -> onUiEvent.invoke(event) }, state, consentPageType)
+        }
+
+        /** PreviewConsentContent as Java composables call it. */
+        @JvmStatic
+        fun PreviewConsentContent(changed: Int, composer: P.p_2) {
+            PreviewConsentContent()
+        }
+
+        /** PreviewStarQuestion as Java composables call it. */
+        @JvmStatic
+        fun PreviewStarQuestion(changed: Int, composer: P.p_2) {
+            PreviewStarQuestion()
+        }
+
+        /** PreviewTextChip as Java composables call it. */
+        @JvmStatic
+        fun PreviewTextChip(changed: Int, composer: P.p_2) {
+            PreviewTextChip()
+        }
+
+        /** PreviewOfferCard as Java composables call it. */
+        @JvmStatic
+        fun PreviewOfferCard(changed: Int, composer: P.p_2) {
+            PreviewOfferCard()
+        }
+
+        /** PreviewOfferCardWithoutBadge as Java composables call it. */
+        @JvmStatic
+        fun PreviewOfferCardWithoutBadge(changed: Int, composer: P.p_2) {
+            PreviewOfferCardWithoutBadge()
+        }
+
         fun packFloatsWithPadding(valueA: Float, valueB: Float): Long  {
             val leftBits = java.lang.Float.floatToRawIntBits(valueA)
             val rightBits = java.lang.Float.floatToRawIntBits(valueB)

@@ -142,4 +142,226 @@ public abstract class B_2 {
     public static void o0(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
         icon(modifier, composer);
     }
+
+    // The app's catalogue preview composables that R8 merged in here (changed): each shows a preview node.
+
+    /** A catalogue preview. */
+    public static void G(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void I(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void K(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void M(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void O(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void Q(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void S(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void U(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void W(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void Y(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void T(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void D(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void X(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void R(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** A catalogue preview. */
+    public static void b(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void d(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void f(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void h(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void j(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void l(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void n(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void p(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void s(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void u(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void w(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void y(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void A(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void C(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void E(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void o(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint) of the button previews (app.components.buttons.ButtonPreviewLambdas); bit 0 of defaults leaves the modifier at its default. */
+    public static void icon(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** The second app icon (modifier, tint) of the button previews; bit 0 of defaults leaves the modifier at its default. */
+    public static void secondaryIcon(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** The switch icon (modifier, tint) of the button previews; bit 0 of defaults leaves the modifier at its default. */
+    public static void switchIcon(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** The indeterminate icon (modifier, tint) of the button previews; bit 0 of defaults leaves the modifier at its default. */
+    public static void indeterminateIcon(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** A catalogue preview. */
+    public static void a0(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void c0(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void e0(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void g0(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void j0(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void l0(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview. */
+    public static void n0(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void L(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void Z(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** The action sheet's icon (modifier, tint) as its preview shows it; bit 0 of defaults leaves the modifier at its default. */
+    public static void ActionSheetPreview(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
 }

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * An action of the login screen, such as OnInputFieldChange.
+ */
+public abstract class LoginAction {
+}
