@@ -7,7 +7,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements CompositeDecoder {
+public final class a_2 {
     public final kotlinx.serialization.encoding.CompositeDecoder decoder;
 
     public a_2(kotlinx.serialization.encoding.CompositeDecoder decoder) {
@@ -44,20 +44,5 @@ public final class a_2 implements CompositeDecoder {
 
     public void o(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
-    }
-
-    @Override
-    public int decodeElementIndex(SerialDescriptor descriptor) {
-        return f(descriptor);
-    }
-
-    @Override
-    public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return w(descriptor, index);
-    }
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
-        o(descriptor);
     }
 }

@@ -3,7 +3,7 @@ package Ab;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class b_2 implements Decoder {
+public final class b_2 {
     public final kotlinx.serialization.encoding.Decoder decoder;
 
     public b_2(kotlinx.serialization.encoding.Decoder decoder) {
@@ -12,10 +12,5 @@ public final class b_2 implements Decoder {
 
     public a_2 p(SerialDescriptor descriptor) {
         return new a_2(decoder.beginStructure(descriptor));
-    }
-
-    @Override
-    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        return p(descriptor);
     }
 }

@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.C0;
 
 import java.io.Serializable;
 
-import E9.Intrinsics;
+import E9.l;
 
 /**
  * Request body holding only the old access token.
  */
-@xb.Serializable
+@kotlinx.serialization.Serializable
 public final class MigrateOldTokenBody implements Serializable {
     public static final MigrateOldTokenBodyCompanion Companion = new MigrateOldTokenBodyCompanion();
     public final String oldAccessToken;
@@ -34,7 +34,7 @@ public final class MigrateOldTokenBody implements Serializable {
      * Constructor for building the body directly in code, without decoding.
      */
     public MigrateOldTokenBody(String oldAccessToken) {
-        Intrinsics.e(oldAccessToken, "oldAccessToken");
+        l.e(oldAccessToken, "oldAccessToken");
         this.oldAccessToken = oldAccessToken;
     }
 
@@ -58,7 +58,7 @@ public final class MigrateOldTokenBody implements Serializable {
             return false;
         }
         // Two bodies are equal exactly when their tokens are equal.
-        if (!Intrinsics.a(this.oldAccessToken, ((MigrateOldTokenBody) other).oldAccessToken)) {
+        if (!l.a(this.oldAccessToken, ((MigrateOldTokenBody) other).oldAccessToken)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import Bb.b0_2;
 
 import Db.F_2;
 
-import Ab.Decoder;
-import E9.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import E9.l;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -55,7 +55,7 @@ public final class MigrateOldTokenBodySerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         // Elements may arrive in any order. The loop stops only on the -1 end marker.
         SerialDescriptor desc = descriptor;
-        Ab.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String oldAccessToken = null;
         boolean reading = true;
         int seenFields = 0;
@@ -83,7 +83,7 @@ public final class MigrateOldTokenBodySerializer implements GeneratedSerializer 
     @Override
     public final void serialize(F_2 encoder, Object value) {
         MigrateOldTokenBody migrateOldTokenBody = (MigrateOldTokenBody) value;
-        Intrinsics.e(migrateOldTokenBody, "value");
+        l.e(migrateOldTokenBody, "value");
         SerialDescriptor desc = descriptor;
         F_2 beginStructure = encoder.a(desc);
         // Index 0 here must match the position of "oldAccessToken" in the descriptor.

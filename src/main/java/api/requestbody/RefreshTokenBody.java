@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.C0;
 
 import java.io.Serializable;
 
-import E9.Intrinsics;
+import E9.l;
 
 /**
  * Request body carrying a refresh token.
  */
-@xb.Serializable
+@kotlinx.serialization.Serializable
 public final class RefreshTokenBody implements Serializable {
     public static final RefreshTokenBodyCompanion Companion = new RefreshTokenBodyCompanion();
     public final String refreshToken;
@@ -55,7 +55,7 @@ public final class RefreshTokenBody implements Serializable {
             return false;
         }
         // Equality depends only on the token.
-        if (!Intrinsics.a(this.refreshToken, ((RefreshTokenBody) other).refreshToken)) {
+        if (!l.a(this.refreshToken, ((RefreshTokenBody) other).refreshToken)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import Bb.b0_2;
 
 import Db.F_2;
 
-import Ab.Decoder;
-import E9.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import E9.l;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -52,7 +52,7 @@ public final class RefreshTokenBodySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // Fields are accepted in any order until the -1 end marker.
         SerialDescriptor desc = descriptor;
-        Ab.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String refreshToken = null;
         boolean reading = true;
         int seenFields = 0;
@@ -76,7 +76,7 @@ public final class RefreshTokenBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(F_2 encoder, Object value) {
         RefreshTokenBody refreshTokenBody = (RefreshTokenBody) value;
-        Intrinsics.e(refreshTokenBody, "value");
+        l.e(refreshTokenBody, "value");
         SerialDescriptor desc = descriptor;
         F_2 beginStructure = encoder.a(desc);
         // The index must match the descriptor position of "refreshToken".

@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.C0;
 
 import java.io.Serializable;
 
-import E9.Intrinsics;
+import E9.l;
 
 /**
  * Request body holding the email address for a two-factor login request.
  */
-@xb.Serializable
+@kotlinx.serialization.Serializable
 public final class RequestLogin2FABody implements Serializable {
     public static final RequestLogin2FABodyCompanion Companion = new RequestLogin2FABodyCompanion();
     public final String email;
@@ -32,7 +32,7 @@ public final class RequestLogin2FABody implements Serializable {
      * Direct constructor for building the request in code.
      */
     public RequestLogin2FABody(String email) {
-        Intrinsics.e(email, "email");
+        l.e(email, "email");
         this.email = email;
     }
 
@@ -56,7 +56,7 @@ public final class RequestLogin2FABody implements Serializable {
             return false;
         }
         // Equality is decided by the email alone.
-        if (!Intrinsics.a(this.email, ((RequestLogin2FABody) other).email)) {
+        if (!l.a(this.email, ((RequestLogin2FABody) other).email)) {
             return false;
         }
         return true;

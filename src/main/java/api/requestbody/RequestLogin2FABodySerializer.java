@@ -7,8 +7,8 @@ import Bb.b0_2;
 
 import Db.F_2;
 
-import Ab.Decoder;
-import E9.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import E9.l;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -51,7 +51,7 @@ public final class RequestLogin2FABodySerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         // The loop reads elements in any order until the -1 end marker.
         SerialDescriptor desc = descriptor;
-        Ab.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String email = null;
         boolean reading = true;
         int seenFields = 0;
@@ -75,7 +75,7 @@ public final class RequestLogin2FABodySerializer implements GeneratedSerializer 
     @Override
     public final void serialize(F_2 encoder, Object value) {
         RequestLogin2FABody requestLogin2FABody = (RequestLogin2FABody) value;
-        Intrinsics.e(requestLogin2FABody, "value");
+        l.e(requestLogin2FABody, "value");
         SerialDescriptor desc = descriptor;
         F_2 beginStructure = encoder.a(desc);
         // Index 0 must stay aligned with the descriptor.

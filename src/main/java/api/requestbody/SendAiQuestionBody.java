@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.C0;
 
 import java.io.Serializable;
 
-import E9.Intrinsics;
+import E9.l;
 
 /**
  * Request body pairing a chat id with the question text.
  */
-@xb.Serializable
+@kotlinx.serialization.Serializable
 public final class SendAiQuestionBody implements Serializable {
     public static final SendAiQuestionBodyCompanion Companion = new SendAiQuestionBodyCompanion();
     public final String chatId;
@@ -36,8 +36,8 @@ public final class SendAiQuestionBody implements Serializable {
      * Direct constructor. Both arguments are passed as given.
      */
     public SendAiQuestionBody(String chatId, String question) {
-        Intrinsics.e(chatId, "chatId");
-        Intrinsics.e(question, "question");
+        l.e(chatId, "chatId");
+        l.e(question, "question");
         this.chatId = chatId;
         this.question = question;
     }
@@ -68,7 +68,7 @@ public final class SendAiQuestionBody implements Serializable {
         }
         SendAiQuestionBody sendAiQuestionBody = (SendAiQuestionBody) other;
         // Both fields must match for two bodies to be equal.
-        if (Intrinsics.a(this.chatId, sendAiQuestionBody.chatId) && Intrinsics.a(this.question, sendAiQuestionBody.question)) {
+        if (l.a(this.chatId, sendAiQuestionBody.chatId) && l.a(this.question, sendAiQuestionBody.question)) {
             return true;
         }
         return false;

@@ -7,8 +7,8 @@ import Bb.b0_2;
 
 import Db.F_2;
 
-import Ab.Decoder;
-import E9.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import E9.l;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -55,7 +55,7 @@ public final class SendAiQuestionBodySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // Elements may come in either order. Reading ends at -1.
         SerialDescriptor desc = descriptor;
-        Ab.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String chatId = null;
         boolean reading = true;
         int seenFields = 0;
@@ -84,7 +84,7 @@ public final class SendAiQuestionBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(F_2 encoder, Object value) {
         SendAiQuestionBody sendAiQuestionBody = (SendAiQuestionBody) value;
-        Intrinsics.e(sendAiQuestionBody, "value");
+        l.e(sendAiQuestionBody, "value");
         SerialDescriptor desc = descriptor;
         F_2 beginStructure = encoder.a(desc);
         // Fields are written in descriptor order, using indices 0 and 1.

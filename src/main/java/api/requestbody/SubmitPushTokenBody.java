@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.C0;
 
 import java.io.Serializable;
 
-import E9.Intrinsics;
+import E9.l;
 
 /**
  * Request body registering a device push token with platform and version details.
  */
-@xb.Serializable
+@kotlinx.serialization.Serializable
 public final class SubmitPushTokenBody implements Serializable {
     public static final SubmitPushTokenBodyCompanion Companion = new SubmitPushTokenBodyCompanion();
     public final String appVersion;
@@ -44,11 +44,11 @@ public final class SubmitPushTokenBody implements Serializable {
      * Direct constructor. The arguments follow descriptor order, not field declaration order.
      */
     public SubmitPushTokenBody(String deviceId, String pushToken, String platform, String osVersion, String appVersion) {
-        Intrinsics.e(deviceId, "deviceId");
-        Intrinsics.e(pushToken, "pushToken");
-        Intrinsics.e(platform, "platform");
-        Intrinsics.e(osVersion, "osVersion");
-        Intrinsics.e(appVersion, "appVersion");
+        l.e(deviceId, "deviceId");
+        l.e(pushToken, "pushToken");
+        l.e(platform, "platform");
+        l.e(osVersion, "osVersion");
+        l.e(appVersion, "appVersion");
         this.deviceId = deviceId;
         this.pushToken = pushToken;
         this.platform = platform;
@@ -88,7 +88,7 @@ public final class SubmitPushTokenBody implements Serializable {
         }
         SubmitPushTokenBody submitPushTokenBody = (SubmitPushTokenBody) other;
         // All five fields must match for two bodies to be equal.
-        if (Intrinsics.a(this.deviceId, submitPushTokenBody.deviceId) && Intrinsics.a(this.pushToken, submitPushTokenBody.pushToken) && Intrinsics.a(this.platform, submitPushTokenBody.platform) && Intrinsics.a(this.osVersion, submitPushTokenBody.osVersion) && Intrinsics.a(this.appVersion, submitPushTokenBody.appVersion)) {
+        if (l.a(this.deviceId, submitPushTokenBody.deviceId) && l.a(this.pushToken, submitPushTokenBody.pushToken) && l.a(this.platform, submitPushTokenBody.platform) && l.a(this.osVersion, submitPushTokenBody.osVersion) && l.a(this.appVersion, submitPushTokenBody.appVersion)) {
             return true;
         }
         return false;

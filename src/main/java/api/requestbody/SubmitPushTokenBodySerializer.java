@@ -7,8 +7,8 @@ import Bb.b0_2;
 
 import Db.F_2;
 
-import Ab.Decoder;
-import E9.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import E9.l;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -58,7 +58,7 @@ public final class SubmitPushTokenBodySerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         // Fields may arrive in any order. The loop ends only at the -1 end marker.
         SerialDescriptor desc = descriptor;
-        Ab.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         int seenFields = 0;
         boolean reading = true;
         String deviceId = null;
@@ -106,7 +106,7 @@ public final class SubmitPushTokenBodySerializer implements GeneratedSerializer 
     @Override
     public final void serialize(F_2 encoder, Object value) {
         SubmitPushTokenBody submitPushTokenBody = (SubmitPushTokenBody) value;
-        Intrinsics.e(submitPushTokenBody, "value");
+        l.e(submitPushTokenBody, "value");
         SerialDescriptor desc = descriptor;
         F_2 beginStructure = encoder.a(desc);
         // Writes follow descriptor index order. Each index must match its field.

@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.C0;
 
 import java.io.Serializable;
 
-import E9.Intrinsics;
+import E9.l;
 
 /**
  * Request body carrying the profile name and email to update.
  */
-@xb.Serializable
+@kotlinx.serialization.Serializable
 public final class UpdateProfileDataBody implements Serializable {
     public static final UpdateProfileDataBodyCompanion Companion = new UpdateProfileDataBodyCompanion();
     public final String email;
@@ -37,8 +37,8 @@ public final class UpdateProfileDataBody implements Serializable {
      * Direct constructor. The arguments are name, then email, matching serial order.
      */
     public UpdateProfileDataBody(String name, String email) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(email, "email");
+        l.e(name, "name");
+        l.e(email, "email");
         this.name = name;
         this.email = email;
     }
@@ -68,7 +68,7 @@ public final class UpdateProfileDataBody implements Serializable {
         }
         UpdateProfileDataBody updateProfileDataBody = (UpdateProfileDataBody) other;
         // Both name and email must match for two bodies to be equal.
-        if (Intrinsics.a(this.name, updateProfileDataBody.name) && Intrinsics.a(this.email, updateProfileDataBody.email)) {
+        if (l.a(this.name, updateProfileDataBody.name) && l.a(this.email, updateProfileDataBody.email)) {
             return true;
         }
         return false;

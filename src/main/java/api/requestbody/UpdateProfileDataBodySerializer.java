@@ -7,8 +7,8 @@ import Bb.b0_2;
 
 import Db.F_2;
 
-import Ab.Decoder;
-import E9.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import E9.l;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -55,7 +55,7 @@ public final class UpdateProfileDataBodySerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         // Either order of elements is accepted. Reading stops at -1.
         SerialDescriptor desc = descriptor;
-        Ab.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String name = null;
         boolean reading = true;
         int seenFields = 0;
@@ -84,7 +84,7 @@ public final class UpdateProfileDataBodySerializer implements GeneratedSerialize
     @Override
     public final void serialize(F_2 encoder, Object value) {
         UpdateProfileDataBody updateProfileDataBody = (UpdateProfileDataBody) value;
-        Intrinsics.e(updateProfileDataBody, "value");
+        l.e(updateProfileDataBody, "value");
         SerialDescriptor desc = descriptor;
         F_2 beginStructure = encoder.a(desc);
         // Indices 0 and 1 must stay aligned with the descriptor.

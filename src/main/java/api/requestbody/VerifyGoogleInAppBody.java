@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.C0;
 
 import java.io.Serializable;
 
-import E9.Intrinsics;
+import E9.l;
 
 /**
  * Request body sent to verify a Google Play in-app purchase, with a subscription id and a purchase
  * token.
  */
-@xb.Serializable
+@kotlinx.serialization.Serializable
 public final class VerifyGoogleInAppBody implements Serializable {
     public static final VerifyGoogleInAppBodyCompanion Companion = new VerifyGoogleInAppBodyCompanion();
     public final String subscriptionId;
@@ -37,8 +37,8 @@ public final class VerifyGoogleInAppBody implements Serializable {
      * Direct constructor. The arguments follow serial order: subscriptionId, then token.
      */
     public VerifyGoogleInAppBody(String subscriptionId, String token) {
-        Intrinsics.e(subscriptionId, "subscriptionId");
-        Intrinsics.e(token, "token");
+        l.e(subscriptionId, "subscriptionId");
+        l.e(token, "token");
         this.subscriptionId = subscriptionId;
         this.token = token;
     }
@@ -69,7 +69,7 @@ public final class VerifyGoogleInAppBody implements Serializable {
         }
         VerifyGoogleInAppBody verifyGoogleInAppBody = (VerifyGoogleInAppBody) other;
         // Equality requires both subscriptionId and token to match.
-        if (Intrinsics.a(this.subscriptionId, verifyGoogleInAppBody.subscriptionId) && Intrinsics.a(this.token, verifyGoogleInAppBody.token)) {
+        if (l.a(this.subscriptionId, verifyGoogleInAppBody.subscriptionId) && l.a(this.token, verifyGoogleInAppBody.token)) {
             return true;
         }
         return false;

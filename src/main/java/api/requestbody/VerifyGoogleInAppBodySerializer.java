@@ -7,8 +7,8 @@ import Bb.b0_2;
 
 import Db.F_2;
 
-import Ab.Decoder;
-import E9.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import E9.l;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -54,7 +54,7 @@ public final class VerifyGoogleInAppBodySerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         // Elements are accepted in any order until the -1 end marker.
         SerialDescriptor desc = descriptor;
-        Ab.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String subscriptionId = null;
         boolean reading = true;
         int seenFields = 0;
@@ -83,7 +83,7 @@ public final class VerifyGoogleInAppBodySerializer implements GeneratedSerialize
     @Override
     public final void serialize(F_2 encoder, Object value) {
         VerifyGoogleInAppBody verifyGoogleInAppBody = (VerifyGoogleInAppBody) value;
-        Intrinsics.e(verifyGoogleInAppBody, "value");
+        l.e(verifyGoogleInAppBody, "value");
         SerialDescriptor desc = descriptor;
         F_2 beginStructure = encoder.a(desc);
         // Writes use descriptor indices 0 and 1, in order.

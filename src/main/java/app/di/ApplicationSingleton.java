@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 
-import E9.Intrinsics;
+import E9.l;
 
 import net.zendezo.LifecycleCallbacks;
 
@@ -37,15 +37,15 @@ public final class ApplicationSingleton implements Function2 {
         // Values other than 0 all take the default branch, so no mode value is ever rejected.
         switch (mode) {
             case 0:
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(event, "it");
+                l.e(scope, "$this$single");
+                l.e(event, "it");
                 return this.application;
             default:
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(event, "it");
+                l.e(scope, "$this$single");
+                l.e(event, "it");
                 Application application = this.application;
                 // The check is repeated on the widened Application reference before use.
-                Intrinsics.e(application, "application");
+                l.e(application, "application");
                 ActivityTracker appLifecycle = new ActivityTracker();
                 // Registration happens before returning, so the tracker gets callbacks only for
                 // activity events after this point and sees none from earlier.

@@ -7,7 +7,7 @@ public final class Url {
 	
 	public Url(String str) {
 		// The URL must be non-null. Equality and hash depend only on this string.
-		E9.Intrinsics.e(str, "url");
+		E9.l.e(str, "url");
 		this.url = str;
 	}
 	
@@ -20,7 +20,7 @@ public final class Url {
 			return false;
 		}
 		Url url = (Url) obj;
-		if (!E9.Intrinsics.a(this.url, url.url)) {
+		if (!E9.l.a(this.url, url.url)) {
 			return false;
 		}
 		return true;

@@ -49,7 +49,7 @@ public final class WebViewClientImpl extends WebViewClient {
 			}
 			// Writes only when the URL differs, so repeated history updates for one page store
 			// nothing new.
-			if (!E9.Intrinsics.a(value.url, url)) {
+			if (!E9.l.a(value.url, url)) {
 				currentUrlFlow.setValue(new Url(url));
 			}
 		}
@@ -94,7 +94,7 @@ public final class WebViewClientImpl extends WebViewClient {
 	 */
 	@Override
 	public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-		E9.Intrinsics.e(view, "view");
+		E9.l.e(view, "view");
 		if (request != null) {
 			Url source = (Url) ((e0_2) this.state.z).getValue();
 			source.getClass();
@@ -103,7 +103,7 @@ public final class WebViewClientImpl extends WebViewClient {
 				throw new MissingFieldsException(0);
 			}
 			String url2 = request.getUrl().toString();
-			E9.Intrinsics.d(url2, "toString(...)");
+			E9.l.d(url2, "toString(...)");
 			// With no current URL, or a request for that same URL, the page loads in this.webView.
 			// Any other URL is handed to ComposeHelpers.openUrl, and the current page stays as it
 			// is.

@@ -12,7 +12,7 @@ public final class WebViewError {
 	
 	public WebViewError(WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
 		// The error is required, but the request is not.
-		E9.Intrinsics.e(webResourceError, "error");
+		E9.l.e(webResourceError, "error");
 		this.request = webResourceRequest;
 		this.error = webResourceError;
 	}
@@ -27,10 +27,10 @@ public final class WebViewError {
 		}
 		WebViewError e = (WebViewError) obj;
 		WebResourceRequest request = e.request;
-		if (!E9.Intrinsics.a(this.request, request)) {
+		if (!E9.l.a(this.request, request)) {
 			return false;
 		}
-		if (!E9.Intrinsics.a(this.error, e.error)) {
+		if (!E9.l.a(this.error, e.error)) {
 			return false;
 		}
 		return true;

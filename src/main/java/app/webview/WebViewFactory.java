@@ -33,7 +33,7 @@ public final class WebViewFactory implements D9.k {
 	@Override
 	public final Object invoke(Object context) {
 		Context context2 = (Context) context;
-		E9.Intrinsics.e(context2, "context");
+		E9.l.e(context2, "context");
 		WebView webView = new WebView(context2);
 		// Runs before the layout params and clients are set, so the clients attached below replace
 		// any that configure sets.
