@@ -3,6 +3,7 @@ package A
 import M.k2_2
 import P.Q0_2
 import android.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
 import kotlin.math.max
@@ -39,18 +40,18 @@ class v_2(
                         placeable as y0.Q_2,
                         measurable,
                         (third as y0.J_2).layoutDirection,
-                        (fourth as E9.x_2).y,
-                        (fifth as E9.x_2).y,
+                        (fourth as kotlin.jvm.internal.Ref.IntRef).element,
+                        (fifth as kotlin.jvm.internal.Ref.IntRef).element,
                         (sixth as w_2).a
                     )
                 }
             }
             1 -> {
-                val drawScope = p1 as k0.d_2
+                val drawScope = p1 as DrawScope
                 // Rounded down so the inner shapes sit on whole units; a measured 2.7 becomes 2.0.
                 val iconSize = floor(drawScope.A(M.K_2.d).toDouble()).toFloat()
-                val track = ((second as Q0_2).value as i0.t_2).a
-                val thumb = ((third as Q0_2).value as i0.t_2).a
+                val track = ((second as Q0_2<*>).value as i0.t_2).a
+                val thumb = ((third as Q0_2<*>).value as i0.t_2).a
                 val inset = drawScope.A(M.K_2.e)
 
                 val thumbRadius = iconSize / 2f
@@ -59,7 +60,7 @@ class v_2(
 
                 // Equal colors: a single filled rounded rect is enough
                 if (i0.t_2.d(track, thumb)) {
-                    k0.d_2.v(
+                    DrawScope.v(
                         drawScope, track, 0L,
                         n4.g_2.h(size, size),
                         a.a_2.h(inset, inset),
@@ -67,7 +68,7 @@ class v_2(
                         226
                     )
                 } else {
-                    k0.d_2.v(
+                    DrawScope.v(
                         drawScope, track, cc.c_2.c(iconSize, iconSize),
                         n4.g_2.h(size - 2 * iconSize, size - 2 * iconSize),
                         a.a_2.h(
@@ -78,7 +79,7 @@ class v_2(
                         224
                     )
 
-                    k0.d_2.v(
+                    DrawScope.v(
                         drawScope, thumb, cc.c_2.c(thumbRadius, thumbRadius),
                         n4.g_2.h(size - iconSize, size - iconSize),
                         a.a_2.h(
@@ -90,7 +91,7 @@ class v_2(
                     )
                 }
 
-                val iconColor = ((fourth as Q0_2).value as i0.t_2).a
+                val iconColor = ((fourth as Q0_2<*>).value as i0.t_2).a
                 val thumbProgress = ((fifth as u.i0_2).F.value as Number).toFloat()
                 val progress = ((sixth as u.i0_2).F.value as Number).toFloat()
                 val strokeWidth = k0.h(iconSize, 0.0F, 2, 0, 26)
@@ -149,15 +150,15 @@ class v_2(
                 // mapping.
                 val tx0 = I6.u0_2.y(
                     first.i(),
-                    (third as E9.w_2).y,
-                    (fourth as E9.w_2).y
+                    (third as kotlin.jvm.internal.Ref.FloatRef).element,
+                    (fourth as kotlin.jvm.internal.Ref.FloatRef).element
                 )
 
-                ((fifth as P.X_2).value as Function1<Float, Any?>).invoke(
+                ((fifth as P.X_2<*>).value as Function1<Float, Any?>).invoke(
                     u5.a_2.U(
                         (sixth as J9.d_2).a,
                         sixth.b,
-                        k2_2.f(third.y, fourth.y, tx0)
+                        k2_2.f(third.element, fourth.element, tx0)
                     )
                 )
             }

@@ -31,7 +31,7 @@ public final class SequencedFutureManager {
         b0.n_2 oldItem = (b0.n_2) items.y[oldIndex + offset];
         b0.n_2 newItem = (b0.n_2) ((R.d_2) pendingHandler).y[offset + newIndex];
         HeadMarker head = HeadMarkers.head;
-        return E9.Intrinsics.a(oldItem, newItem) || b0.a_2.a(oldItem, newItem);
+        return E9.l.a(oldItem, newItem) || b0.a_2.a(oldItem, newItem);
     }
 
     /**

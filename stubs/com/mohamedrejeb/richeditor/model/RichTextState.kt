@@ -11,4 +11,10 @@ class RichTextState(initialHtml: String = "") {
     fun setHtml(html: String): RichTextState = apply { this.html = html }
 
     fun toHtml(): String = html
+
+    companion object {
+        /** The state's Saver (Y.n_2, read as RichTextState.t), named only. */
+        @JvmField
+        val t: Y.n_2 = object : Y.n_2 {}
+    }
 }
