@@ -90,8 +90,8 @@ public final class MediaItem {
     public static final class Builder {
         private String mediaId;
         private Uri uri;
-        private Object tag;
-        private MediaMetadata mediaMetadata;
+        public Object tag;
+        public MediaMetadata mediaMetadata;
 
         public Builder setUri(String uri) {
             return setUri(uri == null ? null : Uri.parse(uri));

@@ -11,7 +11,7 @@ public final class MediaMetadata {
     public final CharSequence title;
     public final Uri artworkUri;
 
-    private MediaMetadata(Builder builder) {
+    public MediaMetadata(Builder builder) {
         this.title = builder.title;
         this.artworkUri = builder.artworkUri;
     }
@@ -34,8 +34,8 @@ public final class MediaMetadata {
     }
 
     public static final class Builder {
-        private CharSequence title;
-        private Uri artworkUri;
+        public CharSequence title;
+        public Uri artworkUri;
 
         public Builder setTitle(CharSequence title) {
             this.title = title;

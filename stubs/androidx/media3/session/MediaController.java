@@ -143,6 +143,16 @@ public final class MediaController implements Player {
         }
     }
 
+    /** The controller's implementation, which decompiled callers reach directly: the controller itself here. */
+    public final MediaController impl = this;
+
+    /** Throws unless called on the thread of the looper the controller was built with. */
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("MediaController method is called from a wrong thread.");
+        }
+    }
+
     public boolean isConnected() {
         return player != null;
     }

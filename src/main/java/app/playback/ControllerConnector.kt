@@ -3,6 +3,7 @@ package app.playback
 import android.content.ComponentName
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
+import app.playback.PlaybackListener as PlayerListener
 import dk.torderen.app.services.AudioService
 import kotlinx.coroutines.guava.await
 

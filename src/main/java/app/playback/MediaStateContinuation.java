@@ -1,11 +1,11 @@
 package app.playback;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import media.MediaItem;
-import models.Episode;
+import androidx.media3.common.MediaItem;
+import models.response.Episode;
 
 /**
- * Holds the suspended state of prepareEpisode between resumptions.
+ * Holds the suspended state of loadEpisode between resumptions.
  */
 public final class MediaStateContinuation extends ContinuationImpl {
     public Episode episode;
@@ -23,9 +23,9 @@ public final class MediaStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so prepareEpisode continues from the saved step
+        // The sign bit marks a resumed call, so loadEpisode continues from the saved step
         // instead of starting again.
         this.step |= Integer.MIN_VALUE;
-        return PlaybackManager.prepareEpisode(this.owner, this);
+        return this.owner.loadEpisode(this.episode, this);
     }
 }

@@ -1,21 +1,19 @@
 package app.playback;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Log;
+import androidx.media3.session.MediaController;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import logging.Logger;
-import media.PlayerListener;
-import session.MediaControllerFacade;
-import session.MediaControllerHandle;
-import app.ui.support.ComposeHelpers;
 
 /**
  * Keeps the shared AudioState in step with player events from one controller.
  */
-public final class PlaybackListener implements PlayerListener {
-    public final MediaControllerHandle $controller;
+public final class PlaybackListener implements Player.Listener {
+    public final MediaController $controller;
     public final PlaybackManager this$0;
 
-    public PlaybackListener(PlaybackManager playbackManager, MediaControllerHandle mediaControllerHandle) {
+    public PlaybackListener(PlaybackManager playbackManager, MediaController mediaControllerHandle) {
         this.this$0 = playbackManager;
         this.$controller = mediaControllerHandle;
     }
@@ -23,51 +21,51 @@ public final class PlaybackListener implements PlayerListener {
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         PlaybackManager playbackManager = this.this$0;
-        ((AudioState) ((MutableStateFlow) playbackManager.playbackState.delegate).getValue()).getClass();
+        playbackManager.getPlaybackState().getValue().getClass();
         // 4: playback ended
         if (playbackState == 4) {
             MutableStateFlow mutableStateFlow;
             Object value;
             AudioState audioState;
             do {
-                mutableStateFlow = playbackManager.stateFlow;
+                mutableStateFlow = playbackManager.getStateFlow();
                 value = mutableStateFlow.getValue();
                 audioState = (AudioState) value;
-                MediaControllerHandle controller = this.$controller;
+                MediaController controller = this.$controller;
                 controller.verifyApplicationThread();
-                MediaControllerFacade facade = controller.impl;
+                MediaController facade = controller.impl;
                 if (!facade.isConnected()) {
-                    Logger.warn("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
+                    Log.w("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
                 } else {
                     facade.clearMediaItems();
                 }
-                playbackManager.player.setCurrentEpisodeId(null);
+                playbackManager.getPlayer().setCurrentEpisodeId(null);
             } while (!mutableStateFlow.compareAndSet(value, AudioState.copy(audioState, null, false, false, 0, 0, 24)));
         }
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         PlaybackManager playbackManager = this.this$0;
-        ComposeHelpers composeHelpers = ((AudioState) ((MutableStateFlow) playbackManager.playbackState.delegate).getValue()).item;
+        AudioItem composeHelpers = playbackManager.getPlaybackState().getValue().item;
         // Only episodes track progress: playing starts a fresh ProgressPoller job after cancelling
         // the old one, and pausing cancels it and clears the job.
         if (composeHelpers instanceof EpisodeType) {
             if (playWhenReady) {
-                playbackManager.player.setCurrentEpisodeId(Integer.valueOf(((EpisodeType) composeHelpers).episode.id));
-                Job job = playbackManager.pendingJob;
+                playbackManager.getPlayer().setCurrentEpisodeId(Integer.valueOf(((EpisodeType) composeHelpers).episode.id));
+                Job job = playbackManager.getPendingJob();
                 if (job != null) {
                     job.cancel(null);
                 }
-                playbackManager.pendingJob = null;
-                playbackManager.pendingJob = bb.D_2.y(playbackManager.mainScope, null, null, new ProgressPoller(playbackManager, null), 3);
+                playbackManager.setPendingJob(null);
+                playbackManager.setPendingJob(bb.D_2.y(playbackManager.getMainScope(), null, null, (scope, continuation) -> new ProgressPoller(playbackManager).poll((kotlin.coroutines.Continuation) continuation), 3));
             } else {
-                playbackManager.player.setCurrentEpisodeId(null);
-                Job job = playbackManager.pendingJob;
+                playbackManager.getPlayer().setCurrentEpisodeId(null);
+                Job job = playbackManager.getPendingJob();
                 if (job != null) {
                     job.cancel(null);
                 }
-                playbackManager.pendingJob = null;
+                playbackManager.setPendingJob(null);
             }
         }
         // 2: buffering
@@ -75,7 +73,7 @@ public final class PlaybackListener implements PlayerListener {
             MutableStateFlow mutableStateFlow;
             Object value;
             do {
-                mutableStateFlow = playbackManager.stateFlow;
+                mutableStateFlow = playbackManager.getStateFlow();
             } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AudioState.copy((AudioState) value, null, playWhenReady, false, 0, 0, 29)));
         }
     }

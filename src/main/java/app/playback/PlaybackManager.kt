@@ -86,7 +86,7 @@ class PlaybackManager(
         }
     }
 
-    private suspend fun loadEpisode(episode: Episode?) {
+    suspend fun loadEpisode(episode: Episode?) {
         // A null episode or one without audio starts nothing and leaves the state unchanged.
         val mediaItem = episode?.let { buildMediaItem(it) } ?: return
         // Controller calls must run on the main thread, so building happens on IO and playback on

@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of getOfferToken. Resumption passes null, and the saved label drives where it
+ * Suspended state of getFormattedPrice. Resumption passes null, and the saved label drives where it
  * continues.
  */
 public final class PurchaseStep1Continuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class PurchaseStep1Continuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call instead of a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getOfferToken(null, this);
+        return this.owner.getFormattedPrice(null, this);
     }
 }

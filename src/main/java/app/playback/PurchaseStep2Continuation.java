@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of queryProductDetails, which keeps the product type across suspension.
+ * Suspended state of getProductDetailsBy, which keeps the product type across suspension.
  */
 public final class PurchaseStep2Continuation extends ContinuationImpl {
     public BillingManager flow;
@@ -23,6 +23,6 @@ public final class PurchaseStep2Continuation extends ContinuationImpl {
         // The sign bit marks a resumed call; the null argument means the saved productType is used
         // instead.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.queryProductDetails(null, this);
+        return this.owner.getProductDetailsBy(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of getActiveSubscription between resumptions.
+ * Suspended state of getUserSubscriptions between resumptions.
  */
 public final class PurchaseStep3Continuation extends ContinuationImpl {
     public BillingManager flow;
@@ -21,6 +21,6 @@ public final class PurchaseStep3Continuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so execution continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getActiveSubscription(this);
+        return this.owner.getUserSubscriptions(this);
     }
 }

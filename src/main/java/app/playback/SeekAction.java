@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import media.MediaItem;
-import models.Episode;
-import session.MediaControllerHandle;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaController;
+import models.response.Episode;
 import app.ui.support.ComposeHelpers;
 
 /**
  * Coroutine body that resumes an episode from positionMs. Without a controller it does nothing.
  */
-public final class SeekAction extends SuspendLambda implements Function2 {
+public final class SeekAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Episode $episode;
     public final MediaItem $mediaItem;
     public final long $positionMs;
@@ -41,7 +41,7 @@ public final class SeekAction extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed(obj);
         PlaybackManager playbackManager = this.this$0;
-        MediaControllerHandle mediaControllerHandle = playbackManager.mediaController;
+        MediaController mediaControllerHandle = playbackManager.getMediaController();
         Unit unit = Unit.INSTANCE;
         if (mediaControllerHandle == null) {
             return unit;
@@ -49,15 +49,15 @@ public final class SeekAction extends SuspendLambda implements Function2 {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = playbackManager.stateFlow;
+            mutableStateFlow = playbackManager.getStateFlow();
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AudioState.copy((AudioState) value, null, mediaControllerHandle.isConnected(), false, 0, 0, 29)));
         // The seek and prepare run only when the controller reports it is not connected; when it
         // is connected, only the episode id is recorded.
         if (!mediaControllerHandle.isConnected()) {
-            mediaControllerHandle.seekTo(this.$mediaItem, this.$positionMs);
+            mediaControllerHandle.setMediaItem(this.$mediaItem, this.$positionMs);
             mediaControllerHandle.prepare();
         } else {
-            playbackManager.player.setCurrentEpisodeId(new Integer(this.$episode.id));
+            playbackManager.getPlayer().setCurrentEpisodeId(new Integer(this.$episode.id));
         }
         return unit;
     }

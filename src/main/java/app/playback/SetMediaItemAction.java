@@ -1,7 +1,11 @@
 package app.playback;
 
 import android.net.Uri;
-import app.components.buttons.AnimationSpec;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.Log;
+import androidx.media3.session.MediaController;
+import app.components.buttons.PlaybackSpeed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,13 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import logging.Logger;
-import media.MediaItem;
-import media.MediaItemBuilder;
-import media.MediaItemBuilderBase;
-import media.MediaItemConfiguration;
-import session.MediaControllerFacade;
-import session.MediaControllerHandle;
 import app.ui.support.ComposeHelpers;
 
 /**
@@ -23,7 +20,7 @@ import app.ui.support.ComposeHelpers;
  * mini player shown, then loads the item into the controller unless that same item is already
  * current.
  */
-public final class SetMediaItemAction extends SuspendLambda implements Function2 {
+public final class SetMediaItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveItem $item;
     public final PlaybackManager this$0;
 
@@ -45,54 +42,54 @@ public final class SetMediaItemAction extends SuspendLambda implements Function2
         PlaybackManager playbackManager = this.this$0;
         playbackManager.getClass();
         LiveItem liveItem = this.$item;
-        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+        MediaMetadata.Builder mediaItemBuilder = new MediaMetadata.Builder();
         mediaItemBuilder.title = liveItem.title;
         // The image string is the artwork address and the audio string is the media address; the
         // item is kept as the tag.
         mediaItemBuilder.artworkUri = Uri.parse(liveItem.image);
-        MediaItemConfiguration mediaItemConfiguration = new MediaItemConfiguration(mediaItemBuilder);
-        MediaItemBuilderBase builder = MediaItem.fromUri(liveItem.audio).buildUpon();
+        MediaMetadata mediaItemConfiguration = new MediaMetadata(mediaItemBuilder);
+        MediaItem.Builder builder = MediaItem.fromUri(liveItem.audio).buildUpon();
         builder.mediaMetadata = mediaItemConfiguration;
         builder.tag = liveItem;
         MediaItem mediaItem = builder.build();
         // The previous item is read before the state is replaced, so the check below can tell
         // whether this same stream was already loaded.
-        ComposeHelpers composeHelpers = ((AudioState) ((MutableStateFlow) playbackManager.playbackState.delegate).getValue()).item;
+        AudioItem composeHelpers = playbackManager.getPlaybackState().getValue().item;
         // Retry until the state is swapped atomically.
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = playbackManager.stateFlow;
+            mutableStateFlow = playbackManager.getStateFlow();
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AudioState.copy((AudioState) value, new LiveType(liveItem), true, true, 0, 0, 24)));
         boolean wasLive = composeHelpers instanceof LiveType;
         Unit unit = Unit.INSTANCE;
         // The same live item again is not reloaded; the controller is only released.
         if (wasLive && ((LiveType) composeHelpers).liveItem.equals(liveItem)) {
-            MediaControllerHandle mediaControllerHandle = playbackManager.mediaController;
+            MediaController mediaControllerHandle = playbackManager.getMediaController();
             if (mediaControllerHandle != null) {
                 mediaControllerHandle.release();
             }
             return unit;
         }
         // Playback speed is reset to 1.0 before the new media is loaded.
-        playbackManager.setPlaybackSpeed(AnimationSpec.X1_0);
-        MediaControllerHandle mediaControllerHandle2 = playbackManager.mediaController;
+        playbackManager.setPlaybackSpeed2(PlaybackSpeed.X1_0);
+        MediaController mediaControllerHandle2 = playbackManager.getMediaController();
         if (mediaControllerHandle2 != null) {
             mediaControllerHandle2.verifyApplicationThread();
-            MediaControllerFacade facade = mediaControllerHandle2.impl;
+            MediaController facade = mediaControllerHandle2.impl;
             if (!facade.isConnected()) {
                 // When the controller is not connected, nothing is loaded and only a warning is
                 // logged, but prepare and release still run.
-                Logger.warn("MediaController", "The controller is not connected. Ignoring setMediaItem().");
+                Log.w("MediaController", "The controller is not connected. Ignoring setMediaItem().");
             } else {
                 facade.setMediaItem(mediaItem);
             }
         }
-        MediaControllerHandle mediaControllerHandle3 = playbackManager.mediaController;
+        MediaController mediaControllerHandle3 = playbackManager.getMediaController();
         if (mediaControllerHandle3 != null) {
             mediaControllerHandle3.prepare();
         }
-        MediaControllerHandle mediaControllerHandle4 = playbackManager.mediaController;
+        MediaController mediaControllerHandle4 = playbackManager.getMediaController();
         if (mediaControllerHandle4 != null) {
             mediaControllerHandle4.release();
         }

@@ -28,6 +28,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so updateProgress continues from its label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackManager.updateProgress(this.owner, this);
+        return this.owner.updateProgress(this);
     }
 }

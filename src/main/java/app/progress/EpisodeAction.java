@@ -12,7 +12,9 @@ public enum EpisodeAction {
     PAUSE("pause"),
     PLAY("play"),
     CLOSE_CLICK("close_click"),
-    LOGIN_BECOME_MEMBER("login_become_member");
+    LOGIN_BECOME_MEMBER("login_become_member"),
+    /** The player modal's dots button, which opens the sheet. */
+    OPEN_DOTS_CLICK("open_dots_click");
 
     public final String key;
 

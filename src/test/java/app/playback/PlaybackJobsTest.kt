@@ -141,6 +141,46 @@ class PlaybackJobsTest : AppStart() {
     }
 
     @Test
+    fun theMiniPlayerPausesAndOpensThePlayerModalWhoseButtonsSeekStepTheSpeedAndPlay() {
+        startAudioService()
+        val view = launchHome()
+        view.await("LiveTab")
+        runUntil { manager.mediaController != null }
+        view.tap("ProgramsTab")
+        view.await("Lyde fra havnen")
+        view.tap("Lyde fra havnen")
+        view.await("Afspil")
+        view.tap("Afspil")
+        val first = manager.mediaController!!
+        runUntil { first.isPlaying }
+
+        // Back in the app, the mini player holds the episode: its button pauses, a tap on it
+        // opens the modal.
+        val home = launchHome()
+        home.await("LiveTab")
+        runUntil { manager.mediaController.let { it != null && it !== first && it.isPlaying } }
+        val controller = manager.mediaController!!
+        home.tap("Pause")
+        runUntil { !controller.isPlaying }
+        assertFalse(controller.isPlaying)
+        home.tap("Lyde fra havnen")
+        home.await("PlayerPlay")
+
+        val before = controller.currentPosition
+        home.tap("Forward")
+        runUntil { controller.currentPosition != before }
+        assertEquals(before + 30_000, controller.currentPosition)
+        // The speed button steps the modal's speed: 1.0x to 1.2x.
+        home.tap("1.0x")
+        assertTrue(home.await("1.2x").contains("Button \"1.2x\""))
+
+        home.tap("PlayerPlay")
+        runUntil { controller.isPlaying && home.dump().contains("(PlayerPause)") }
+        assertTrue(controller.isPlaying)
+        assertTrue(home.dump().contains("(PlayerPause)"))
+    }
+
+    @Test
     fun theLiveTabPlaysTheLiveStreamUntilTheTaskIsSwipedAway() {
         val service = startAudioService()
         val view = launchHome()

@@ -143,7 +143,7 @@ class PlaybackManagerTest {
         run(1000) { future.isDone }
         controller = future.get()
         manager.mediaController = controller
-        controller.addListener(PlayerListener(manager, controller))
+        controller.addListener(PlaybackListener(manager, controller))
     }
 
     @After

@@ -36,8 +36,8 @@ public final class ActionSheetButtonClicked extends ObserverContinuation {
     }
 
     public ActionSheetButtonClicked(EpisodeType type) {
-        E9.l.e(type, "type");
         super();
+        E9.l.e(type, "type");
         this.type = type;
     }
 }

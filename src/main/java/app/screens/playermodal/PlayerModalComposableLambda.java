@@ -1,6 +1,6 @@
 package app.screens.playermodal;
 
-import components.ContainerComponents;
+import containers.ContainerComponents;
 
 import P.p_2;
 

@@ -1,17 +1,25 @@
 package app.screens.playermodal
 
 import actionsheet.ActionSheetScreen
-import app.analytics.events.EpisodeActionSheetAction
-import app.analytics.events.EpisodeActionSheetEvent
-import app.analytics.events.EpisodePlayerModalSource
-import app.analytics.events.LivePlayerModalSource
-import app.analytics.events.PlayerModalAction
+import app.components.buttons.next
+import app.progress.EpisodeAction as EpisodeActionSheetAction
+import app.progress.EpisodeActionSheetEventParams as EpisodeActionSheetEvent
+import app.progress.EpisodeContent as EpisodePlayerModalSource
+import app.progress.LiveContent as LivePlayerModalSource
+import app.progress.SpacerStyle as PlayerModalAction
 import app.progress.PlayerModalEvent
 import app.progress.PlayerModalPage
-import app.analytics.sendAmplitudeEvent
+import app.analytics.Analytics.track as sendAmplitudeEvent
 import app.nav.LoginRequest
 import app.nav.NavigateToCodeRequest
-import app.screens.playermodal.PlayerModalScreenModel.PlayerModalScreenEvents
+import app.screens.playermodal.ActionSheetButtonClicked as DotMenuEvent
+import app.screens.playermodal.CloseEventA as CloseBackwardPressed
+import app.screens.playermodal.CloseEventC as SpeedButtonPressed
+import app.screens.playermodal.CloseEventD as CloseSeekBackButtonPressed
+import app.screens.playermodal.CloseEventE as PausePlayButtonPressed
+import app.screens.playermodal.ForwardButtonClicked as ForwardSeekCloseButtonPressed
+import app.screens.playermodal.ObserverContinuation as PlayerModalScreenEvents
+import app.screens.playermodal.PlayerModalViewModel as PlayerModalScreenModel
 import kotlinx.coroutines.flow.update
 
 internal class PlayerModalEventHandler(
@@ -24,7 +32,7 @@ internal class PlayerModalEventHandler(
 				val page = PlayerModalPage.PLAYER_MODAL
 				sendAmplitudeEvent(
 					EpisodeActionSheetEvent(
-						event.selected.episode.url ?: "",
+						event.type.episode.slug ?: "",
 						EpisodeActionSheetAction.OPEN_DOTS_CLICK,
 						page
 					)
@@ -33,34 +41,34 @@ internal class PlayerModalEventHandler(
 				sendAmplitudeEvent(
 					PlayerModalEvent(
 						PlayerModalAction.DOT_MENU,
-						if (screenModel.playbackSource.isLive()) LivePlayerModalSource(screenModel.location)
-						else EpisodePlayerModalSource(screenModel.location)
+						if (screenModel.playbackSource.isPlaying) LivePlayerModalSource(screenModel.subTitle)
+						else EpisodePlayerModalSource(screenModel.subTitle)
 					)
 				)
 
-				screenModel.navigator.emit(
+				screenModel.events.emit(
 					NavigateToCodeRequest(
-						ActionSheetScreen(event.selected.episode, page)
+						ActionSheetScreen(event.type.episode, page)
 					)
 				)
 			}
 
 			is CloseBackwardPressed -> {
-				screenModel.navigator.emit(LoginRequest())
+				screenModel.events.emit(LoginRequest())
 			}
 
 			is SpeedButtonPressed -> {
 				// The speed is read from the UI state and stored there before it is applied to the
 				// player.
 				val speed = screenModel.state.value.currentSpeed.next()
-				screenModel.stateFlow.update { it.copy(currentSpeed = speed) }
-				screenModel.playbackSource.setPlaybackSpeed(speed)
+				screenModel.stateFlow.update { PlayerModalState.copy(it as PlayerModalState, null, null, null, null, null, null, false, speed, null, null, null, 3839) }
+				screenModel.playbackSource.setPlaybackSpeed2(speed)
 
 				sendAmplitudeEvent(
 					PlayerModalEvent(
 						PlayerModalAction.SPEED,
-						if (screenModel.playbackSource.isLive()) LivePlayerModalSource(screenModel.location)
-						else EpisodePlayerModalSource(screenModel.location)
+						if (screenModel.playbackSource.isPlaying) LivePlayerModalSource(screenModel.subTitle)
+						else EpisodePlayerModalSource(screenModel.subTitle)
 					)
 				)
 			}
@@ -72,8 +80,8 @@ internal class PlayerModalEventHandler(
 				sendAmplitudeEvent(
 					PlayerModalEvent(
 						PlayerModalAction.BACKWARD,
-						if (screenModel.playbackSource.isLive()) LivePlayerModalSource(screenModel.location)
-						else EpisodePlayerModalSource(screenModel.location)
+						if (screenModel.playbackSource.isPlaying) LivePlayerModalSource(screenModel.subTitle)
+						else EpisodePlayerModalSource(screenModel.subTitle)
 					)
 				)
 			}
@@ -81,18 +89,18 @@ internal class PlayerModalEventHandler(
 			is PausePlayButtonPressed -> {
 				// Read before toggling so the tracked action matches what the press did: PAUSE if
 				// it was playing.
-				val isPlaying = screenModel.playbackSource.state.value.isPlaying
+				val isPlaying = screenModel.playbackSource.playbackState.value.isPlaying
 				if (isPlaying) {
 					screenModel.playbackSource.pause()
-				} else if (screenModel.playbackSource.state.value.currentItem != null) {
+				} else if (screenModel.playbackSource.playbackState.value.item != null) {
 					screenModel.playbackSource.mediaController?.play()
 				}
 
 				sendAmplitudeEvent(
 					PlayerModalEvent(
 						if (isPlaying) PlayerModalAction.PAUSE else PlayerModalAction.PLAY,
-						if (screenModel.playbackSource.isLive()) LivePlayerModalSource(screenModel.location)
-						else EpisodePlayerModalSource(screenModel.location)
+						if (screenModel.playbackSource.isPlaying) LivePlayerModalSource(screenModel.subTitle)
+						else EpisodePlayerModalSource(screenModel.subTitle)
 					)
 				)
 			}
@@ -103,18 +111,18 @@ internal class PlayerModalEventHandler(
 				sendAmplitudeEvent(
 					PlayerModalEvent(
 						PlayerModalAction.FORWARD,
-						if (screenModel.playbackSource.isLive()) LivePlayerModalSource(screenModel.location)
-						else EpisodePlayerModalSource(screenModel.location)
+						if (screenModel.playbackSource.isPlaying) LivePlayerModalSource(screenModel.subTitle)
+						else EpisodePlayerModalSource(screenModel.subTitle)
 					)
 				)
 			}
 
 			is SeekBarChanged -> {
 				val totalDurationInSeconds =
-					screenModel.playbackSource.state.value.duration
+					screenModel.playbackSource.playbackState.value.durationSeconds
 				// Position is scaled by the duration in seconds and truncated, then converted to
 				// milliseconds: 0.25 of 200 s gives 50, so the seek is to 50000 ms.
-				val seekBarPosition = (event.position * (totalDurationInSeconds)).toInt()
+				val seekBarPosition = (event.progress * (totalDurationInSeconds)).toInt()
 				screenModel.playbackSource.mediaController?.seekTo(seekBarPosition * 1000L)
 			}
 		}

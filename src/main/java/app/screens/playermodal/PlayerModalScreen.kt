@@ -2,19 +2,21 @@ package app.screens.playermodal
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import app.analytics.TrackScreenView
-import app.analytics.events.EpisodePlayerModalScreenView
-import app.analytics.events.LivePlayerModalScreenView
-import app.components.ShowPlayerModal
-import app.nav.Screen
+import app.nav.ComposeScreen as Screen
 import app.playback.EpisodeType
 import app.playback.LiveType
+import app.progress.EpisodePlayerModal as EpisodePlayerModalScreenView
+import app.progress.LivePlayerModal
+import app.screens.playermodal.PlayerModalViewModel as PlayerModalScreenModel
 import cafe.adriel.voyager.koin.koinScreenModel
+import containers.ContainerComponents.playerModal as ShowPlayerModal
+import tracking.TrackScreen as TrackScreenView
 
 class PlayerModalScreen : Screen<PlayerModalScreenModel>() {
     @Composable
-    override fun rememberViewModel(): PlayerModalScreenModel {
+    override fun rememberScreenModel(): PlayerModalScreenModel {
         return koinScreenModel()
     }
 
@@ -24,11 +26,11 @@ class PlayerModalScreen : Screen<PlayerModalScreenModel>() {
         // A null type records no screen view, but the modal below is still shown for every state.
         when (uiState.type) {
             is EpisodeType -> {
-                TrackScreenView(EpisodePlayerModalScreenView(uiState.episode))
+                TrackScreenView(EpisodePlayerModalScreenView(screenModel.subTitle))
             }
 
             is LiveType -> {
-                TrackScreenView(LivePlayerModalScreenView)
+                TrackScreenView(LivePlayerModal.INSTANCE)
             }
 
             null -> {
@@ -37,6 +39,6 @@ class PlayerModalScreen : Screen<PlayerModalScreenModel>() {
 
         // Shown after tracking so that each recomposition renders the modal whatever the playback
         // type.
-        ShowPlayerModal(uiState, screenModel::onUiEvent)
+        ShowPlayerModal(uiState, screenModel::onUiEvent, currentComposer, 0)
     }
 }

@@ -45,6 +45,16 @@ public final class PlayerModalViewModel extends ScreenModel {
         }
     }
 
+    /** The modal's state as its screen reads it. */
+    public final kotlinx.coroutines.flow.StateFlow<PlayerModalState> getState() {
+        return stateHolder;
+    }
+
+    /** Runs the handler of one of the modal's events in the model's scope. */
+    public final kotlinx.coroutines.Job onUiEvent(Object event) {
+        return D_2.y(E_2.C(this), null, null, (scope, continuation) -> new PlayerModalEventHandler((ObserverContinuation) event, this).invoke((Continuation) continuation), 3);
+    }
+
     public PlayerModalViewModel(PlaybackManager playbackSource) {
         super();
         this.playbackSource = playbackSource;
