@@ -32,4 +32,19 @@ public final class ComposeHelper {
                     new ButtonWithLabelContent(null, null, login.label, null), composer, 0, 4);
         }
     }
+
+    /** The elevated button preview of the catalogue. */
+    public static void previewElevatedButton(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "ElevatedButton", null, null, null, null, null);
+    }
+
+    /** The toggle button preview of the catalogue. */
+    public static void previewToggleButton(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "ToggleButton", null, null, null, null, null);
+    }
+
+    /** A button with an icon and a label (the catalogue's preview passes neither); bit 0 of defaults leaves the modifier at its default. */
+    public static void iconTextButton(b0.p_2 modifier, String text, P.p_2 composer, int changed, int defaults) {
+        A0.J_2.emit(composer, "IconTextButton", (defaults & 1) != 0 || modifier == null ? b0.m_2.b : modifier, text, null, null, null);
+    }
 }

@@ -22,8 +22,12 @@ public final class Theme {
     public static final long containerColor = BRAND;
     public static final long accent = BRAND;
     public static final long accentColor = BRAND;
+    public static final long mainColor = BRAND;
+    public static final long contentColor = WHITE;
     /** The tint of the action sheet icon preview: the foreground colour. */
     public static final long DEFAULT = WHITE;
+    /** The tint of the program page preview's icon: the content colour. */
+    public static final long CONTENT = contentColor;
 
     /** The programs tab's header, footer and placeholder contents; their bodies are not in the tree, so they show nothing. */
     public static final X.a_2 headerContent = new X.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);

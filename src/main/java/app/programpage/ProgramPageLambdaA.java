@@ -1,13 +1,13 @@
 package app.programpage;
 
-import runtimeinternal.ComposableLambda;
+import X.a_2;
 
 public abstract class ProgramPageLambdaA {
-    public static final ComposableLambda lambda;
+    public static final a_2 lambda;
 
     static {
         ProgramPagePreviewContent programPagePreviewContent = ProgramPagePreviewContent.firstVariant;
         // The key must stay fixed so that recomposition matches this lambda to its earlier slot.
-        lambda = new ComposableLambda(53913122, programPagePreviewContent, false);
+        lambda = new a_2(53913122, programPagePreviewContent, false);
     }
 }

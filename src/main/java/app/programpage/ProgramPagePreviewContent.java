@@ -2,11 +2,11 @@ package app.programpage;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import P.p_2;
 
 import sliders.SliderComponents;
 
@@ -23,7 +23,7 @@ public final class ProgramPagePreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // The low two bits equal to 2 mean the parameters are unchanged, so the group can
                 // be skipped if the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -33,7 +33,7 @@ public final class ProgramPagePreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     B_2.m0(null, Theme.CONTENT, composer2, 48, 1);
                 } else {

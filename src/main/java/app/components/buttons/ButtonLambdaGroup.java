@@ -9,10 +9,10 @@ public abstract class ButtonLambdaGroup {
     public static final a_2 disabledLambda;
 
     static {
-        // The field names suggest button states, but the wrapped bodies are switch, secondary,
+        // The field names suggest button states, but the wrapped bodies are switch, indeterminate,
         // play-latest-episode and login-or-join.
         primaryLambda = new a_2(-2046385693, ButtonPreviewLambdas.SwitchButtonLambda, false);
-        secondaryLambda = new a_2(-370965652, ButtonPreviewLambdas.SecondaryButtonLambda, false);
+        secondaryLambda = new a_2(-370965652, ButtonPreviewLambdas.IndeterminateButtonLambda, false);
         tertiaryLambda = new a_2(-74225123, ButtonPreviewLambdas.PlayLatestEpisodeButtonLambda, false);
         // Keep each key distinct from the other keys in this class.
         disabledLambda = new a_2(-2011597416, ButtonPreviewLambdas.LoginOrJoinButtonLambda, false);

@@ -3,8 +3,8 @@ package app.components.buttons;
 import app.playback.EpisodeType;
 import app.previews.StateAction;
 import callbacks.EmptyCallback;
-import com.google.android.gms.internal.play_billing.PreviewIcons;
-import components.PreviewComponents;
+import com.google.android.gms.internal.play_billing.B_2;
+import app.components.cards.PreviewComponents;
 import app.components.previews.ButtonComposables;
 import containers.ContainerComponents;
 import kotlin.jvm.functions.Function0;
@@ -168,7 +168,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PreviewIcons.icon(null, Theme.SECONDARY, composer, 48, 1);
+                        B_2.icon(null, Theme.SECONDARY, composer, 48, 1);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -222,7 +222,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PreviewIcons.secondaryIcon(null, Theme.SECONDARY, composer, 48, 1);
+                        B_2.secondaryIcon(null, Theme.SECONDARY, composer, 48, 1);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PreviewIcons.icon(null, Theme.PRIMARY, composer, 48, 1);
+                        B_2.icon(null, Theme.PRIMARY, composer, 48, 1);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PreviewIcons.icon(null, Theme.SECONDARY, composer, 48, 1);
+                        B_2.icon(null, Theme.SECONDARY, composer, 48, 1);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -338,7 +338,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PreviewIcons.icon(null, Theme.SECONDARY, composer, 48, 1);
+                        B_2.icon(null, Theme.SECONDARY, composer, 48, 1);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -402,7 +402,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PreviewIcons.switchIcon(null, Theme.PRIMARY, composer, 48, 1);
+                        B_2.switchIcon(null, Theme.PRIMARY, composer, 48, 1);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -412,7 +412,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PreviewIcons.indeterminateIcon(null, Theme.PRIMARY, composer, 48, 1);
+                        B_2.indeterminateIcon(null, Theme.PRIMARY, composer, 48, 1);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -7,5 +7,5 @@ public abstract class PrimaryWhiteButtonPreview {
      * The content is WhiteButtonPreviewContent, and its id follows the same pattern as the other
      * button previews.
      */
-    public static final b_2 component = new b_2("dk.torderen.app.components.buttons_PrimaryWhiteButtonPreview_null_Buttons_PrimaryWhiteButton_0_null", "Buttons", "PrimaryWhiteButton", WhiteButtonPreviewContent.content);
+    public static final b_2 component = new b_2("dk.torderen.app.components.buttons_PrimaryWhiteButtonPreview_null_Buttons_PrimaryWhiteButton_0_null", "Buttons", "PrimaryWhiteButton", ButtonVariantLambdas.disabledButtonLambda);
 }

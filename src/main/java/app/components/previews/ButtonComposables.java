@@ -101,4 +101,44 @@ public final class ButtonComposables {
         M.h0_2.a(onClick, modifier == null ? b0.m_2.b : modifier, true, null, null, null, null, null, null,
                 new TextButtonContent(icon, text, 1), composer, 0, 4);
     }
+
+    /** The outlined button preview of the catalogue. */
+    public static void previewOutlinedButton(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "OutlinedButton", null, null, null, null, null);
+    }
+
+    /** The spinner button preview of the catalogue. */
+    public static void previewSpinnerButton(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "SpinnerButton", null, null, null, null, null);
+    }
+
+    /** The plain button preview of the catalogue. */
+    public static void ButtonPreview(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Button", null, null, null, null, null);
+    }
+
+    /** The destructive button preview of the catalogue. */
+    public static void DestructiveButton(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "DestructiveButton", null, null, null, null, null);
+    }
+
+    /** The destructive button preview of the catalogue, as a filled button. */
+    public static void DestructiveButton_Button_Preview(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "DestructiveButton", null, null, null, null, null);
+    }
+
+    /** The clear-cache link preview of the catalogue. */
+    public static void ClearCacheButton_Link_Preview(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "LinkButton", null, null, null, null, null);
+    }
+
+    /** The clear-cache link preview of the catalogue, without its icon. */
+    public static void ClearCacheButton_LinkNoIcon_Preview(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "LinkButton", null, null, null, null, null);
+    }
+
+    /** The icon button preview of the catalogue. */
+    public static void IconClickButtonPreview(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "IconButton", null, null, null, null, null);
+    }
 }

@@ -364,4 +364,73 @@ public abstract class B_2 {
     public static void ActionSheetPreview(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
         icon((defaults & 1) != 0 ? null : modifier, composer);
     }
+
+    /** The app's text of several lines (modifier, colour, style, lines): a column of text nodes, one a line. */
+    public static void q0(b0.p_2 modifier, long color, J0.J_2 style, String[] lines, P.p_2 composer, int changed) {
+        A0.J_2.emit(composer, "Column", modifier, null, null, null, () -> {
+            for (String line : lines) {
+                A0.J_2.emit(composer, "Text", null, line, null, null, null);
+            }
+        });
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void c(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void H(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void F(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void m(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void r(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void a(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void t(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint). */
+    public static void g(b0.p_2 modifier, long tint, P.p_2 composer, int changed) {
+        icon(modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void P(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void f0(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void m0(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** An app icon (modifier, tint); bit 0 of defaults leaves the modifier at its default. */
+    public static void i(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
+        icon((defaults & 1) != 0 ? null : modifier, composer);
+    }
 }
