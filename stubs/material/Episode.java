@@ -7,6 +7,6 @@ public final class Episode {
 
     public static void show(Object windowInsets, b0.p_2 modifier, long backgroundColor, long contentColor, float elevation, X.a_2 content,
             P.p_2 composer, int changed) {
-        A0.J_2.emit(composer, "BottomNavigation", modifier, null, null, null, () -> content.k(layout.RowArea.INSTANCE, composer, 0));
+        A0.J_2.emit(composer, "BottomNavigation", modifier, null, null, null, () -> content.k(A.h0_2.a, composer, 0));
     }
 }

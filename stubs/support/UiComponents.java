@@ -5,7 +5,7 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    public static lang.Pair rememberMeasurePolicy(constraints.ConstraintScope scope, P.X_2 remeasureRequested, constraints.Measurer measurer, P.p_2 composer) {
+    public static kotlin.Pair rememberMeasurePolicy(constraints.ConstraintScope scope, P.X_2 remeasureRequested, constraints.Measurer measurer, P.p_2 composer) {
         measure.MeasurePolicy policy = new measure.MeasurePolicy() {
             @Override
             public String toString() {
@@ -16,6 +16,6 @@ public final class UiComponents {
             remeasureRequested.setValue(!((Boolean) remeasureRequested.getValue()));
             return kotlin.Unit.INSTANCE;
         };
-        return new lang.Pair(policy, onHelpersChanged);
+        return new kotlin.Pair(policy, onHelpersChanged);
     }
 }

@@ -6,7 +6,7 @@ import app.progress.ProfileFetcher;
 
 import coroutines.Coroutines;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateHolder;
 
 import i8.NewsLetterSignupState;
@@ -35,7 +35,7 @@ public final class AccountProfileViewModel extends ScreenModel {
     public AccountProfileViewModel(ProfileFetcher profileFetcher, AccountRepository accountRepository) {
         this.profileFetcher = profileFetcher;
         this.accountRepository = accountRepository;
-        this.stateFlow = Flows.mutableStateFlow(new NewsLetterSignupState());
+        this.stateFlow = StateFlowKt.MutableStateFlow(new NewsLetterSignupState());
         this.uiState = new StateHolder<>(this.stateFlow);
         Coroutines.launch(SearchBarComponents.getScope(this), null, null, new NewsLetterSignupJob(this, null), 3);
     }

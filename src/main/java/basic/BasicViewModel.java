@@ -4,7 +4,7 @@ import app.nav.ScreenModel;
 
 import coroutines.Coroutines;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateHolder;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import lifecycle.SearchBarComponents;
  */
 public final class BasicViewModel extends ScreenModel {
     /** Collected by the page only to follow it; it holds nothing. */
-    public final StateHolder uiState = new StateHolder(Flows.mutableStateFlow(Unit.INSTANCE));
+    public final StateHolder uiState = new StateHolder(StateFlowKt.MutableStateFlow(Unit.INSTANCE));
 
     /** There is no debug event to run, so the job only completes. */
     public final Job onUiEvent(DebugScreenEvent event) {

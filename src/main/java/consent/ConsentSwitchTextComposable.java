@@ -4,7 +4,7 @@ import P.p_2;
 
 import app.previews.ValueCallbackAdapter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws clickable body text. kind 0 shows the necessary accordion body, kind 1 the functional
@@ -50,7 +50,7 @@ public final class ConsentSwitchTextComposable implements kotlin.jvm.functions.F
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)rawComposer;
@@ -73,7 +73,7 @@ public final class ConsentSwitchTextComposable implements kotlin.jvm.functions.F
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)rawComposer;
@@ -96,7 +96,7 @@ public final class ConsentSwitchTextComposable implements kotlin.jvm.functions.F
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
 import helpers.ComposeStateHelper;
 import hometabs.FirstTab;
 import kotlin.Unit;
-import layout.RowArea;
+import androidx.compose.foundation.layout.RowScope;
 import org.koin.core.scope.Scope;
 
 /**
@@ -44,7 +44,7 @@ public final class HomeScreen implements Screen {
     /**
      * One item of the bottom bar: the tab's title, selecting the tab when clicked.
      */
-    public final void tabItem(RowArea rowArea, Tab tab, P.p_2 composer, int flags) {
+    public final void tabItem(RowScope rowArea, Tab tab, P.p_2 composer, int flags) {
         TabNavigator tabNavigator = (TabNavigator) composer.consume(TabNavigatorKt.getLocalTabNavigator());
         String title = ((TabProvider) tab).createOptions(composer).title;
         b0.p_2 modifier = androidx.compose.foundation.a_2.f(b0.m_2.INSTANCE, true, null, () -> {

@@ -3,7 +3,7 @@ package keyed;
 import app.nav.ScreenModel;
 import app.webview.Url;
 
-import eb.K_2;
+import flow.StateHolder;
 import eb.P_2;
 
 import kotlin.coroutines.Continuation;
@@ -17,11 +17,11 @@ public final class KeyedViewModel extends ScreenModel {
     /**
      * The web page's state for LoginScreen's web branch, made once from the key as its url.
      */
-    public final K_2<A1.WebViewState> uiState;
+    public final StateHolder<A1.WebViewState> uiState;
 
     public KeyedViewModel(String key) {
         this.key = key;
-        this.uiState = new K_2<>(P_2.b(new A1.WebViewState(new Url(key))));
+        this.uiState = new StateHolder<>(P_2.b(new A1.WebViewState(new Url(key))));
     }
 
     /**

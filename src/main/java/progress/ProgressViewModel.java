@@ -6,7 +6,7 @@ import app.playback.PlaybackManager;
 import app.progress.ProgressRepository;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
 import coroutines.Coroutines;
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateHolder;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +28,7 @@ public final class ProgressViewModel extends ScreenModel {
         this.progressRepository = progressRepository;
         this.playbackManager = playbackManager;
         // Nothing is shown until the first poll answers.
-        MutableStateFlow stateFlow = Flows.mutableStateFlow(new LiveScreenState(null, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new LiveScreenState(null, false));
         this.mutableState = stateFlow;
         this.uiState = new StateHolder(stateFlow);
         Coroutines.launch(ScreenModelKt.getScreenModelScope(this), null, null, new LiveUpdates(this), 3);

@@ -3,7 +3,7 @@ package app.aichat;
 import actionsheet.EventDispatcher;
 import app.components.buttons.WhiteButton;
 import app.components.previews.ButtonComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class LazyItemContent implements Function3 {
                     ImageViews.image(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifierFactory, 80), 75), composer, 6, 0);
                     A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 60));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
 
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -141,7 +141,7 @@ public final class LazyItemContent implements Function3 {
                     AppText.text(paragraph, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography, composer, 384, 1572864, 65018);
                     A.f_2.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierFactory, 24));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -182,7 +182,7 @@ public final class LazyItemContent implements Function3 {
 
                     ButtonComposables.button(new WhiteButton(this.subtitle, (Function0) obj666, null, null), null, composer, 0, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

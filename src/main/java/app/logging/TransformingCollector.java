@@ -1,11 +1,11 @@
 package app.logging;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flows.Collector;
 import flows.ValueStream;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scope.Resumable;
 
@@ -31,7 +31,7 @@ public final class TransformingCollector implements ValueStream {
                 Object result = upstream.collect(wrapper, continuation);
                 // Suspension marker must be returned unchanged so the caller suspends; any
                 // completed result maps to Unit.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

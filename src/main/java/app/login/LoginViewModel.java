@@ -6,7 +6,7 @@ import app.playback.BillingManager;
 
 import viewmodel.SearchBarComponents;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -33,7 +33,7 @@ public final class LoginViewModel extends ScreenModel{ public final SettingsFetc
   * becomes false. stateFlow and state are assigned before the launch, so they exist when the
   * coroutine, which receives this, starts.
   */
- public LoginViewModel(SettingsFetcher repository, AccountRepository authService, BillingManager navigator){ LoginState initialState; this.repository = repository; this.authService = authService; this.navigator = navigator; initialState = new LoginState(null, null, null, null, null, null, false, 1023); stateFlow = Flows.mutableStateFlow(initialState); state = new StateHolder(stateFlow); Coroutines.launch(SearchBarComponents.scopeOf(this), /* default */null, /* default */null, new LoginCoroutine(this, null), 3); }
+ public LoginViewModel(SettingsFetcher repository, AccountRepository authService, BillingManager navigator){ LoginState initialState; this.repository = repository; this.authService = authService; this.navigator = navigator; initialState = new LoginState(null, null, null, null, null, null, false, 1023); stateFlow = StateFlowKt.MutableStateFlow(initialState); state = new StateHolder(stateFlow); Coroutines.launch(SearchBarComponents.scopeOf(this), /* default */null, /* default */null, new LoginCoroutine(this, null), 3); }
  /** The page's state as the login screen collects it (the same flow as state). */
  public final StateHolder getUiState(){ return state; }
  /** Runs one event of the login page in the model's scope (LoginEventJob). */

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import coroutines.Coroutines;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateHolder;
 
@@ -23,7 +23,7 @@ public final class OnboardingViewModel extends ScreenModel {
         super();
         this.repository = sourceFetcher;
         // Starts with empty strings and loaded false until OnboardingDataUpdater updates the flow.
-        this.stateFlow = Flows.mutableStateFlow(new OnboardingState("", "", "", "", "", false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new OnboardingState("", "", "", "", "", false));
         this.uiState = new StateHolder(this.stateFlow);
         // Loading starts at construction in the model's scope, so it ends when that scope ends.
         Coroutines.launch(SearchBarComponents.getScope(this), null, null, new OnboardingDataUpdater(this), 3);

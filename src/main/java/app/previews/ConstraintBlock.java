@@ -32,7 +32,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 // Pinned to the parent top and to the reference's bottom, so the height follows
                 // the span between them.
                 anchors.HorizontalLinks.linkTo(scope.bottom, this.constraints.bottom, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -42,7 +42,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 anchors.HorizontalLinks.linkTo(scope.top, reference.bottom, 0.0f, 6);
                 androidx.constraintlayout.compose.VerticalAnchor referenceStart = reference.start;
                 anchors.VerticalLinks.linkTo(scope.start, referenceStart, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -53,7 +53,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 androidx.constraintlayout.compose.VerticalAnchor parentEnd = scope.parent.end;
                 anchors.VerticalLinks.linkTo(scope.end, parentEnd, 12, 4);
                 scope.setDimension(new dimension.DimensionValue(1, androidx.constraintlayout.compose.Dimension.fillToConstraints));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -64,7 +64,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference reference = this.constraints;
                 anchors.HorizontalLinks.linkTo(scope.top, reference.top, 0.0f, 6);
                 anchors.HorizontalLinks.linkTo(scope.bottom, reference.bottom, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -73,7 +73,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 // itself together with the parent.
                 anchors.VerticalLinks.linkTo(scope.end, this.constraints.start, 16, 4);
                 androidx.constraintlayout.compose.ConstrainScope.centerTo(scope, scope.parent);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -83,7 +83,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 anchors.HorizontalLinks.linkTo(scope.top, this.constraints.bottom, 0.0f, 6);
                 androidx.constraintlayout.compose.VerticalAnchor parentStart = scope.parent.start;
                 anchors.VerticalLinks.linkTo(scope.start, parentStart, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -91,7 +91,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 anchors.HorizontalLinks.linkTo(scope.top, this.constraints.bottom, 0.0f, 6);
                 androidx.constraintlayout.compose.VerticalAnchor parentStart = scope.parent.start;
                 anchors.VerticalLinks.linkTo(scope.start, parentStart, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -99,7 +99,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 androidx.constraintlayout.compose.VerticalAnchor parentStart = scope.parent.start;
                 anchors.VerticalLinks.linkTo(scope.start, parentStart, 0.0f, 6);
                 anchors.HorizontalLinks.linkTo(scope.top, this.constraints.bottom, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -112,7 +112,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 anchors.VerticalLinks.linkTo(scope.start, parent.start, margin, 4);
                 anchors.VerticalLinks.linkTo(scope.end, parent.end, margin, 4);
                 scope.setDimension(new dimension.DimensionValue(1, androidx.constraintlayout.compose.Dimension.fillToConstraints));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -123,7 +123,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
                 anchors.VerticalLinks.linkTo(scope.start, parent.start, 0.0f, 6);
                 anchors.VerticalLinks.linkTo(scope.end, parent.end, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -136,7 +136,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 anchors.VerticalLinks.linkTo(scope.start, parent.start, margin, 4);
                 anchors.VerticalLinks.linkTo(scope.end, parent.end, margin, 4);
                 scope.setDimension(new dimension.DimensionValue(1, androidx.constraintlayout.compose.Dimension.fillToConstraints));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -145,7 +145,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
                 anchors.VerticalLinks.linkTo(scope.start, parent.start, 0.0f, 6);
                 anchors.VerticalLinks.linkTo(scope.end, parent.end, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -157,7 +157,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 anchors.VerticalLinks.linkTo(scope.start, parent.start, margin, 4);
                 anchors.VerticalLinks.linkTo(scope.end, parent.end, margin, 4);
                 scope.setDimension(new dimension.DimensionValue(1, androidx.constraintlayout.compose.Dimension.fillToConstraints));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -167,14 +167,14 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
                 anchors.VerticalLinks.linkTo(scope.start, parent.start, 0.0f, 6);
                 anchors.VerticalLinks.linkTo(scope.end, parent.end, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 anchors.HorizontalLinks.linkTo(scope.top, this.constraints.bottom, 0.0f, 6);
                 anchors.VerticalLinks.linkTo(scope.end, scope.parent.end, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) argument;
@@ -185,7 +185,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                 // The default rule spans the parent's full width and ends at the reference's top,
                 // so the element sits above it.
                 anchors.HorizontalLinks.linkTo(scope.bottom, this.constraints.top, 0.0f, 6);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class MultiActionTask implements D9.a_2 {
       // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
       // callers see the original exception.
       try {
-        kotlin.Unit unitValue = core.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         final Object obj = this.payload;
         switch (kind) {
                 case 0:

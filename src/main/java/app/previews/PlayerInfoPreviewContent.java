@@ -20,6 +20,6 @@ public final class PlayerInfoPreviewContent implements kotlin.jvm.functions.Func
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

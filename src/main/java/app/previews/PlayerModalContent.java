@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import handlers.StateUpdater;
 import indicators.Indicator;
 import kotlin.jvm.internal.Lambda;
-import core.UnitValue;
+import kotlin.Unit;
 import app.screens.profile.ProfileConstraints;
 import sliders.ComposeHelper;
 import material.AppText;
@@ -151,7 +151,7 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 com.google.android.gms.internal.play_billing.B_2.e(ConstraintScope.constrain(modifier, trailingRef, trailingBlock), textColor, $composer, 48, 0);
                 $composer.endGroup(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             P.p_2 $composer = (P.p_2)p0;
@@ -220,7 +220,7 @@ public final class PlayerModalContent extends Lambda implements kotlin.jvm.funct
                 AppText.text(this.subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 384, 1572864, 65528);
                 $composer.endGroup(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -21,6 +21,6 @@ public final class ProgramListItemContent implements kotlin.jvm.functions.Functi
         } else {
             M.t3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

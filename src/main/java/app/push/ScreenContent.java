@@ -44,7 +44,7 @@ import dk.torderen.app.MainActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -184,8 +184,8 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.end(false);
                         Pair policyAndCallback = UiComponents.rememberMeasurePolicy(constraintScope, (P.X_2) remeasureValue, measurer, composer);
-                        MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
-                        Function0 onHelpersChanged = (Function0) policyAndCallback.second;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.getFirst();
+                        Function0 onHelpersChanged = (Function0) policyAndCallback.getSecond();
                         Layouts.layout(SemanticsModifiers.semantics(modifier, false, new SemanticsAction(measurer, 8)),
                                 X.b_2.lambda(-819894182, composer, new PlayerModalContent(constraintScope, onHelpersChanged, (String) this.owner, (String) extra, 1)), measurePolicy, composer,
                                 48);

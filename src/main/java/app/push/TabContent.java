@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import layout.Boxes;
-import layout.RowArea;
+import androidx.compose.foundation.layout.RowScope;
 import layout.TabOffsetLambda;
 
 import app.nav.OverlayContent;
@@ -189,7 +189,7 @@ public final class TabContent implements Function3 {
                 }
             case 2:
                 {
-                    RowArea rowArea = (RowArea) receiver;
+                    RowScope rowArea = (RowScope) receiver;
                     P.p_2 composer = (P.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(rowArea, "$this$BottomNavigation");

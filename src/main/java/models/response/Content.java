@@ -4,11 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import serial.SerializableModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialsupport.SerialSupport;
-
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class Content implements Serializable {
   public static final ContentCompanion Companion = new ContentCompanion();
   public final Episode episode;
@@ -17,7 +15,7 @@ public final class Content implements Serializable {
   public Content(int mask, Program program, Episode episode) {
     // Mask 3 means both program and episode were present in the input, though either may be null.
     if (3 != (mask & 3)) {
-      SerialSupport.throwMissingFields(mask, 3, ContentSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(mask, 3, ContentSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.program = program;

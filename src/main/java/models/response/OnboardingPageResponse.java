@@ -6,11 +6,9 @@ import java.io.Serializable;
 
 import helpers.ComposeStateHelper;
 
-import serial.SerializableModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialsupport.SerialSupport;
-
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class OnboardingPageResponse implements Serializable {
   /**
    * Static companion shared by all instances.
@@ -25,8 +23,8 @@ public final class OnboardingPageResponse implements Serializable {
   public OnboardingPageResponse(int mask, String title, String body, String loginButton, String becomeMemberButton, String skipButton) {
     // All five fields are required.
     if (31 != (mask & 31)) {
-      SerialSupport.throwMissingFields(mask, 31, OnboardingPageResponseSerializer.INSTANCE.getDescriptor());
-      // Unreachable when throwMissingFields throws as expected; it stops the fields from being
+      PluginExceptionsKt.throwMissingFieldException(mask, 31, OnboardingPageResponseSerializer.INSTANCE.getDescriptor());
+      // Unreachable when throwMissingFieldException throws as expected; it stops the fields from being
       // assigned.
       throw null;
     }

@@ -1,33 +1,34 @@
 package models.response;
 
-import decoding.ModelDecoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.ModelDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.ModelEncoder;
-import encoding.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nullability.NullableSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serial.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialsupport.GeneratedDescriptor;
-import serialsupport.GeneratedModelSerializer;
-import serialsupport.SerialSupport;
-import serialsupport.StringModelSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ProfileMembershipBoxSerializer implements GeneratedModelSerializer {
+public final class ProfileMembershipBoxSerializer implements GeneratedSerializer, xb.a_2 {
   public static final ProfileMembershipBoxSerializer INSTANCE;
-  private static final ModelDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     ProfileMembershipBoxSerializer profileMembershipBoxSerializer = new ProfileMembershipBoxSerializer();
     INSTANCE = profileMembershipBoxSerializer;
     // The element count 7 must equal the number of addElement calls; indices follow call order.
-    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dk.torderen.shared.models.networking.response.ProfileMembershipBox", profileMembershipBoxSerializer, 7);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dk.torderen.shared.models.networking.response.ProfileMembershipBox", profileMembershipBoxSerializer, 7);
     // false marks each element as not optional, so every one must appear in the input.
     generatedDescriptor.addElement("title", false);
     generatedDescriptor.addElement("header", false);
@@ -40,21 +41,21 @@ public final class ProfileMembershipBoxSerializer implements GeneratedModelSeria
   }
 
   @Override
-  public ModelSerializer[] childSerializers() {
-    StringModelSerializer stringSerializer = StringModelSerializer.INSTANCE;
+  public KSerializer[] childSerializers() {
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // The order must match the element indices; the last three strings are nullable.
-    return new ModelSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer), NullableSupport.nullable(stringSerializer)};
+    return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
-  public ModelSerializer[] typeParametersSerializers() {
-    return SerialSupport.EMPTY_SERIALIZERS;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public Object deserialize(ModelDecoder decoder) {
-    ModelDescriptor serialDescriptor = descriptor;
-    StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
     int reading = 1;
     String title = null;
     String header = null;
@@ -90,20 +91,20 @@ public final class ProfileMembershipBoxSerializer implements GeneratedModelSeria
           continue;
         case 4:
           // The previous value is passed as the old value for nullable decoding.
-          secondaryButton = (String) structure.decodeNullableElement(serialDescriptor, 4, StringModelSerializer.INSTANCE, secondaryButton);
+          secondaryButton = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, secondaryButton);
           seen |= 16;
           continue;
         case 5:
-          copyDiscountCodeText = (String) structure.decodeNullableElement(serialDescriptor, 5, StringModelSerializer.INSTANCE, copyDiscountCodeText);
+          copyDiscountCodeText = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, copyDiscountCodeText);
           seen |= 32;
           continue;
         case 6:
-          copyDiscountCodeToastText = (String) structure.decodeNullableElement(serialDescriptor, 6, StringModelSerializer.INSTANCE, copyDiscountCodeToastText);
+          copyDiscountCodeToastText = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, copyDiscountCodeToastText);
           seen |= 64;
           continue;
         default:
           // An index outside 0 to 6 is rejected rather than skipped.
-          throw new UnknownElementException(index);
+          throw new UnknownFieldException(index);
       }
     }
     // Must run before building the result so the decoder closes the structure.
@@ -112,25 +113,25 @@ public final class ProfileMembershipBoxSerializer implements GeneratedModelSeria
   }
 
   @Override
-  public void serialize(ModelEncoder encoder, Object obj) {
+  public void serialize(Encoder encoder, Object obj) {
     ProfileMembershipBox profileMembershipBox = (ProfileMembershipBox) obj;
     Intrinsics.checkNotNullParameter(profileMembershipBox, "value");
-    ModelDescriptor serialDescriptor = descriptor;
-    ModelEncoder structure = encoder.beginStructure(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
     structure.encodeStringElement(serialDescriptor, 0, profileMembershipBox.title);
     structure.encodeStringElement(serialDescriptor, 1, profileMembershipBox.header);
     structure.encodeStringElement(serialDescriptor, 2, profileMembershipBox.body);
     structure.encodeStringElement(serialDescriptor, 3, profileMembershipBox.primaryButton);
-    StringModelSerializer stringSerializer = StringModelSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Nullable elements are written even when null.
-    structure.encodeNullableElement(serialDescriptor, 4, stringSerializer, profileMembershipBox.secondaryButton);
-    structure.encodeNullableElement(serialDescriptor, 5, stringSerializer, profileMembershipBox.copyDiscountCodeText);
-    structure.encodeNullableElement(serialDescriptor, 6, stringSerializer, profileMembershipBox.copyDiscountCodeToastText);
+    structure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, profileMembershipBox.secondaryButton);
+    structure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, profileMembershipBox.copyDiscountCodeText);
+    structure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, profileMembershipBox.copyDiscountCodeToastText);
     structure.endStructure(serialDescriptor);
   }
 
   @Override
-  public ModelDescriptor getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

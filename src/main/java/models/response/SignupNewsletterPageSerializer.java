@@ -1,32 +1,33 @@
 package models.response;
 
-import decoding.ModelDecoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.ModelDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.ModelEncoder;
-import encoding.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialsupport.GeneratedDescriptor;
-import serialsupport.GeneratedModelSerializer;
-import serialsupport.SerialSupport;
-import serialsupport.StringModelSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SignupNewsletterPageSerializer implements GeneratedModelSerializer {
+public final class SignupNewsletterPageSerializer implements GeneratedSerializer, xb.a_2 {
   public static final SignupNewsletterPageSerializer INSTANCE;
-  private static final ModelDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     SignupNewsletterPageSerializer signupNewsletterPageSerializer = new SignupNewsletterPageSerializer();
     INSTANCE = signupNewsletterPageSerializer;
     // The element count 13 must equal the number of addElement calls; indices are assigned in call
     // order.
-    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dk.torderen.shared.models.networking.response.SignupNewsletterPageResponse", signupNewsletterPageSerializer, 13);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dk.torderen.shared.models.networking.response.SignupNewsletterPageResponse", signupNewsletterPageSerializer, 13);
     // Every element is marked non-optional, so each must be present in the input.
     generatedDescriptor.addElement("title", false);
     generatedDescriptor.addElement("body", false);
@@ -45,21 +46,21 @@ public final class SignupNewsletterPageSerializer implements GeneratedModelSeria
   }
 
   @Override
-  public ModelSerializer[] childSerializers() {
-    StringModelSerializer stringSerializer = StringModelSerializer.INSTANCE;
+  public KSerializer[] childSerializers() {
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // One non-null string serializer per element, in element index order.
-    return new ModelSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
   }
 
   @Override
-  public ModelSerializer[] typeParametersSerializers() {
-    return SerialSupport.EMPTY_SERIALIZERS;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public Object deserialize(ModelDecoder decoder) {
-    ModelDescriptor serialDescriptor = descriptor;
-    StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
     int reading = 1;
     String title = null;
     String body = null;
@@ -138,7 +139,7 @@ public final class SignupNewsletterPageSerializer implements GeneratedModelSeria
           continue;
         default:
           // Any index from 13 up is rejected, so adding a field requires a new case here.
-          throw new UnknownElementException(index);
+          throw new UnknownFieldException(index);
       }
     }
     // Close the structure before constructing, so the decoder sees the structure end correctly.
@@ -148,11 +149,11 @@ public final class SignupNewsletterPageSerializer implements GeneratedModelSeria
   }
 
   @Override
-  public void serialize(ModelEncoder encoder, Object obj) {
+  public void serialize(Encoder encoder, Object obj) {
     SignupNewsletterPageResponse signupNewsletterPageResponse = (SignupNewsletterPageResponse) obj;
     Intrinsics.checkNotNullParameter(signupNewsletterPageResponse, "value");
-    ModelDescriptor serialDescriptor = descriptor;
-    ModelEncoder structure = encoder.beginStructure(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
     // The write order follows the descriptor indices 0 to 12 and must match the elements added
     // above.
     structure.encodeStringElement(serialDescriptor, 0, signupNewsletterPageResponse.title);
@@ -172,7 +173,7 @@ public final class SignupNewsletterPageSerializer implements GeneratedModelSeria
   }
 
   @Override
-  public ModelDescriptor getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

@@ -5,7 +5,7 @@ import app.nav.ScreenModel;
 import app.playback.PlaybackManager;
 import app.playback.SessionRepository;
 
-import eb.K_2;
+import flow.StateHolder;
 import eb.P_2;
 import eb.d0_2;
 
@@ -31,7 +31,7 @@ public final class ProgramsViewModel extends ScreenModel {
     public final PlaybackManager menuUseCase;
     public final AppContextHelper analytics;
     public final d0_2 uiStateFlow;
-    public final K_2 uiState;
+    public final StateHolder uiState;
     public List sections;
 
     public ProgramsViewModel(AccountRepository accountRepository, AllFetcher allFetcher, ProgressRepository2 progressRepository2, SessionRepository sessionRepository, PlaybackManager playbackManager, AppContextHelper analytics) {
@@ -44,7 +44,7 @@ public final class ProgramsViewModel extends ScreenModel {
         // Starts with a null tab model, which stands for nothing loaded yet.
         d0_2 stateFlow = P_2.b(new ProgramsState(null));
         this.uiStateFlow = stateFlow;
-        this.uiState = new K_2(stateFlow);
+        this.uiState = new StateHolder(stateFlow);
         // sections starts as a shared empty list and is replaced by ProgramTabsCollector.
         this.sections = q9.u_2.y;
     }

@@ -1,6 +1,6 @@
 package app.components.buttons;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,22 +25,22 @@ public final class ActionDelegate implements Function0 {
         switch (i) {
             case 0:
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.components.buttons;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
@@ -76,6 +76,6 @@ public final class ButtonWithLabelContent implements Function3 {
                 content.invoke(composer, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

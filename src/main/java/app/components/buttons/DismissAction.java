@@ -21,11 +21,11 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 ((actions.ActionCallbackImpl) this.callback).onAction(0);
                 this.onDone.invoke();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((actions.ActionCallbackImpl) this.callback).onAction(0);
                 this.onDone.invoke();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

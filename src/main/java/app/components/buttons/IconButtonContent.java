@@ -1,7 +1,7 @@
 package app.components.buttons;
 
 import app.components.previews.ButtonComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,6 +36,6 @@ public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
         Function0 onClick = this.$onClick;
         int i = this.$$default;
         ButtonComposables.LabelButton(this.$text, this.$modifier, this.$textStyle, this.$color, onClick, composer, changed, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

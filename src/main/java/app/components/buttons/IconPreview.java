@@ -27,7 +27,7 @@ public final class IconPreview implements kotlin.jvm.functions.Function3 {
                     b0.p_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.m_2.Companion, 42);
                     com.google.android.gms.internal.play_billing.B_2.i0(modifier, tint, composer, 6);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long color = ((i0.t_2) colorObj).value;
@@ -38,7 +38,7 @@ public final class IconPreview implements kotlin.jvm.functions.Function3 {
                     b0.p_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.m_2.Companion, 42);
                     com.google.android.gms.internal.play_billing.B_2.z(modifier, tint, composer, 6);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

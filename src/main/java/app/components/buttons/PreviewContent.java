@@ -247,6 +247,6 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.components.buttons;
 
 import app.components.previews.ButtonComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,6 +31,6 @@ public final class PreviewHostContent implements kotlin.jvm.functions.Function2 
         long color = this.$color;
         int i = this.$$default;
         ButtonComposables.ColorButton(this.$modifier, this.$onClick, color, composer, changed, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

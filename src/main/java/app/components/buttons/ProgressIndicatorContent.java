@@ -1,7 +1,7 @@
 package app.components.buttons;
 
 import app.errors.MissingFieldsException;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -48,6 +48,6 @@ public final class ProgressIndicatorContent implements Function3 {
                 composer.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

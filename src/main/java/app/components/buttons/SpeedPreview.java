@@ -22,6 +22,6 @@ public final class SpeedPreview implements kotlin.jvm.functions.Function2 {
             i0.t_2 color = new i0.t_2(this.value);
             style.invoke(color, c, 0);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

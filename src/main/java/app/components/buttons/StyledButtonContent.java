@@ -1,6 +1,6 @@
 package app.components.buttons;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import widgets.UiComponents;
 
@@ -47,6 +47,6 @@ public final class StyledButtonContent implements kotlin.jvm.functions.Function2
         // $default is passed through unchanged, so the defaulted parameters stay the same across
         // re-invocations.
         UiComponents.StyledButton(this.$modifier, this.$text, this.$containerColor, this.$contentColor, this.$borderColor, this.$textColor, this.$onClick, this.$type, icon, composer, changed, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

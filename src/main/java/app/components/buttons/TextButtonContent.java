@@ -1,6 +1,6 @@
 package app.components.buttons;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ public final class TextButtonContent implements Function3 {
                     // Passing true closes the node group that startNode opened.
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -96,7 +96,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.progress.AccountRepository;
 import app.progress.CatalogFetcher;
 import appstate.AppContextHelper;
 import coroutines.Coroutines;
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class ProfileViewModel extends ScreenModel {
         this.sessionRepository = sessionRepository;
         this.imageLoader = imageLoader;
         // Starts logged out, with no member data, no dialog and no loaded web view.
-        MutableStateFlow stateFlow = Flows.mutableStateFlow(new ProfileScreenState(false, null, false, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ProfileScreenState(false, null, false, false));
         this.mutableState = stateFlow;
         this.state = new StateHolder(stateFlow);
     }

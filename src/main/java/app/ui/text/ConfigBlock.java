@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import colors.Palette;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import descriptors.DescriptorBuilder;
 
@@ -81,13 +81,13 @@ public final class ConfigBlock implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkParameterNotNull((Placement) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Settings defaultJson = (Settings) value;
                 Intrinsics.checkParameterNotNull(defaultJson, "$this$Json");
                 // Relaxed parsing is the only setting this block changes on the Json settings.
                 defaultJson.relaxed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ClientConfig client = (ClientConfig) value;
                 Intrinsics.checkParameterNotNull(client, "$this$install");
@@ -103,19 +103,19 @@ public final class ConfigBlock implements Function1 {
                 // responses first in that phase.
                 responses.intercept(receive, validation);
                 responses.intercept(receive, new SuspendStep(3, null, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkParameterNotNull((Request) value, "<this>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkParameterNotNull(value, "<this>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkParameterNotNull((Builder) value, "<this>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkParameterNotNull((Builder) value, "<this>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Registers the five JSON element kinds as lazily built child descriptors; each
                 // factory number selects one kind.
@@ -126,7 +126,7 @@ public final class ConfigBlock implements Function1 {
                 DescriptorBuilder.element(buildSerialDescriptor, "JsonLiteral", new LazyDescriptor(new DescriptorFactory(3)));
                 DescriptorBuilder.element(buildSerialDescriptor, "JsonObject", new LazyDescriptor(new DescriptorFactory(4)));
                 DescriptorBuilder.element(buildSerialDescriptor, "JsonArray", new LazyDescriptor(new DescriptorFactory(5)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Renders one object entry as quoted key, colon, then the element's string form,
                 // for example "a":1.
@@ -149,64 +149,64 @@ public final class ConfigBlock implements Function1 {
                 // Marks the node by setting the MARKER key to true; properties and property are
                 // read but unused.
                 key.set(semantics, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkParameterNotNull((HttpsURLConnection) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkParameterNotNull((HttpURLConnection) value, "<this>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Painter painter = (Painter) value;
                 Intrinsics.checkParameterNotNull(painter, "$this$Canvas");
                 // Draws with the accent colour and fixed default arguments on the canvas receiver.
                 Painter.drawDefault(0.0f, 126, Palette.ACCENT, 0L, painter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Boolean) value).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkParameterNotNull((String) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) value).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Float) value).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkParameterNotNull((Event) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkParameterNotNull((Item) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkParameterNotNull((Item) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Intrinsics.checkParameterNotNull((Group) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkParameterNotNull((String) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Intrinsics.checkParameterNotNull((Snapshot) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Intrinsics.checkParameterNotNull((String) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkParameterNotNull((Snapshot) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkParameterNotNull((Item) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Intrinsics.checkParameterNotNull((Item) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Intrinsics.checkParameterNotNull((Item) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Config options = (Config) value;
                 Intrinsics.checkParameterNotNull(options, "<this>");
@@ -214,10 +214,10 @@ public final class ConfigBlock implements Function1 {
                 options.header = false;
                 options.footer = false;
                 options.compact = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkParameterNotNull((Result) value, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
