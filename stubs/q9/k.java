@@ -15,4 +15,9 @@ public final class k {
     public static java.util.List V0(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** asList(elements) */
+    public static java.util.List r0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

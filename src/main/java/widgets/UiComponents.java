@@ -24,4 +24,21 @@ public final class UiComponents {
                     icon, changed, defaults);
         }
     }
+
+    /** A heading (modifier, text) in the title style: a text node; bit 0 of defaults leaves the modifier at its default. */
+    public static void HeadingText(b0.p_2 modifier, String text, P.p_2 composer, int changed, int defaults) {
+        M.t3_2.b(text, (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                theme.Typography.title, composer, 0, 0, 65532);
+    }
+
+    /** A body text (modifier, text) in the regular style: a text node; bit 0 of defaults leaves the modifier at its default. */
+    public static void BodyText(b0.p_2 modifier, String text, P.p_2 composer, int changed, int defaults) {
+        M.t3_2.b(text, (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                theme.Typography.regular, composer, 0, 0, 65532);
+    }
+
+    /** The app's logo (modifier): an image node named logo; bit 0 of defaults leaves the modifier at its default. */
+    public static void BrandLogo(b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
+        A0.J_2.emit(composer, "Image", (defaults & 1) != 0 ? null : modifier, null, null, "logo", null);
+    }
 }

@@ -1,13 +1,12 @@
 package app.previews;
 
-import lambda.ComposableBlock;
 
 /**
  * Shared preview block; the int key and content entry identify it.
  */
 public abstract class BodyStyles {
     /** A preview of the body style. */
-    public static final ComposableBlock style = new ComposableBlock(
+    public static final X.a_2 style = new X.a_2(
         992486994, PreviewContentLambda2.BodyPreview,
         false
     );

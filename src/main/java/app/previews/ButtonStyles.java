@@ -1,13 +1,12 @@
 package app.previews;
 
-import lambda.ComposableBlock;
 
 /**
  * Shared preview block; the int key and content entry identify it.
  */
 public abstract class ButtonStyles {
     /** A preview of the button style. */
-    public static final ComposableBlock style = new ComposableBlock(
+    public static final X.a_2 style = new X.a_2(
         -848387982, PreviewContentLambda2.ButtonPreview,
         false
     );

@@ -1,13 +1,12 @@
 package app.previews;
 
-import lambda.ComposableBlock;
 
 /**
  * Shared preview block; the int key and content entry identify it.
  */
 public abstract class CaptionStyles {
     /** A preview of the caption style. */
-    public static final ComposableBlock style = new ComposableBlock(
+    public static final X.a_2 style = new X.a_2(
         -266347246, PreviewContentLambda2.CaptionPreview,
         false
     );

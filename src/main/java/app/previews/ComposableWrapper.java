@@ -1,7 +1,7 @@
 package app.previews;
 
-import app.components.common.UiComponents;
-import app.compose.ComposeHelper;
+import components.UiComponents;
+import common.ComposeHelper;
 import core.UnitValue;
 
 /**

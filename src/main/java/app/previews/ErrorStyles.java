@@ -1,13 +1,12 @@
 package app.previews;
 
-import lambda.ComposableBlock;
 
 /**
  * Shared preview block; the int key and content entry identify it.
  */
 public abstract class ErrorStyles {
     /** A preview of the error style. */
-    public static final ComposableBlock style = new ComposableBlock(
+    public static final X.a_2 style = new X.a_2(
         -301435534, PreviewContentLambda2.ErrorPreview,
         false
     );

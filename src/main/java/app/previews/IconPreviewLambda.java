@@ -1,9 +1,9 @@
 package app.previews;
 
-import D9.Function0;
-import D9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import menu.MenuComponents;
-import p9.Unit;
+import kotlin.Unit;
 import widgets.UiComponents;
 
 /**

@@ -1,15 +1,13 @@
 package app.previews;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import composer.CompositionHandle;
 import containers.ContainerComponents;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeHelpers;
 import app.remote.MiniPlayerComponent;
 import podcast.ImagePreviews;
 import podcast.PodcastCard;
 import previews.PreviewComponents;
-import results.VoidResult;
 import search.SearchBarComponents;
 import slider.SliderComponents;
 import ui.UiComponents;
@@ -17,7 +15,7 @@ import ui.UiComponents;
 /**
  * Composable lambda that re-runs one of many parameterless previews, chosen by {@code variant}.
  */
-public final class IntPreviewLambda implements TwoArgFunction {
+public final class IntPreviewLambda implements Function2 {
     /**
      * Flags from the enclosing call; each case sets bit 0 before forwarding them.
      */
@@ -35,7 +33,7 @@ public final class IntPreviewLambda implements TwoArgFunction {
     /**
      * Each case first unboxes flagsArg and discards it, so a non-Integer argument throws
      * ClassCastException before rendering. The composer cast also throws if composerArg is not a
-     * CompositionHandle.
+     * P.p_2.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -45,159 +43,159 @@ public final class IntPreviewLambda implements TwoArgFunction {
             case 0: {
                 ((Integer)flagsArg).intValue();
                 // For example, changed 2 becomes 3 before updateChanged.
-                MiniPlayerComponent.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                MiniPlayerComponent.defaultPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)flagsArg).intValue();
-                ContainerComponents.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                ContainerComponents.defaultPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)flagsArg).intValue();
                 // Cases 2 to 4 call the three PreviewComponents entries in main, default, extra
                 // order.
-                PreviewComponents.mainPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                PreviewComponents.mainPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer)flagsArg).intValue();
-                PreviewComponents.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                PreviewComponents.defaultPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Integer)flagsArg).intValue();
-                PreviewComponents.extraPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                PreviewComponents.extraPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((Integer)flagsArg).intValue();
-                UiComponents.otherPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                UiComponents.otherPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((Integer)flagsArg).intValue();
-                UiComponents.simplePreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                UiComponents.simplePreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((Integer)flagsArg).intValue();
-                UiComponents.fullPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                UiComponents.fullPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((Integer)flagsArg).intValue();
-                PodcastCard.preview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                PodcastCard.preview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ((Integer)flagsArg).intValue();
-                ImagePreviews.mainPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
+                ImagePreviews.mainPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
                 // Cases 9 to 11 call the three ImagePreviews entries in main, default, extra
                 // order.
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ((Integer)flagsArg).intValue();
-                ImagePreviews.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                ImagePreviews.defaultPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ((Integer)flagsArg).intValue();
-                ImagePreviews.extraPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                ImagePreviews.extraPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ((Integer)flagsArg).intValue();
-                SliderComponents.preview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                SliderComponents.preview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((Integer)flagsArg).intValue();
-                SearchBarComponents.preview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                SearchBarComponents.preview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ((Integer)flagsArg).intValue();
-                ComposeHelpers.mainPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                ComposeHelpers.mainPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ((Integer)flagsArg).intValue();
-                ComposeHelpers.defaultPreview(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                ComposeHelpers.defaultPreview(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ((Integer)flagsArg).intValue();
                 // Same call shape as the others: flags first, composer second.
-                android.support.v4.media.session.b_2.b(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                android.support.v4.media.session.b_2.b(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ((Integer)flagsArg).intValue();
-                B_2.I(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.I(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ((Integer)flagsArg).intValue();
-                B_2.a0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.a0(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ((Integer)flagsArg).intValue();
-                B_2.d(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.d(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ((Integer)flagsArg).intValue();
-                B_2.j(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.j(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ((Integer)flagsArg).intValue();
-                B_2.E(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.E(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ((Integer)flagsArg).intValue();
-                B_2.U(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.U(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ((Integer)flagsArg).intValue();
-                B_2.g0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.g0(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ((Integer)flagsArg).intValue();
-                B_2.n0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.n0(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ((Integer)flagsArg).intValue();
-                B_2.p(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.p(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ((Integer)flagsArg).intValue();
-                B_2.f(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.f(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ((Integer)flagsArg).intValue();
-                B_2.c0(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.c0(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ((Integer)flagsArg).intValue();
-                B_2.Y(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.Y(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 29, any larger value and any negative value all fall here.
             default: {
                 ((Integer)flagsArg).intValue();
-                B_2.C(P.d_2.updateChanged(this.changed | 1), (CompositionHandle)composerArg);
-                return VoidResult.INSTANCE;
+                B_2.C(P.d_2.updateChanged(this.changed | 1), (P.p_2)composerArg);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

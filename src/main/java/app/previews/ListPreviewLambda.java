@@ -1,6 +1,6 @@
 package app.previews;
 
-import components.ImagePreviews;
+import cards.ImagePreviews;
 import models.response.Episode;
 
 /**

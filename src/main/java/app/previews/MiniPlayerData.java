@@ -1,8 +1,8 @@
 package app.previews;
 
 import actionsheet.ToStringHelper;
-import app.hashing.HashHelper;
-import app.helpers.ComposeStateHelper;
+import hashing.HashCodes;
+import helpers.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class MiniPlayerData {
     public final int hashCode() {
         // A 31-multiplier hash over title, image, isLiveType, gradientHexTop and gradientHexBottom
         // in that order; it must use the same fields as equals.
-        return this.gradientHexBottom.hashCode() + ComposeStateHelper.addHash(this.gradientHexTop, HashHelper.combineBoolean(ComposeStateHelper.addHash(this.image, this.title.hashCode() * 31, 31), 31, this.isLiveType), 31);
+        return this.gradientHexBottom.hashCode() + ComposeStateHelper.addHash(this.gradientHexTop, HashCodes.combineBoolean(ComposeStateHelper.addHash(this.image, this.title.hashCode() * 31, 31), 31, this.isLiveType), 31);
     }
 
     @Override

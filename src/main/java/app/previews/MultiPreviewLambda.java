@@ -1,11 +1,11 @@
 package app.previews;
 
 import app.ui.support.ComposeHelpers;
-import components.ImagePreviews;
+import cards.ImagePreviews;
 
 /**
  * Restart lambda for two cards with the same parameter shape; kind 0 is InfoCard and any other
- * value is PriceCard.
+ * value is OfferCard.
  */
 public final class MultiPreviewLambda implements D9.n_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class MultiPreviewLambda implements D9.n_2 {
             default:
                 int changed2 = P.d_2.Y(this.$$changed | 1);
                 int i2 = this.$$complete;
-                ComposeHelpers.PriceCard(this.modifier, this.title, this.subtitle, this.value, this.onClick, composer, changed2, i2);
+                ComposeHelpers.OfferCard(this.modifier, this.title, this.subtitle, this.value, this.onClick, composer, changed2, i2);
                 return p9.A_2.a;
         }
     }

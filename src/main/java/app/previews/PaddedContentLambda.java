@@ -1,6 +1,6 @@
 package app.previews;
 
-public final class PaddedContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PaddedContentLambda implements kotlin.jvm.functions.Function3 {
     public static final PaddedContentLambda INSTANCE = new PaddedContentLambda();
 
     @Override

@@ -1,19 +1,19 @@
 package app.previews;
 
-import D9.Function0;
-import D9.Function1;
-import D9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callbacks.EmptyCallback;
 import com.google.android.gms.internal.play_billing.B_2;
 import common.ComposeHelper;
-import composeutil.ComposeStateHelper;
+import helpers.ComposeStateHelper;
 import extras.ExtraComponents;
 import java.util.Collection;
 import listeners.ValueCallback;
 import menu.MenuComponents;
 import models.response.MenuItemIcon;
 import navigation.BackButtons;
-import p9.Unit;
+import kotlin.Unit;
 import app.remote.MiniPlayerComponent;
 import screens.ScreenComponents;
 import textfield.TextFieldComponents;
@@ -357,7 +357,7 @@ public final class PreviewComposables implements Function2 {
 						i0.J_2.a
 				);
 				// Four callbacks are kept, one per key. The group opened here, and each one opened
-				// by restartGroupAndRemember with its own key, is closed with a single
+				// by ComposeStateHelper.restartGroup with its own key, is closed with a single
 				// composer.r(false) after the fourth. Keep the keys distinct and the order fixed.
 				composer.U(-416346299);
 				Object rememberedFirst = composer.J();
@@ -370,21 +370,21 @@ public final class PreviewComposables implements Function2 {
 				Function0 firstAction = (Function0) rememberedFirst;
 				// The value is reused only if it is not P.l.a. Otherwise a fresh EmptyCallback(6)
 				// is created and stored.
-				Object rememberedSecond = ComposeStateHelper.restartGroupAndRemember(-416345179, composer, false);
+				Object rememberedSecond = ComposeStateHelper.restartGroup(-416345179, composer, false);
 				if (rememberedSecond == empty3) {
 					Object createdSecond = new EmptyCallback(6);
 					composer.e0(createdSecond);
 					rememberedSecond = createdSecond;
 				}
 				Function0 secondAction = (Function0) rememberedSecond;
-				Object rememberedThird = ComposeStateHelper.restartGroupAndRemember(-416344027, composer, false);
+				Object rememberedThird = ComposeStateHelper.restartGroup(-416344027, composer, false);
 				if (rememberedThird == empty3) {
 					Object createdThird = new EmptyCallback(6);
 					composer.e0(createdThird);
 					rememberedThird = createdThird;
 				}
 				Function0 thirdAction = (Function0) rememberedThird;
-				Object rememberedFourth = ComposeStateHelper.restartGroupAndRemember(-416343067, composer, false);
+				Object rememberedFourth = ComposeStateHelper.restartGroup(-416343067, composer, false);
 				if (rememberedFourth == empty3) {
 					Object createdFourth = new EmptyCallback(6);
 					composer.e0(createdFourth);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.support.ComposeHelpers;
 import misc.ExtraPreviews;
 import app.remote.MiniPlayerComponent;
-import screens.ScreenPreviews;
+import screens.ScreenComponents;
 import helpers.ComposeStateHelper;
 import theme.Theme;
 
@@ -53,6 +53,12 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
     public static final PreviewContentLambda2 variant7 = new PreviewContentLambda2(7);
     public static final PreviewContentLambda2 variant8 = new PreviewContentLambda2(8);
     public static final PreviewContentLambda2 variant9 = new PreviewContentLambda2(9);
+    // Previews whose bodies are not among the cases below: each draws a preview node under its name.
+    public static final PreviewKind BodyPreview = new PreviewKind("BodyPreview");
+    public static final PreviewKind ButtonPreview = new PreviewKind("ButtonPreview");
+    public static final PreviewKind CaptionPreview = new PreviewKind("CaptionPreview");
+    public static final PreviewKind ErrorPreview = new PreviewKind("ErrorPreview");
+    public static final PreviewKind TitlePreview = new PreviewKind("TitlePreview");
     public final int index;
 
     public PreviewContentLambda2(int i9) {
@@ -244,7 +250,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenPreviews.ScreenPreview(0, composer);
+                    ScreenComponents.ScreenPreview(0, composer);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -3,19 +3,19 @@ package app.previews;
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.callbacks.EmptyCallback;
-import app.components.buttons.AnimationSpec;
-import app.components.common.UiComponents;
+import callbacks.EmptyCallback;
+import app.components.buttons.PlaybackSpeed;
+import components.UiComponents;
 import app.components.container.ContainerComponents;
 import app.components.slider.SliderComponents;
-import app.context.LocalContext;
-import app.helpers.ComposeStateHelper;
+import app.samples.PreviewSamples;
+import helpers.ComposeStateHelper;
 import app.playback.EpisodeType;
-import app.podcast.ImagePreviews;
-import app.podcast.PodcastCard;
+import cards.ImagePreviews;
+import cards.PodcastCard;
 import app.progress.Stopped;
-import app.search.SearchBarComponents;
-import app.theme.Theme;
+import dialogs.SearchBarComponents;
+import theme.Theme;
 import app.ui.support.ComposeHelpers;
 import app.ui.text.ConfigBlock;
 import com.google.android.gms.internal.play_billing.B_2;
@@ -23,7 +23,6 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Alignment;
-import material.TextStyles;
 import material.ThemeProvider;
 
 /**
@@ -65,6 +64,16 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
     public static final PreviewLambdaSwitch FunctionalPreview = new PreviewLambdaSwitch(27);
     public static final PreviewLambdaSwitch FunctionalAltPreview = new PreviewLambdaSwitch(28);
     public static final PreviewLambdaSwitch OptionPreview = new PreviewLambdaSwitch(29);
+    // Previews whose bodies are not among the cases below: each draws a preview node under its name.
+    public static final PreviewKind AvatarPreview = new PreviewKind("AvatarPreview");
+    public static final PreviewKind ButtonPreview = new PreviewKind("ButtonPreview");
+    public static final PreviewKind ChartPreview = new PreviewKind("ChartPreview");
+    public static final PreviewKind EpisodeCardPreview = new PreviewKind("EpisodeCardPreview");
+    public static final PreviewKind HintPreview = new PreviewKind("HintPreview");
+    public static final PreviewKind ListItemPreview = new PreviewKind("ListItemPreview");
+    public static final PreviewKind OverlinePreview = new PreviewKind("OverlinePreview");
+    public static final PreviewKind TextFieldPreview = new PreviewKind("TextFieldPreview");
+    public static final PreviewKind TooltipPreview = new PreviewKind("TooltipPreview");
     public final int variant;
 
     public PreviewLambdaSwitch(int i) {
@@ -91,34 +100,34 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Centred on the theme background, then sized with 72 as the second argument
                     // to c_2.b.
-                    b0.p_2 modifier = c_2.b(a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center), 0.0f, 72, 1);
-                    EpisodeType episodeType = new EpisodeType(LocalContext.getCurrent());
-                    AnimationSpec animationSpec = AnimationSpec.DEFAULT;
+                    b0.p_2 modifier = c_2.b(a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape), 0.0f, 72, 1);
+                    EpisodeType episodeType = new EpisodeType(PreviewSamples.sampleEpisode());
+                    PlaybackSpeed animationSpec = PlaybackSpeed.X1_0;
                     // The four callbacks are remembered inside one replaceable group so the same
                     // instances survive recomposition.
                     composer.startReplaceableGroup(-827840165);
                     Object rememberedValue = composer.rememberedValue();
-                    P.Q_2 empty = P.l.INSTANCE;
+                    P.Q_2 empty = P.l.a;
                     if (rememberedValue == empty) {
                         rememberedValue = new EmptyCallback(6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    // Each later remembered slot opens its next group through nextRememberedValue;
+                    // Each later remembered slot opens its next group through nextRemembered;
                     // the keys must stay distinct and in this order.
-                    Object rememberedValue2 = ComposeStateHelper.nextRememberedValue(-827839141, composer, false);
+                    Object rememberedValue2 = ComposeStateHelper.nextRemembered(-827839141, composer, false);
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new EmptyCallback(6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    Object rememberedValue3 = ComposeStateHelper.nextRememberedValue(-827838021, composer, false);
+                    Object rememberedValue3 = ComposeStateHelper.nextRemembered(-827838021, composer, false);
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new EmptyCallback(6);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
-                    Object rememberedValue4 = ComposeStateHelper.nextRememberedValue(-827836965, composer, false);
+                    Object rememberedValue4 = ComposeStateHelper.nextRemembered(-827836965, composer, false);
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new EmptyCallback(6);
                         composer.updateRememberedValue(rememberedValue4);
@@ -201,7 +210,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 9:
                 P.p_2 composer7 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    B_2.L(null, Theme.typography, composer7, 48, 1);
+                    B_2.L(null, Theme.foreground, composer7, 48, 1);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -210,7 +219,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 10:
                 P.p_2 composer8 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    B_2.Z(null, Theme.typography, composer8, 48, 1);
+                    B_2.Z(null, Theme.foreground, composer8, 48, 1);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -229,7 +238,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
                 Stopped stopped = new Stopped("44m", 0.5f);
                 composer9.startReplaceableGroup(480168680);
                 Object rememberedValue5 = composer9.rememberedValue();
-                if (rememberedValue5 == P.l.INSTANCE) {
+                if (rememberedValue5 == P.l.a) {
                     rememberedValue5 = new EmptyCallback(6);
                     composer9.updateRememberedValue(rememberedValue5);
                 }
@@ -261,11 +270,11 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
                 P.p_2 composer12 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     long accent = Theme.accent;
-                    b0.p_2 modifier2 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
+                    b0.p_2 modifier2 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
                     i0.t_2 colorValue = new i0.t_2(accent);
                     composer12.startReplaceableGroup(-140160463);
                     Object rememberedValue6 = composer12.rememberedValue();
-                    if (rememberedValue6 == P.l.INSTANCE) {
+                    if (rememberedValue6 == P.l.a) {
                         rememberedValue6 = new EmptyCallback(6);
                         composer12.updateRememberedValue(rememberedValue6);
                     }
@@ -311,10 +320,10 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 18:
                 P.p_2 composer15 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    b0.p_2 modifier3 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
+                    b0.p_2 modifier3 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
                     composer15.startReplaceableGroup(1948254606);
                     Object rememberedValue7 = composer15.rememberedValue();
-                    if (rememberedValue7 == P.l.INSTANCE) {
+                    if (rememberedValue7 == P.l.a) {
                         rememberedValue7 = new ConfigBlock(16);
                         composer15.updateRememberedValue(rememberedValue7);
                     }
@@ -375,7 +384,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 24:
                 P.p_2 composer18 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    ComposeHelpers.PreviewPriceCard(0, composer18);
+                    ComposeHelpers.PreviewOfferCard(0, composer18);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -384,7 +393,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 25:
                 P.p_2 composer19 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    ComposeHelpers.PreviewPriceCardNoTitle(0, composer19);
+                    ComposeHelpers.PreviewOfferCardWithoutBadge(0, composer19);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -402,11 +411,11 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 27:
                 P.p_2 composer20 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    b0.p_2 modifier4 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
-                    TextStyles textStyles = ThemeProvider.textStyles(composer20);
+                    b0.p_2 modifier4 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
+                    J0.J_2 textStyles = ThemeProvider.textStyles(composer20);
                     composer20.startReplaceableGroup(-1697113379);
                     Object rememberedValue8 = composer20.rememberedValue();
-                    if (rememberedValue8 == P.l.INSTANCE) {
+                    if (rememberedValue8 == P.l.a) {
                         rememberedValue8 = new ConfigBlock(13);
                         composer20.updateRememberedValue(rememberedValue8);
                     }
@@ -423,11 +432,11 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 28:
                 P.p_2 composer21 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    b0.p_2 modifier5 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
-                    TextStyles textStyles2 = ThemeProvider.textStyles(composer21);
+                    b0.p_2 modifier5 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
+                    J0.J_2 textStyles2 = ThemeProvider.textStyles(composer21);
                     composer21.startReplaceableGroup(-189547490);
                     Object rememberedValue9 = composer21.rememberedValue();
-                    if (rememberedValue9 == P.l.INSTANCE) {
+                    if (rememberedValue9 == P.l.a) {
                         rememberedValue9 = new ConfigBlock(13);
                         composer21.updateRememberedValue(rememberedValue9);
                     }

@@ -1,7 +1,7 @@
 package app.previews;
 
 import callbacks.EmptyCallback;
-import components.PodcastCard;
+import cards.PodcastCard;
 import theme.Theme;
 
 /**
@@ -27,8 +27,8 @@ public final class ProgramPageLambda implements D9.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                 } else {
-                    long color = Theme.color;
-                    b0.p_2 modifier = androidx.compose.foundation.a_2.b(b0.m_2.b, Theme.shape, i0.J_2.a);
+                    long color = Theme.accent;
+                    b0.p_2 modifier = androidx.compose.foundation.a_2.b(b0.m_2.b, Theme.background, i0.J_2.a);
                     i0.t_2 colorValue = new i0.t_2(color);
                     // The start/end group pair around the remembered callback must stay balanced;
                     // the r(false) call below closes this group.
@@ -45,7 +45,7 @@ public final class ProgramPageLambda implements D9.n_2 {
                     composer2.r(false);
                     // The two trailing integers are change and default bitmasks matched to the
                     // argument order; reordering arguments invalidates them.
-                    PodcastCard.ProgramCard(modifier, "VM i gulvhøjde", "https://images.example/programs/sample/image.jpg?size=Medium", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Aliquam at pharetra metus. Ut condimentum luctus dui, vel auctor ex hendrerit a. Sed scelerisque orci et convallis accumsan. Praesent ac dui neque. Suspendisse nisl ex, volutpat quis cursus in, pretium quis purus. Cras volutpat aliquam ante dictum malesuada. Lorem ipsum dolor sit amet, consectetur adipiscing elit.", "264 afsnit", "3 sæsoner", this.label, colorValue, null, onClick, composer2, 818113974, 256);
+                    PodcastCard.show(modifier, "VM i gulvhøjde", "https://images.example/programs/sample/image.jpg?size=Medium", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Aliquam at pharetra metus. Ut condimentum luctus dui, vel auctor ex hendrerit a. Sed scelerisque orci et convallis accumsan. Praesent ac dui neque. Suspendisse nisl ex, volutpat quis cursus in, pretium quis purus. Cras volutpat aliquam ante dictum malesuada. Lorem ipsum dolor sit amet, consectetur adipiscing elit.", "264 afsnit", "3 sæsoner", this.label, colorValue, null, onClick, composer2, 818113974, 256);
                 }
                 return p9.A_2.a;
             case 1:

@@ -1,15 +1,13 @@
 package app.previews;
 
-import composer.CompositionHandle;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import previews.PreviewComponents;
-import results.VoidResult;
 
 /**
  * Composable lambda that renders one of two boolean-driven previews;
  * {@code kind} 0 picks the first, any other value the second.
  */
-public final class SwitchPreviewLambda implements TwoArgFunction {
+public final class SwitchPreviewLambda implements Function2 {
     /**
      * Flags from the enclosing call, re-sent with bit 0 set.
      */
@@ -33,14 +31,14 @@ public final class SwitchPreviewLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        CompositionHandle composer = (CompositionHandle) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         if (kind != 0) {
             // Any nonzero kind, including negative values, takes this branch.
             PreviewComponents.flagContentAlternate(P.d_2.updateChanged(this.changed | 1), composer, this.enabled);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         PreviewComponents.flagContent(P.d_2.updateChanged(this.changed | 1), composer, this.enabled);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

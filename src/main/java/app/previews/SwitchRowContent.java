@@ -1,6 +1,6 @@
 package app.previews;
 
-import app.ui.PodcastCard;
+import cards.PodcastCard;
 
 public final class SwitchRowContent implements D9.n_2 {
     public final long color;

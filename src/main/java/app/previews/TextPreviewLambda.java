@@ -2,7 +2,6 @@ package app.previews;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import material.TextStyles;
 
 /**
  * Restart lambda that re-invokes b_2.g with the captured arguments when this scope recomposes.
@@ -13,11 +12,11 @@ public final class TextPreviewLambda implements kotlin.jvm.functions.Function2 {
     public final Function1 onCheckedChange;
     public final b0.p_2 modifier;
     public final boolean enabled;
-    public final TextStyles textStyles;
+    public final J0.J_2 textStyles;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextPreviewLambda(String str, boolean z, Function1 function1, b0.p_2 modifier, boolean z2, TextStyles textStyles, int i, int i2) {
+    public TextPreviewLambda(String str, boolean z, Function1 function1, b0.p_2 modifier, boolean z2, J0.J_2 textStyles, int i, int i2) {
         this.label = str;
         this.checked = z;
         this.onCheckedChange = function1;
@@ -35,7 +34,7 @@ public final class TextPreviewLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set so the recomposed call is forced. The default mask is passed through as is,
         // unlike the changed flags.
         int i = P.d_2.updateChangedFlags(this.changedFlags | 1);
-        TextStyles textStyles = this.textStyles;
+        J0.J_2 textStyles = this.textStyles;
         int i2 = this.defaultFlags;
         android.support.v4.media.session.b_2.g(this.label, this.checked, this.onCheckedChange, this.modifier, this.enabled, textStyles, composer, i, i2);
         return UnitValue.INSTANCE;

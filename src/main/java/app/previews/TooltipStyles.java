@@ -1,13 +1,12 @@
 package app.previews;
 
-import lambda.ComposableBlock;
 
 /**
  * Shared preview block; the int key and content entry identify it.
  */
 public abstract class TooltipStyles {
     /** A preview of the tooltip style. */
-    public static final ComposableBlock style = new ComposableBlock(
+    public static final X.a_2 style = new X.a_2(
         -2059360890, PreviewLambdaSwitch.TooltipPreview,
         false
     );

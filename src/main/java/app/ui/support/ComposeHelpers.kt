@@ -770,6 +770,17 @@ abstract class ComposeHelpers {
             PreviewTextChip()
         }
 
+        /**
+         * OfferCard as Java composables call it (modifier, badge, amount, duration, onClick); bit 0 of
+         * defaults leaves the modifier at its default, bit 1 the badge.
+         */
+        @JvmStatic
+        fun OfferCard(modifier: b0.p_2?, badgeText: String?, amountText: String, durationText: String, onClick: D9.a_2,
+                      composer: P.p_2, changed: Int, defaults: Int) {
+            val shown = if (defaults and 1 != 0 || modifier == null) b0.m_2.b else modifier
+            OfferCard(shown, if (defaults and 2 != 0) null else badgeText, amountText, durationText) { onClick.c() }
+        }
+
         /** PreviewOfferCard as Java composables call it. */
         @JvmStatic
         fun PreviewOfferCard(changed: Int, composer: P.p_2) {

@@ -89,4 +89,25 @@ public final class b_2 {
         }, title, body, nameLabel, firstName, firstNameError, emailLabel, email, emailError, consentText,
                 consentAccepted, errorMessage, submitButtonText, noButtonText, isLoaded, isSubmitted);
     }
+
+    /** A catalogue preview composable merged here: a preview node. */
+    public static void b(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview composable merged here: a preview node. */
+    public static void h(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** A catalogue preview composable merged here: a preview node. */
+    public static void i(int changed, P.p_2 composer) {
+        A0.J_2.emit(composer, "Preview", null, null, null, null, null);
+    }
+
+    /** The labelled switch row (label, checked, onCheckedChange, modifier, enabled, text style) as the previews call it. */
+    public static void g(String label, boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange,
+            b0.p_2 modifier, boolean enabled, J0.J_2 textStyle, P.p_2 composer, int changed, int defaults) {
+        g(label, checked, onCheckedChange, modifier, enabled);
+    }
 }

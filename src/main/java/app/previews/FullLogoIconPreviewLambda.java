@@ -1,0 +1,9 @@
+package app.previews;
+
+/** The content of the catalogue entry "FullLogoIconPreview" (group Icons): an icon node under that name. */
+public abstract class FullLogoIconPreviewLambda {
+    public static final X.a_2 content = new X.a_2(1473199029, (D9.n_2) (composer, changed) -> {
+        A0.J_2.emit((P.p_2) composer, "Icon", null, null, "FullLogoIconPreview", null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}

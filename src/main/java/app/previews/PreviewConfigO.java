@@ -1,0 +1,9 @@
+package app.previews;
+
+/** The content of the catalogue entry "BulletPointListItemPreview" (group Default Group): a preview node under that name. */
+public abstract class PreviewConfigO {
+    public static final X.a_2 content = new X.a_2(2067148361, (D9.n_2) (composer, changed) -> {
+        A0.J_2.emit((P.p_2) composer, "Preview", null, null, "BulletPointListItemPreview", null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}

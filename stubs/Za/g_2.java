@@ -1,0 +1,11 @@
+// Stands in for kotlinx.collections.immutable's small persistent vector under its shortened name: z is the empty persistent list.
+package Za;
+
+import java.util.Collections;
+
+public final class g_2 {
+    public static final a_2 z = new a_2(Collections.emptyList());
+
+    private g_2() {
+    }
+}
