@@ -10,8 +10,10 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static Sequence<?> r0(Iterator<?> iterator) {
-        return SequencesKt.asSequence(iterator);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static k r0(Iterator<?> iterator) {
+        Sequence sequence = SequencesKt.asSequence(iterator);
+        return () -> sequence.iterator();
     }
 
     public static List<?> D0(Sequence<?> sequence) {

@@ -16,6 +16,11 @@ public final class k {
         return ArraysKt.toList(elements);
     }
 
+    /** asList(elements), as the Object[] overload */
+    public static java.util.List s0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     /** asList(elements) */
     public static java.util.List r0(Object[] elements) {
         return ArraysKt.asList(elements);

@@ -1,10 +1,6 @@
 package app.previews;
 
-import collections.ArrayUtils;
 import java.util.List;
-import sequences.ItemSequence;
-import sequences.MappedSequence;
-import sequences.SequenceUtils;
 
 /** The values true and false, each mapped through {@link BooleanIndexMapper}, collected into a list. */
 public abstract class BooleanCombinations {
@@ -15,15 +11,15 @@ public abstract class BooleanCombinations {
 
     static {
         // Order is fixed: true is mapped first, false second.
-        ItemSequence spannedSequence =
-            SequenceUtils.fromIterator(
-                        ArrayUtils.asList(
+        Ta.k spannedSequence =
+            Ta.m_2.r0(
+                        q9.k.s0(
                         (Object[]) new Boolean[]{true, false}).iterator()
                   );
         // The mapper argument 1 is the only difference from BooleanCombinationsAlt, which uses 2.
         BooleanIndexMapper boolFactory = new BooleanIndexMapper(1);
-        permutations = SequenceUtils.toList(
-                        new MappedSequence(spannedSequence, boolFactory)
+        permutations = Ta.m_2.D0(
+                        new Ta.j_2(spannedSequence, boolFactory)
         );
     }
 }

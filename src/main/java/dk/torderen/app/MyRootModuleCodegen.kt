@@ -1,116 +1,116 @@
 package dk.torderen.app
 
-import H7.AIChatQuestionPreviewInfo
-import H7.AITypingComponentPreviewInfo
-import H7.ArrowBackIconPreviewHolder
-import H7.ArrowDownIconPreviewHolder
-import H7.ArrowRightIconPreviewHolder
-import H7.BackgroundTextPreviewInfo
-import H7.BannerPreviewInfo
-import H7.BooleanCombinations
-import H7.BooleanCombinationsAlt
-import H7.BulletPointBannerPreviewInfo
-import H7.BulletPointListItemPreviewInfo
-import H7.BundgaardPicturePreview
-import H7.BurntMatchIconPreview
-import H7.CableIconPreview
-import H7.CarouselPreviews
-import H7.CenteredTextPreview
-import H7.ChatMessageComponentPreview
-import H7.ChatQuestionPreviewHolder
-import H7.CheckBoxPreviewHolder
-import H7.CheckMarkIconPreviewInfo
-import H7.CopyIconPreviewHolder
-import H7.DialogPreview
-import H7.DotSpacerIconPreview
-import H7.DotsIconPreview
-import H7.DragonIconPreviews
-import H7.EpisodeItemPreviews
-import H7.FireIconPreviewHolder
-import H7.ForwardIconPreviewHolder
-import H7.FullLogoIconPreviewHolder
-import H7.GuardIconPreviewHolder
-import H7.Icon8PreviewHolder
-import H7.IconDPreviewHolder
-import H7.IconHeaderPreviewHolder
-import H7.IconPreviewHolder
-import H7.InputFieldPreviewHolder
-import H7.InputFieldWithEnterButtonPreviewHolder
-import H7.LeftFacingDragonIconPreviewInfo
-import H7.ListBackHeaderPreviewInfo
-import H7.ListBlockPreviewInfo
-import H7.ListComponentPreviewInfo
-import H7.ListItemPreview
-import H7.LockIconPreviewInfo
-import H7.LockOutlineIconPreviewInfo
-import H7.LoginErrorExpiredSubscriptionViewPreviewInfo
-import H7.LoginHeaderPreviews
-import H7.LogoIconPreviewHolder
-import H7.LogoutIconPreviewHolder
-import H7.MicrophoneIconPreview
-import H7.MiniPlayerPinkPreviewHolder
-import H7.MiniPlayerYellowPreviewHolder
-import H7.NewsLetterIconPreviewHolder
-import H7.PlayIconPreviewHolder
-import H7.PlayerActionsComponentPreviewHolder
-import H7.PlayerPauseIconPreviewHolder
-import H7.PlayerPlayerIconPreviewHolder
-import H7.PlayerProgressSliderPreviewHolder
-import H7.PlayerStatusBarDoneReviewHolder
-import H7.PlayerStatusBarNonSubscriberPreviewInfo
-import H7.PlayerStatusBarNotStartedPreviewInfo
-import H7.ProgramPageEpisodeItemPreview
-import H7.ProgramTeaserItemPreview
-import H7.ProgramsIconPreviewHolder
-import H7.QuestionComponentPreviewInfo
-import H7.R8dioBoxPreviewInfo
-import H7.RewindIconPreviewInfo
-import H7.SatireTags
-import H7.SatireTagsFour
-import H7.ShareIconPreviewHolder
-import H7.SignupBannerWithHeaderPreviewHolder
-import H7.SignupBannerWithoutHeaderPreview
-import H7.SwitchDisabledPreview
-import H7.SwitchPreviews
-import H7.TabsPreviews
-import H7.TelescopeIconPreviewHolder
-import H7.TextPreviews
-import H7.TextUnicodeDividerPreviewHolder
-import H7.WebviewBackHeaderPreviewHolder
+import app.previews.AIChatQuestionPreviewInfo.info as AIChatQuestionPreviewInfo
+import app.previews.AITypingComponentPreviewInfo.info as AITypingComponentPreviewInfo
+import app.previews.ArrowBackIconPreviewHolder.arrowBackIconPreview as ArrowBackIconPreviewHolder
+import app.previews.ArrowDownIconPreviewHolder.arrowDownIconPreview as ArrowDownIconPreviewHolder
+import app.previews.ArrowRightIconPreviewHolder.arrowRightIconPreview as ArrowRightIconPreviewHolder
+import app.previews.BackgroundTextPreviewInfo.component as BackgroundTextPreviewInfo
+import app.previews.BannerPreviewInfo.component as BannerPreviewInfo
+import app.previews.BooleanCombinations.permutations as BooleanCombinations
+import app.previews.BooleanCombinationsAlt.permutations as BooleanCombinationsAlt
+import app.previews.BulletPointBannerPreviewInfo.component as BulletPointBannerPreviewInfo
+import app.previews.BulletPointListItemPreviewInfo.component as BulletPointListItemPreviewInfo
+import app.previews.BundgaardPicturePreview.preview as BundgaardPicturePreview
+import app.previews.BurntMatchIconPreview.info as BurntMatchIconPreview
+import app.previews.CableIconPreview.info as CableIconPreview
+import app.previews.CarouselPreviews.episodeCarouselPreview as CarouselPreviews
+import app.previews.CenteredTextPreview.info as CenteredTextPreview
+import app.previews.ChatMessageComponentPreview.info as ChatMessageComponentPreview
+import app.previews.ChatQuestionPreviewHolder.chatQuestionPreview as ChatQuestionPreviewHolder
+import app.previews.CheckBoxPreviewHolder.checkBoxPreview as CheckBoxPreviewHolder
+import app.previews.CheckMarkIconPreviewInfo.spec as CheckMarkIconPreviewInfo
+import app.previews.CopyIconPreviewHolder.copyIconPreview as CopyIconPreviewHolder
+import app.previews.DialogPreview.data as DialogPreview
+import app.previews.DotSpacerIconPreview.data as DotSpacerIconPreview
+import app.previews.DotsIconPreview.data as DotsIconPreview
+import app.previews.DragonIconPreviews.preview as DragonIconPreviews
+import app.previews.EpisodeItemPreviews.episodeItemPreview as EpisodeItemPreviews
+import app.previews.FireIconPreviewHolder.fireIconPreview as FireIconPreviewHolder
+import app.previews.ForwardIconPreviewHolder.forwardIconPreview as ForwardIconPreviewHolder
+import app.previews.FullLogoIconPreviewHolder.preview as FullLogoIconPreviewHolder
+import app.previews.GuardIconPreviewHolder.preview as GuardIconPreviewHolder
+import app.previews.Icon8PreviewHolder.preview as Icon8PreviewHolder
+import app.previews.IconDPreviewHolder.preview as IconDPreviewHolder
+import app.previews.IconHeaderPreviewHolder.preview as IconHeaderPreviewHolder
+import app.previews.IconPreviewHolder.preview as IconPreviewHolder
+import app.previews.InputFieldPreviewHolder.spec as InputFieldPreviewHolder
+import app.previews.InputFieldWithEnterButtonPreviewHolder.spec as InputFieldWithEnterButtonPreviewHolder
+import app.previews.LeftFacingDragonIconPreviewInfo.component as LeftFacingDragonIconPreviewInfo
+import app.previews.ListBackHeaderPreviewInfo.component as ListBackHeaderPreviewInfo
+import app.previews.ListBlockPreviewInfo.component as ListBlockPreviewInfo
+import app.previews.ListComponentPreviewInfo.component as ListComponentPreviewInfo
+import app.previews.ListItemPreview.info as ListItemPreview
+import app.previews.LockIconPreviewInfo.info as LockIconPreviewInfo
+import app.previews.LockOutlineIconPreviewInfo.info as LockOutlineIconPreviewInfo
+import app.previews.LoginErrorExpiredSubscriptionViewPreviewInfo.info as LoginErrorExpiredSubscriptionViewPreviewInfo
+import app.previews.LoginHeaderPreviews.preview as LoginHeaderPreviews
+import app.previews.LogoIconPreviewHolder.logoIconPreview as LogoIconPreviewHolder
+import app.previews.LogoutIconPreviewHolder.logoutIconPreview as LogoutIconPreviewHolder
+import app.previews.MicrophoneIconPreview.data as MicrophoneIconPreview
+import app.previews.MiniPlayerPinkPreviewHolder.preview as MiniPlayerPinkPreviewHolder
+import app.previews.MiniPlayerYellowPreviewHolder.preview as MiniPlayerYellowPreviewHolder
+import app.previews.NewsLetterIconPreviewHolder.preview as NewsLetterIconPreviewHolder
+import app.previews.PlayIconPreviewHolder.preview as PlayIconPreviewHolder
+import app.previews.PlayerActionsComponentPreviewHolder.preview as PlayerActionsComponentPreviewHolder
+import app.previews.PlayerPauseIconPreviewHolder.spec as PlayerPauseIconPreviewHolder
+import app.previews.PlayerPlayerIconPreviewHolder.spec as PlayerPlayerIconPreviewHolder
+import app.previews.PlayerProgressSliderPreviewHolder.spec as PlayerProgressSliderPreviewHolder
+import app.previews.PlayerStatusBarDoneReviewHolder.spec as PlayerStatusBarDoneReviewHolder
+import app.previews.PlayerStatusBarNonSubscriberPreviewInfo.component as PlayerStatusBarNonSubscriberPreviewInfo
+import app.previews.PlayerStatusBarNotStartedPreviewInfo.component as PlayerStatusBarNotStartedPreviewInfo
+import app.previews.ProgramPageEpisodeItemPreview.info as ProgramPageEpisodeItemPreview
+import app.previews.ProgramTeaserItemPreview.info as ProgramTeaserItemPreview
+import app.previews.ProgramsIconPreviewHolder.programsIconPreview as ProgramsIconPreviewHolder
+import app.previews.QuestionComponentPreviewInfo.info as QuestionComponentPreviewInfo
+import app.previews.R8dioBoxPreviewInfo.info as R8dioBoxPreviewInfo
+import app.previews.RewindIconPreviewInfo.info as RewindIconPreviewInfo
+import app.previews.SatireTags.tags as SatireTags
+import app.previews.SatireTagsFour.tags as SatireTagsFour
+import app.previews.ShareIconPreviewHolder.shareIconPreview as ShareIconPreviewHolder
+import app.previews.SignupBannerWithHeaderPreviewHolder.signupBannerWithHeaderPreview as SignupBannerWithHeaderPreviewHolder
+import app.previews.SignupBannerWithoutHeaderPreview.data as SignupBannerWithoutHeaderPreview
+import app.previews.SwitchDisabledPreview.data as SwitchDisabledPreview
+import app.previews.SwitchPreviews.switchPreview as SwitchPreviews
+import app.previews.TabsPreviews.tabsPreview as TabsPreviews
+import app.previews.TelescopeIconPreviewHolder.preview as TelescopeIconPreviewHolder
+import app.previews.TextPreviews.expandableBodyTextPreview as TextPreviews
+import app.previews.TextUnicodeDividerPreviewHolder.preview as TextUnicodeDividerPreviewHolder
+import app.previews.WebviewBackHeaderPreviewHolder.preview as WebviewBackHeaderPreviewHolder
 
-import I7.AudioSpeedButtonPreview
-import I7.BackButtonPreviews
-import I7.IconTextButtonPreview
-import I7.LargeCTALoginButtonPreview
-import I7.LargeCTAPlayButtonPreview
-import I7.LottieButtonPreview
-import I7.PlayerActionButtonPreview
-import I7.PlayerActionButtonsComponentLivePreview
-import I7.PlayerActionButtonsComponentPlayingPreview
-import I7.PlayerActionButtonsComponentStoppedPreview
-import I7.PrimaryBorderButtonPreviews
-import I7.PrimaryButtonPreviews
-import I7.PrimaryGrayButtonOnlyIconPreview
-import I7.PrimaryGrayButtonPreview
-import I7.PrimaryPinkButtonPreview
-import I7.PrimaryWhiteButtonPreview
-import I7.TextButtonPreview
+import app.components.buttons.AudioSpeedButtonPreview.preview as AudioSpeedButtonPreview
+import app.components.buttons.BackButtonPreviews.backButtonPreview as BackButtonPreviews
+import app.components.buttons.IconTextButtonPreview.preview as IconTextButtonPreview
+import app.components.buttons.LargeCTALoginButtonPreview.preview as LargeCTALoginButtonPreview
+import app.components.buttons.LargeCTAPlayButtonPreview.preview as LargeCTAPlayButtonPreview
+import app.components.buttons.LottieButtonPreview.preview as LottieButtonPreview
+import app.components.buttons.PlayerActionButtonPreview.preview as PlayerActionButtonPreview
+import app.components.buttons.PlayerActionButtonsComponentLivePreview.preview as PlayerActionButtonsComponentLivePreview
+import app.components.buttons.PlayerActionButtonsComponentPlayingPreview.preview as PlayerActionButtonsComponentPlayingPreview
+import app.components.buttons.PlayerActionButtonsComponentStoppedPreview.preview as PlayerActionButtonsComponentStoppedPreview
+import app.components.buttons.PrimaryBorderButtonPreviews.primaryBorderButtonPreview as PrimaryBorderButtonPreviews
+import app.components.buttons.PrimaryButtonPreviews.primaryButtonPreview as PrimaryButtonPreviews
+import app.components.buttons.PrimaryGrayButtonOnlyIconPreview.component as PrimaryGrayButtonOnlyIconPreview
+import app.components.buttons.PrimaryGrayButtonPreview.component as PrimaryGrayButtonPreview
+import app.components.buttons.PrimaryPinkButtonPreview.component as PrimaryPinkButtonPreview
+import app.components.buttons.PrimaryWhiteButtonPreview.component as PrimaryWhiteButtonPreview
+import app.components.buttons.TextButtonPreview.component as TextButtonPreview
 
-import O7.ActionSheetPreviews
-import P7.AIChatScreenRoutes
-import S7.ConsentScreenDefinitions
+import actionsheet.ActionSheetPreviews.preview as ActionSheetPreviews
+import app.aichat.AIChatScreenRoutes.route as AIChatScreenRoutes
+import consent.ConsentScreenDefinitions.consentScreen as ConsentScreenDefinitions
 import T7.EpisodeScreenPreview
 import U7.FrontPageScreenPreview
 import W7.LoginScreenPreview
 import X7.NewsScreenPreview
-import app.onboarding.OnboardingScreenPreview
-import app.screens.playermodal.PlayerModalPreviewEpisode
-import app.screens.playermodal.PlayerModalPreviewLive
-import app.screens.playermodal.PlayerModalPreviewSmall
-import app.screens.playermodal.PlayerModalPreviewVerySmall
-import app.screens.profile.ProfilePreviewParameters
-import app.programpage.ProgramPageScreenRoute
-import programs.screen.ProgramsPreviewParams
+import app.onboarding.OnboardingScreenPreview.PREVIEW as OnboardingScreenPreview
+import app.screens.playermodal.PlayerModalPreviewEpisode.PlayerModalPreviewEpisode as PlayerModalPreviewEpisode
+import app.screens.playermodal.PlayerModalPreviewLive.PlayerModalPreviewLive as PlayerModalPreviewLive
+import app.screens.playermodal.PlayerModalPreviewSmall.PlayerModalPreviewSmall as PlayerModalPreviewSmall
+import app.screens.playermodal.PlayerModalPreviewVerySmall.PlayerModalPreviewVerySmall as PlayerModalPreviewVerySmall
+import app.screens.profile.ProfilePreviewParameters.previewData as ProfilePreviewParameters
+import app.programpage.ProgramPageScreenRoute.route as ProgramPageScreenRoute
+import programs.screen.ProgramsPreviewParams.previewParameters as ProgramsPreviewParams
 import app.purchase.PurchasePreview
 import i8.SettingsScreenPreview
 
@@ -146,7 +146,7 @@ class MyRootModuleCodegen {
      * Builds new lists on each call. Adding a new preview, color or typography style means listing
      * it here, because nothing is discovered on its own.
      */
-    fun elements(): y4.g_2 {
+    fun metadata(): y4.g_2 {
         // A mutable list, so the grouped preview collections below can be appended. Entries keep
         // the order written here: button previews first, then components, then whole screens.
         val list = mutableListOf<y4.b_2>(
@@ -263,10 +263,10 @@ class MyRootModuleCodegen {
         // These four are collections rather than single entries, so their items are added one by
         // one after the individual previews. They are not nested as single elements. An empty
         // collection adds nothing.
-        list.addAll(BooleanCombinations)
-        list.addAll(BooleanCombinationsAlt)
-        list.addAll(SatireTags)
-        list.addAll(SatireTagsFour)
+        list.addAll(BooleanCombinations as List<y4.b_2>)
+        list.addAll(BooleanCombinationsAlt as List<y4.b_2>)
+        list.addAll(SatireTags as List<y4.b_2>)
+        list.addAll(SatireTagsFour as List<y4.b_2>)
 
         // The color palette is kept in its own list, separate from previews and typography. Its
         // order is the order written: the named palette first, then the error, success and warning
