@@ -1,22 +1,20 @@
 package app.programpage;
 
-import fallback.FallbackValue;
-
-import functions.Function1;
-
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps any non-null string to the same fallback value; the string itself is ignored.
  */
-public final class DefaultStringHandler extends Lambda implements Function1 {
+public final class DefaultStringHandler extends Lambda<Object> implements Function1<Object, Object> {
     public static final DefaultStringHandler instance = new DefaultStringHandler(1);
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return FallbackValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultStringHandler(int i) {
