@@ -13,14 +13,7 @@ public final class SearchBarComponents {
      */
     public static void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirm, Function0 onDismiss, String title,
             String body, String confirmLabel, String dismissLabel, P.p_2 composer, int changed) {
-        A0.J_2.emit(composer, "Dialog", null, null, null, null, () -> {
-            A0.J_2.emit(composer, "Text", null, title, null, null, null);
-            A0.J_2.emit(composer, "Text", null, body, null, null, null);
-            A0.J_2.emit(composer, "Button", androidx.compose.foundation.a_2.f(b0.m_2.b, true, null, onConfirm, 1),
-                    confirmLabel, null, null, null);
-            A0.J_2.emit(composer, "Button", androidx.compose.foundation.a_2.f(b0.m_2.b, true, null, onDismiss, 1),
-                    dismissLabel, null, null, null);
-        });
+        Dialogs.confirmDialog(title, body, confirmLabel, onConfirm, dismissLabel, onDismiss, composer, changed);
     }
 
     /** The PreviewSearchBar catalogue preview: a preview node under its name. */

@@ -13,13 +13,6 @@ public final class Sheets {
      */
     public static void confirmSheet(String title, String body, String confirmLabel, Function0 onConfirm, String dismissLabel,
             Function0 onDismiss, P.p_2 composer, int changed) {
-        A0.J_2.emit(composer, "Sheet", null, null, null, null, () -> {
-            A0.J_2.emit(composer, "Text", null, title, null, null, null);
-            A0.J_2.emit(composer, "Text", null, body, null, null, null);
-            A0.J_2.emit(composer, "Button", androidx.compose.foundation.a_2.f(b0.m_2.b, true, null, onConfirm, 1),
-                    confirmLabel, null, null, null);
-            A0.J_2.emit(composer, "Button", androidx.compose.foundation.a_2.f(b0.m_2.b, true, null, onDismiss, 1),
-                    dismissLabel, null, null, null);
-        });
+        dialogs.Dialogs.confirm("Sheet", title, body, confirmLabel, onConfirm, dismissLabel, onDismiss, composer);
     }
 }

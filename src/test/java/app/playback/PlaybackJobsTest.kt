@@ -92,9 +92,8 @@ class PlaybackJobsTest : AppStart() {
 
     private val manager get() = GlobalContext.get().get<PlaybackManager>()
 
-    @Test
-    fun anEpisodePlaysItsProgressIsStoredAndTheNextStartResumesThere() {
-        startAudioService()
+    /** From the app's start: the programs tab's episode "Lyde fra havnen", played from its action sheet. */
+    private fun playFromTheProgramsTab() {
         val view = launchHome()
         view.await("LiveTab")
         runUntil { manager.mediaController != null }
@@ -103,6 +102,12 @@ class PlaybackJobsTest : AppStart() {
         view.tap("Lyde fra havnen")
         view.await("Afspil")
         view.tap("Afspil")
+    }
+
+    @Test
+    fun anEpisodePlaysItsProgressIsStoredAndTheNextStartResumesThere() {
+        startAudioService()
+        playFromTheProgramsTab()
 
         val controller = manager.mediaController!!
         runUntil { controller.isPlaying }
@@ -143,14 +148,7 @@ class PlaybackJobsTest : AppStart() {
     @Test
     fun theMiniPlayerPausesAndOpensThePlayerModalWhoseButtonsSeekStepTheSpeedAndPlay() {
         startAudioService()
-        val view = launchHome()
-        view.await("LiveTab")
-        runUntil { manager.mediaController != null }
-        view.tap("ProgramsTab")
-        view.await("Lyde fra havnen")
-        view.tap("Lyde fra havnen")
-        view.await("Afspil")
-        view.tap("Afspil")
+        playFromTheProgramsTab()
         val first = manager.mediaController!!
         runUntil { first.isPlaying }
 
