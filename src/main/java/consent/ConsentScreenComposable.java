@@ -5,7 +5,7 @@ import P.l;
 
 import api.remote.ConsentPageType;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the consent screen for onboarding. Any other kind draws the preview content.
@@ -50,7 +50,7 @@ public final class ConsentScreenComposable implements kotlin.jvm.functions.Funct
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)rawComposer;
@@ -61,7 +61,7 @@ public final class ConsentScreenComposable implements kotlin.jvm.functions.Funct
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package consent;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind 0 sends the new value as IsFunctionalSwitchChecked. Any other kind sends it as
@@ -26,13 +26,13 @@ public final class SwitchCheckedHandler implements kotlin.jvm.functions.Function
                 boolean isChecked = ((Boolean)value).booleanValue();
                 ((HapticFeedback)this.state).perform(0);
                 this.callback.invoke(new IsFunctionalSwitchChecked(isChecked));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean isChecked = ((Boolean)value).booleanValue();
                 ((HapticFeedback)this.state).perform(0);
                 this.callback.invoke(new IsStatisticalSwitchChecked(isChecked));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.aichat;
 
 import actions.AlternateAction;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +27,11 @@ public final class ActionRunner implements Function0 {
                 LoginViewModel event = LoginViewModel.INSTANCE;
                 // The callback's result is discarded; a Unit value is always returned.
                 this.action.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AlternateAction event2 = AlternateAction.INSTANCE;
                 this.action.invoke(event2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

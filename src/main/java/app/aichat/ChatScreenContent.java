@@ -2,7 +2,7 @@ package app.aichat;
 
 import chatui.UiComponents;
 import kotlin.collections.CollectionsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import J7.PreviewEvents;
@@ -41,7 +41,7 @@ public final class ChatScreenContent implements Function2 {
                 // skipping, the whole group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Sample data is rebuilt on every composition that is not skipped; only the send
                 // handler below is remembered.
@@ -90,7 +90,7 @@ public final class ChatScreenContent implements Function2 {
                         composer,
                         102436278
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
@@ -99,10 +99,10 @@ public final class ChatScreenContent implements Function2 {
                 // group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 UiComponents.previewScreen(0, composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

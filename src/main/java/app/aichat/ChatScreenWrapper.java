@@ -1,7 +1,7 @@
 package app.aichat;
 
 import chatui.UiComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import P.p_2;
@@ -61,6 +61,6 @@ public final class ChatScreenWrapper implements Function2 {
         int flags = d_2.updateChangedFlags(this.changedFlags | 1);
 
         UiComponents.chatScreen(this.onSend, this.title, this.subtitle, this.hint, this.examples, this.placeholder, this.allowCustom, this.exampleAnswers, this.questionType, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.aichat;
 
 import androidx.constraintlayout.compose.ConstrainScope;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import anchors.VerticalLinks;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ConstraintBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Zero margin; the last argument is a defaults mask for the callee.
                 VerticalLinks.linkTo(scope.start, scope.parent.start, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
 
                 ConstrainScope scope2 = (ConstrainScope) p;
@@ -41,12 +41,12 @@ public final class ConstraintBlock implements Function1 {
                 // margin.
                 VerticalLinks.linkTo(scope2.end, scope2.parent.end, 0.0f, 6);
                 VerticalLinks.linkTo(scope2.start, scope2.parent.start, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 // Accepts only a non-null InputScope and adds no constraints.
                 Intrinsics.checkNotNullParameter((InputScope) p, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.indicator;
 
-import app.units.DirectionMode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Left and right depend on layout direction, while top and bottom do not.
  */
 public interface PaddingProvider {
 
-    float calculatePaddingLeft(DirectionMode direction);
+    float calculatePaddingLeft(LayoutDirection direction);
 
     float calculatePaddingTop();
 
     float calculatePaddingBottom();
 
-    float calculatePaddingRight(DirectionMode direction);
+    float calculatePaddingRight(LayoutDirection direction);
 }

@@ -20,21 +20,21 @@ import theme.AppColors
 
 /**
  * The e-mail login page: its title and body, the e-mail field with its label, the typed address
- * and the error under it, the send-code button and the restore-purchase button. Nothing shows
- * until the page's texts have loaded.
+ * and the error under it, the send-code button and, when it has a label, the restore-purchase
+ * button. Nothing shows until the page's texts have loaded.
  */
 @Composable
 fun LoginPage(
     onUiEvent: (LoginScreenEvent) -> Unit,
     email: String,
     emailLabel: String,
-    emailError: String,
+    emailError: String?,
     emailPlaceholder: String,
     title: String,
     body: String,
     isLoaded: Boolean,
     sendEmailButton: String,
-    restorePurchaseButton: String,
+    restorePurchaseButton: String?,
 ) {
     if (!isLoaded) return
     Column(modifier = Modifier.fillMaxSize().padding(start = 16.dp, top = 30.dp, end = 16.dp)) {
@@ -44,7 +44,9 @@ fun LoginPage(
         Spacer(modifier = Modifier.height(40.dp))
         ActionButton(PinkButton(sendEmailButton, { onUiEvent(LoginScreenEvent.SendClicked.INSTANCE) }, null, null))
         Spacer(modifier = Modifier.height(16.dp))
-        ActionButton(BorderButton(restorePurchaseButton, { onUiEvent(LoginScreenEvent.RestoreClicked.INSTANCE) }))
+        if (restorePurchaseButton != null) {
+            ActionButton(BorderButton(restorePurchaseButton, { onUiEvent(LoginScreenEvent.RestoreClicked.INSTANCE) }))
+        }
     }
 }
 

@@ -1,20 +1,20 @@
 package app.login;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import compose.Composer;
+import P.p_2;
 
-import compose.ComposerUtils;
+import P.d_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one content call so the call can be replayed with the same values;
  * the fields are final and never change.
  */
-public final class LoginScreenContent implements ComposableFunction{ public final Function1 onEvent;
+public final class LoginScreenContent implements Function2{ public final Function1 onEvent;
  public final String title;
  public final String body;
  public final String emailLabel;
@@ -31,4 +31,4 @@ public final class LoginScreenContent implements ComposableFunction{ public fina
  public final int flags;
  public LoginScreenContent(Function1 onEvent, String title, String body, String emailLabel, String emailPlaceholder, String sendEmailButton, boolean isLoaded, String inputFieldValue, String inputError, boolean isInputErrorShown, int flags){ this.onEvent = onEvent; this.title = title; this.body = body; this.emailLabel = emailLabel; this.emailPlaceholder = emailPlaceholder; this.sendEmailButton = sendEmailButton; this.isLoaded = isLoaded; this.inputFieldValue = inputFieldValue; this.inputError = inputError; this.isInputErrorShown = isInputErrorShown; this.flags = flags; }
  // Re-runs the login screen content with the captured arguments when recomposition is requested.
- @Override public final Object invoke(Object composer, Object changed){ ((Integer)changed).intValue(); android.support.v4.media.session.b_2.c(onEvent, title, body, emailLabel, emailPlaceholder, sendEmailButton, isLoaded, inputFieldValue, inputError, isInputErrorShown, (Composer)composer, ComposerUtils.updateChangedFlags(flags | 1)); return Unit.INSTANCE; }}
+ @Override public final Object invoke(Object composer, Object changed){ ((Integer)changed).intValue(); android.support.v4.media.session.b_2.c(onEvent, title, body, emailLabel, emailPlaceholder, sendEmailButton, isLoaded, inputFieldValue, inputError, isInputErrorShown, (p_2)composer, d_2.updateChangedFlags(flags | 1)); return Unit.INSTANCE; }}

@@ -1,5 +1,7 @@
 package app.sheet
 
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator as SheetController
+
 /**
  * Emits [SheetEvent.Hidden] when the sheet ends up hidden:
  *  - not visible and already at [SheetValue.Hidden] → emit right away.

@@ -1,5 +1,8 @@
 package app.sheet
 
+import cafe.adriel.voyager.core.screen.Screen as SheetItem
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator as SheetController
+
 /**
  * Emits [item] onto [SheetController.events], then animates the sheet open.
  *  - from Hidden the target is HalfExpanded when it is an anchor, else Expanded.

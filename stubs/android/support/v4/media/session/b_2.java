@@ -73,6 +73,21 @@ public final class b_2 {
     }
 
     /**
+     * The e-mail entry page merged here (onEvent, title, body, the field's label and hint, the send
+     * button's label, whether the texts have loaded, the typed text, its error and whether that error
+     * shows): app.login.LoginPage without the restore-purchase button.
+     */
+    public static void c(kotlin.jvm.functions.Function1 onEvent, String title, String body, String emailLabel,
+            String emailPlaceholder, String sendEmailButton, boolean isLoaded, String inputFieldValue, String inputError,
+            boolean isInputErrorShown, P.p_2 composer, int changed) {
+        app.login.LoginPageKt.LoginPage(event -> {
+            onEvent.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        }, inputFieldValue, emailLabel, isInputErrorShown ? inputError : null, emailPlaceholder, title, body, isLoaded,
+                sendEmailButton, null);
+    }
+
+    /**
      * The newsletter signup page merged here (onUiEvent, title, body, the typed name and e-mail,
      * their errors, whether the texts have loaded, whether the save went through, the name and
      * e-mail labels, the save button's label, the terms text, the save's error, the no-thanks

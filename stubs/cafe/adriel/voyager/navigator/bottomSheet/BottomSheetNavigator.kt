@@ -29,6 +29,12 @@ class BottomSheetNavigator internal constructor() {
     fun hide() {
         sheet.value = null
     }
+
+    /** The sheet's state as Voyager's copied show/hide steps (app.sheet) read and move it. */
+    val state = app.sheet.SheetState(this)
+
+    /** The sheet's stack as those steps put a screen on it or empty it. */
+    val events = app.sheet.SheetEvents(this)
 }
 
 val LocalBottomSheetNavigator = staticCompositionLocalOf<BottomSheetNavigator> { error("BottomSheetNavigator not initialized") }
