@@ -37,4 +37,13 @@ public final class MenuComponents {
     public static void MenuIconItemPreview(int changed, P.p_2 composer) {
         A0.J_2.emit(composer, "Preview", null, null, "MenuIconItemPreview", null, null);
     }
+
+    /** A menu item (changed, onClick, composer, icon, modifier, label): its icon before its label; a tap calls onClick. */
+    public static void MenuItem(int changed, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, X.a_2 icon, b0.p_2 modifier,
+            String label) {
+        A0.J_2.emit(composer, "Row", androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 1), null, null, null, () -> {
+            icon.invoke(composer, 0);
+            A0.J_2.emit(composer, "Text", null, label, null, null, null);
+        });
+    }
 }

@@ -41,4 +41,13 @@ public final class UiComponents {
     public static void BrandLogo(b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
         A0.J_2.emit(composer, "Image", (defaults & 1) != 0 ? null : modifier, null, null, "logo", null);
     }
+
+    /** A row (changed, onClick, composer, icon, modifier, label): the icon and then the label; a tap calls onClick. */
+    public static void IconRow(int changed, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, X.a_2 icon, b0.p_2 modifier,
+            String label) {
+        A0.J_2.emit(composer, "Row", androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 1), null, null, null, () -> {
+            icon.invoke(composer, 0);
+            A0.J_2.emit(composer, "Text", null, label, null, null, null);
+        });
+    }
 }

@@ -1,10 +1,10 @@
 package app.previews;
 
-import app.components.buttons.AnimationSpec;
+import app.components.buttons.PlaybackSpeed;
 import buttons.ToggleButtons;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import headers.PreviewComponents;
+import app.components.bars.BarComponents;
 
 /**
  * Recompose callback for three composables that share a modifier and a color; the kind picks which
@@ -52,7 +52,7 @@ public final class ColorRecomposeLambda implements kotlin.jvm.functions.Function
                 int i = this.defaults;
                 // Kind 1 treats the first slot as the animation spec and the second as the click
                 // callback.
-                ToggleButtons.ToggleButton(this.modifier, this.color, (AnimationSpec) this.first, callback, composer, iY2, i);
+                ToggleButtons.ToggleButton(this.modifier, this.color, (PlaybackSpeed) this.first, callback, composer, iY2, i);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ColorRecomposeLambda implements kotlin.jvm.functions.Function
                 X.a_2 content = (X.a_2) this.second;
                 // Any kind other than 0 or 1 draws the icon action, with the first slot as its
                 // callback and the second as its content.
-                PreviewComponents.IconAction(this.modifier, this.color, (Function0) this.first, content, composer, iY3, this.defaults);
+                BarComponents.IconButton(this.modifier, this.color, (Function0) this.first, content, composer, iY3, this.defaults);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,7 +1,8 @@
 package app.previews;
 
-import models.MenuDestination;
+import models.response.MenuItemPage;
 import models.response.MenuItemIcon;
+import settings.ItemCorners;
 
 /**
  * Builds ordinal-to-case tables for switches over enums; each entry is wrapped so a removed
@@ -35,44 +36,44 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // The icon and corner tables are built but not stored; only the destination table is
         // published.
-        int[] cornerMap = new int[CornerStyle.values().length];
+        int[] cornerMap = new int[ItemCorners.values().length];
         try {
             cornerMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CornerStyle style = CornerStyle.ROUNDED_CORNER_TOP;
+            ItemCorners style = ItemCorners.ROUNDED_CORNER_TOP;
             cornerMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CornerStyle style = CornerStyle.ROUNDED_CORNER_TOP;
+            ItemCorners style = ItemCorners.ROUNDED_CORNER_TOP;
             cornerMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] destinationMap = new int[MenuDestination.values().length];
+        int[] destinationMap = new int[MenuItemPage.values().length];
         try {
             destinationMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuDestination destination = MenuDestination.ALL_PODCASTS;
+            MenuItemPage destination = MenuItemPage.ALL_PROGRAMS;
             destinationMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuDestination destination = MenuDestination.ALL_PODCASTS;
+            MenuItemPage destination = MenuItemPage.ALL_PROGRAMS;
             destinationMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuDestination destination = MenuDestination.ALL_PODCASTS;
+            MenuItemPage destination = MenuItemPage.ALL_PROGRAMS;
             destinationMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuDestination destination = MenuDestination.ALL_PODCASTS;
+            MenuItemPage destination = MenuItemPage.ALL_PROGRAMS;
             destinationMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuDestination destination = MenuDestination.ALL_PODCASTS;
+            MenuItemPage destination = MenuItemPage.ALL_PROGRAMS;
             destinationMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        // The field named for MenuItemIcon receives the MenuDestination table, so cases indexed
-        // through it follow MenuDestination ordinals.
+        // The field named for MenuItemIcon receives the MenuItemPage table, so cases indexed
+        // through it follow MenuItemPage ordinals.
         $SwitchMap$models$MenuItemIcon = destinationMap;
     }
 }

@@ -1,7 +1,7 @@
 package app.previews;
 
 import kotlin.jvm.functions.Function0;
-import sources.ValueSource;
+import kotlin.reflect.KType;
 import java.util.List;
 
 /**
@@ -24,10 +24,10 @@ public final class PreviewCountAction implements Function0 {
                 return this.items.size();
             }
             case 1: {
-                return ((ValueSource) this.items.get(0)).value();
+                return ((KType) this.items.get(0)).getClassifier();
             }
             default: {
-                return ((ValueSource) this.items.get(0)).value();
+                return ((KType) this.items.get(0)).getClassifier();
             }
         }
     }

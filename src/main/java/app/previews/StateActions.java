@@ -1,7 +1,8 @@
 package app.previews;
 
 import android.webkit.WebView;
-import app.components.buttons.AnimationSpec;
+import app.components.buttons.PlaybackSpeed;
+import app.components.buttons.PlaybackSpeedStepsKt;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +31,7 @@ public final class StateActions implements Function0 {
             case 1:
                 P.X_2 x_22 = this.state;
                 // Action 1 advances the animation spec to whatever its next value is.
-                x_22.setValue(((AnimationSpec) x_22.getValue()).next());
+                x_22.setValue(PlaybackSpeedStepsKt.next((PlaybackSpeed) x_22.getValue()));
                 return UnitValue.INSTANCE;
             case 2:
                 WebView webView = (WebView) this.state.getValue();

@@ -1,7 +1,7 @@
 package app.components.buttons;
 
 import app.components.cards.PreviewComponents;
-import app.ui.support.ComposeHelpers;
+import app.playback.AudioItem;
 
 /**
  * Captures a content preview's arguments so the call can be replayed when the composer restarts
@@ -9,7 +9,7 @@ import app.ui.support.ComposeHelpers;
  */
 public final class ContentPreview implements kotlin.jvm.functions.Function2 {
     public final long color;
-    public final ComposeHelpers icon;
+    public final AudioItem icon;
     public final int changed;
     public final boolean enabled;
     public final b0.p_2 modifier;
@@ -17,7 +17,7 @@ public final class ContentPreview implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSecondary;
     public final kotlin.jvm.functions.Function0 onTertiary;
 
-    public ContentPreview(b0.p_2 modifier, long color, boolean enabled, ComposeHelpers icon, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, int changed) {
+    public ContentPreview(b0.p_2 modifier, long color, boolean enabled, AudioItem icon, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ContentPreview implements kotlin.jvm.functions.Function2 {
         int value = P.d_2.updateChangedFlags(1 | this.changed);
         kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
         kotlin.jvm.functions.Function0 onTertiary = this.onTertiary;
-        PreviewComponents.contentPreview(this.modifier, this.color, this.enabled, this.icon, this.onPrimary, onSecondary, onTertiary, composer, value);
+        PreviewComponents.paddedButton(this.modifier, this.color, this.enabled, this.icon, this.onPrimary, onSecondary, onTertiary, composer, value);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.screens.playermodal;
 
-import intents.NoIntent;
-
 /**
- * Ignores its string argument and always yields NoIntent.instance.
+ * Ignores its string argument and always yields Unit.
  */
-public final class StringIgnoringLambda extends E9.n_2 implements D9.k {
+public final class StringIgnoringLambda extends kotlin.jvm.internal.Lambda<Object> implements D9.k {
 
     public static final StringIgnoringLambda INSTANCE;
 
@@ -18,7 +16,7 @@ public final class StringIgnoringLambda extends E9.n_2 implements D9.k {
         String it = (String) p1;
         // Null is rejected here even though the value is unused.
         E9.l.e(it, "it");
-        return NoIntent.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -433,4 +433,10 @@ public abstract class B_2 {
     public static void i(b0.p_2 modifier, long tint, P.p_2 composer, int changed, int defaults) {
         icon((defaults & 1) != 0 ? null : modifier, composer);
     }
+
+    /** An app text (modifier, colour, style, text): a text node; bit 0 of defaults leaves the modifier at its default. */
+    public static void v(b0.p_2 modifier, long color, J0.J_2 style, String text, P.p_2 composer, int changed, int defaults) {
+        M.t3_2.b(text, (defaults & 1) != 0 ? null : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, style, composer, 0, 0, 65528);
+    }
 }
