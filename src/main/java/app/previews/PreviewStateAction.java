@@ -1,18 +1,18 @@
 package app.previews;
 
 import app.screens.playermodal.PlayerModalScreen;
-import app.sheet.SheetController;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
 import kotlin.jvm.functions.Function0;
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class PreviewStateAction implements Function0 {
     public final int kind;
-    public final SheetController source;
+    public final BottomSheetNavigator source;
 
     /**
      * kind 0 opens the player modal; any other kind returns the navigator's current screen.
      */
-    public PreviewStateAction(final SheetController source, final int kind) {
+    public PreviewStateAction(final BottomSheetNavigator source, final int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -24,7 +24,7 @@ public final class PreviewStateAction implements Function0 {
                 // A new modal screen instance is created on every call.
                 final PlayerModalScreen screen = new PlayerModalScreen();
                 this.source.show(screen);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns the current screen rather than Unit, so callers of this kind need that

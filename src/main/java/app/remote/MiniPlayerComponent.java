@@ -5,7 +5,7 @@ import app.playback.EpisodeType;
 import app.playback.LiveItem;
 import app.playback.LiveType;
 import app.playback.PlaybackManager;
-import app.screens.playermodal.PlayerModalScreen;
+import app.previews.PreviewStateAction;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
 import models.response.Episode;
@@ -50,10 +50,7 @@ public abstract class MiniPlayerComponent {
         String shownImage = image == null ? "" : image;
         BottomSheetNavigator sheet = (BottomSheetNavigator) composer.k(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
         PlaybackManager manager = KoinJavaComponent.get(PlaybackManager.class);
-        Function0 openModal = () -> {
-            sheet.show(new PlayerModalScreen());
-            return kotlin.Unit.INSTANCE;
-        };
+        Function0 openModal = new PreviewStateAction(sheet, 0);
         // Play resumes what the controller holds, episode or live stream.
         Function0 play = () -> {
             if (manager.getMediaController() != null) {

@@ -30,6 +30,13 @@ class BottomSheetNavigator internal constructor() {
         sheet.value = null
     }
 
+    /** The sheet's own navigator, as the mini player's actions (app.previews.PreviewStateAction) read it. */
+    @JvmField
+    val navigator: BottomSheetNavigator = this
+
+    /** The screen in the sheet, or null while it is hidden. */
+    fun currentScreen(): Screen? = lastItemOrNull
+
     /** The sheet's state as Voyager's copied show/hide steps (app.sheet) read and move it. */
     val state = app.sheet.SheetState(this)
 
