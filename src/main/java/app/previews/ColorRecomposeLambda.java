@@ -2,7 +2,7 @@ package app.previews;
 
 import app.components.buttons.PlaybackSpeed;
 import buttons.ToggleButtons;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.components.bars.BarComponents;
 
@@ -43,7 +43,7 @@ public final class ColorRecomposeLambda implements kotlin.jvm.functions.Function
                 int iY = P.d_2.updateChangedFlags(this.changed | 1);
                 String text = (String) this.second;
                 com.google.android.gms.internal.play_billing.B_2.v(this.modifier, this.color, (J0.J_2) this.first, text, composer, iY, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).getClass();
@@ -53,7 +53,7 @@ public final class ColorRecomposeLambda implements kotlin.jvm.functions.Function
                 // Kind 1 treats the first slot as the animation spec and the second as the click
                 // callback.
                 ToggleButtons.ToggleButton(this.modifier, this.color, (PlaybackSpeed) this.first, callback, composer, iY2, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
@@ -62,7 +62,7 @@ public final class ColorRecomposeLambda implements kotlin.jvm.functions.Function
                 // Any kind other than 0 or 1 draws the icon action, with the first slot as its
                 // callback and the second as its content.
                 BarComponents.IconButton(this.modifier, this.color, (Function0) this.first, content, composer, iY3, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

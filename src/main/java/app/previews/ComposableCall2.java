@@ -1,6 +1,6 @@
 package app.previews;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Calls one of several composables with the same arguments, chosen by $opcode.
 public final class ComposableCall2 implements kotlin.jvm.functions.Function2 {
@@ -35,112 +35,112 @@ public final class ComposableCall2 implements kotlin.jvm.functions.Function2 {
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.e(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.d0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.i(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.b0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.f0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.m0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.T(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.Z(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.L(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.o(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.X(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.R(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.D(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.P(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.x(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int updatedFlags = P.d_2.updateFlags(flags | 1);
                 long currentValue = this.value;
                 int currentMask = mask;
                 com.google.android.gms.internal.play_billing.B_2.k0(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached for any $opcode outside 0 to 15, including negative values, so a bad opcode
@@ -149,7 +149,7 @@ public final class ComposableCall2 implements kotlin.jvm.functions.Function2 {
         long currentValue = this.value;
         int currentMask = mask;
         com.google.android.gms.internal.play_billing.B_2.J(modifier, currentValue, (P.p_2)p0, updatedFlags, currentMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.previews;
 
 import components.UiComponents;
 import common.ComposeHelper;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Each instance renders one of two previews, picked by variant: 0 goes to
@@ -38,6 +38,6 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 UiComponents.renderPreview(modifier2, composer, i3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

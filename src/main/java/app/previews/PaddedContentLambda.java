@@ -14,6 +14,6 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

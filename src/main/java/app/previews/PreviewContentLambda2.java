@@ -4,7 +4,7 @@ import callbacks.EmptyCallback;
 import cards.ImagePreviews;
 import cards.PodcastCard;
 import components.UiComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import dialogs.SearchBarComponents;
 import footer.LoadMoreFooters;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                     // be stable, so the callee checks its own state.
                     ComposeHelpers.PreviewStarQuestion(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) obj;
@@ -88,7 +88,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     UiComponents.ComponentPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 composer = (P.p_2) obj;
@@ -97,7 +97,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.b(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.p_2 composer = (P.p_2) obj;
@@ -106,7 +106,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.d(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P.p_2 composer = (P.p_2) obj;
@@ -115,7 +115,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.f(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 P.p_2 composer = (P.p_2) obj;
@@ -124,7 +124,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     ComposeHelpers.PreviewTextChip(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 P.p_2 composer = (P.p_2) obj;
@@ -133,7 +133,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     MiniPlayerComponent.MiniPlayerPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 P.p_2 composer = (P.p_2) obj;
@@ -144,7 +144,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                     // and default masks.
                     com.google.android.gms.internal.play_billing.B_2.o(null, Theme.primary, composer, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 P.p_2 composer = (P.p_2) obj;
@@ -153,7 +153,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     LoadMoreFooters.LoadMoreFooterSmallPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 P.p_2 composer = (P.p_2) obj;
@@ -162,7 +162,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     LoadMoreFooters.LoadMoreFooterLongPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 P.p_2 composer = (P.p_2) obj;
@@ -171,7 +171,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     ExtraPreviews.Preview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 P.p_2 composer = (P.p_2) obj;
@@ -180,7 +180,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.h(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 P.p_2 composer = (P.p_2) obj;
@@ -189,7 +189,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.j(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 P.p_2 composer = (P.p_2) obj;
@@ -198,7 +198,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.l(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 P.p_2 composer = (P.p_2) obj;
@@ -207,7 +207,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     UiComponents.SecondaryPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 P.p_2 composer = (P.p_2) obj;
@@ -216,7 +216,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     UiComponents.TertiaryPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 P.p_2 composer = (P.p_2) obj;
@@ -225,7 +225,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     PodcastCard.PodcastCardPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 P.p_2 composer = (P.p_2) obj;
@@ -234,7 +234,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.n(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 P.p_2 composer = (P.p_2) obj;
@@ -243,7 +243,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.p(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 P.p_2 composer = (P.p_2) obj;
@@ -252,7 +252,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     ScreenComponents.ScreenPreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 P.p_2 composer = (P.p_2) obj;
@@ -261,7 +261,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.s(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 P.p_2 composer = (P.p_2) obj;
@@ -270,7 +270,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.u(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 P.p_2 composer = (P.p_2) obj;
@@ -279,7 +279,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     ImagePreviews.SmallImagePreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 P.p_2 composer = (P.p_2) obj;
@@ -288,7 +288,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     ImagePreviews.LargeImagePreview(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 P.p_2 composer = (P.p_2) obj;
@@ -324,7 +324,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                     // label, fed in that order to the dialog.
                     SearchBarComponents.ConfirmDialog(firstAction, secondAction, thirdAction, "Dit abonnement er udløbet", "Dit abonnement er udløbet. Du kan genaktivere dit medlemskab eller nøjes med at lytte til vores gratis indhold.", "Genaktiver dit medlemskab", "Lad mig lytte gratis", composer, 1797558);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 P.p_2 composer = (P.p_2) obj;
@@ -333,7 +333,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.w(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 P.p_2 composer = (P.p_2) obj;
@@ -342,7 +342,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.y(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 P.p_2 composer = (P.p_2) obj;
@@ -351,7 +351,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.A(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 P.p_2 composer = (P.p_2) obj;
@@ -360,7 +360,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.C(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 29 and any other unlisted value render this preview.
             default: {
@@ -370,7 +370,7 @@ public final class PreviewContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     com.google.android.gms.internal.play_billing.B_2.E(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import theme.Theme;
 import app.ui.support.ComposeHelpers;
 import app.ui.text.ConfigBlock;
 import com.google.android.gms.internal.play_billing.B_2;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Alignment;
@@ -460,6 +460,6 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

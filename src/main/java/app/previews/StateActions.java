@@ -3,7 +3,7 @@ package app.previews;
 import android.webkit.WebView;
 import app.components.buttons.PlaybackSpeed;
 import app.components.buttons.PlaybackSpeedStepsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,24 +27,24 @@ public final class StateActions implements Function0 {
                 P.X_2 x_2 = this.state;
                 // Action 0 flips a Boolean state; a null value would throw on unboxing.
                 x_2.setValue(Boolean.valueOf(!((Boolean) x_2.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 P.X_2 x_22 = this.state;
                 // Action 1 advances the animation spec to whatever its next value is.
                 x_22.setValue(PlaybackSpeedStepsKt.next((PlaybackSpeed) x_22.getValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 WebView webView = (WebView) this.state.getValue();
                 // Action 2 does nothing while no WebView has been stored yet.
                 if (webView != null) {
                     webView.goBack();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other code only sets the state to true, so repeated clicks have no further
                 // effect.
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,14 +35,14 @@ public final class TextFieldCall implements kotlin.jvm.functions.Function2 {
                 // unboxed and then dropped, so a wrong type fails before the call.
                 int updatedChanged = P.d_2.updateChangedFlags(this.changed | 1);
                 dialogs.Dialogs.confirmDialog(this.arg, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, composer, updatedChanged);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged = P.d_2.updateChangedFlags(this.changed | 1);
                 sheets.Sheets.confirmSheet(this.arg, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, composer, updatedChanged);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

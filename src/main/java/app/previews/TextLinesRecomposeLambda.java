@@ -1,6 +1,6 @@
 package app.previews;
 
-import core.UnitValue;
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -38,7 +38,7 @@ public final class TextLinesRecomposeLambda implements kotlin.jvm.functions.Func
                 long j = this.color;
                 J0.J_2 textStyle = this.style;
                 com.google.android.gms.internal.play_billing.B_2.q0(this.modifier, j, textStyle, copy, composer, iY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
@@ -48,7 +48,7 @@ public final class TextLinesRecomposeLambda implements kotlin.jvm.functions.Func
                 long j2 = this.color;
                 J0.J_2 textStyle2 = this.style;
                 com.google.android.gms.internal.play_billing.B_2.q0(this.modifier, j2, textStyle2, copy2, composer, iY2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

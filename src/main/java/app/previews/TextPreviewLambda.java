@@ -1,6 +1,6 @@
 package app.previews;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,6 +37,6 @@ public final class TextPreviewLambda implements kotlin.jvm.functions.Function2 {
         J0.J_2 textStyles = this.textStyles;
         int i2 = this.defaultFlags;
         android.support.v4.media.session.b_2.g(this.label, this.checked, this.onCheckedChange, this.modifier, this.enabled, textStyles, composer, i, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.previews;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.Theme;
 
@@ -35,6 +35,6 @@ public final class ToggleIconContent implements Function3 {
             // Skipping must still close the group so the composer's slot table stays aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

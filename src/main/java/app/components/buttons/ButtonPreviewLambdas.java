@@ -12,7 +12,7 @@ import helpers.ComposeHelper;
 import app.samples.PreviewSamples;
 import helpers.ComposeStateHelper;
 import theme.Theme;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One instance per preview body, told apart by index; invoke dispatches on it, so each static
@@ -140,7 +140,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         // default bits.
                         PreviewSamples.previewStatefulButton(modifier, color, value, onClick, composer, 3126, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -150,7 +150,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         PreviewSamples.previewColoredToggle(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -160,7 +160,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         ButtonComposables.previewOutlinedButton(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -170,7 +170,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         B_2.icon(null, Theme.SECONDARY, composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -194,7 +194,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         // passed alongside it.
                         ButtonComposables.LabelButton("Click on this", modifier, null, color, onClick, composer, 27702, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -214,7 +214,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         composer.endGroup(false);
                         ButtonComposables.ColorButton(modifier, onClick, color, composer, 438, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -224,7 +224,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         B_2.secondaryIcon(null, Theme.SECONDARY, composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -245,7 +245,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         // onClick, composer, icon, a null and the label.
                         ButtonComposables.iconButton(3504, onClick, composer, icon, null, "Del");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -268,7 +268,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         ButtonComposables.buttonWithLabel(new PinkButton("Button text here", onClick, icon, iconPositionType),
                                 androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -278,7 +278,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         B_2.icon(null, Theme.PRIMARY, composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -299,7 +299,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         ButtonComposables.buttonWithLabel(new WhiteButton("Button text here", onClick, icon, iconPositionType),
                                 androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -309,7 +309,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         B_2.icon(null, Theme.SECONDARY, composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -330,7 +330,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         ButtonComposables.buttonWithLabel(new GrayButton("Button text here", onClick, icon, iconPositionType),
                                 androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -340,7 +340,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         B_2.icon(null, Theme.SECONDARY, composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -363,7 +363,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         ButtonComposables.buttonWithLabel(new GrayButton(null, onClick, icon, iconPositionType, 1),
                                 androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -384,7 +384,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         ButtonComposables.buttonWithLabel(new BorderButton("Button text here", onClick),
                                 androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -394,7 +394,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         ButtonComposables.previewSpinnerButton(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -404,7 +404,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         B_2.switchIcon(null, Theme.PRIMARY, composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -414,7 +414,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         B_2.indeterminateIcon(null, Theme.PRIMARY, composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -435,7 +435,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         ComposeHelper.renderButton(new PlayButton("Afspil nyeste afsnit", onClick, false),
                                 androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -454,7 +454,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         ComposeHelper.renderButton(new LoginButton("Log ind eller bliv medlem", onClick),
                                 androidx.compose.foundation.a_2.background(b0.m_2.INSTANCE, Theme.PRIMARY, i0.J_2.RECTANGLE), composer, 48, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -464,7 +464,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         ComposeHelper.previewElevatedButton(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -474,7 +474,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         ComposeHelper.previewToggleButton(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -484,7 +484,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         ComposeHelper.iconTextButton(null, null, composer, 0, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -494,7 +494,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         ContainerComponents.previewBadge(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -504,7 +504,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         PreviewComponents.previewCard(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -514,7 +514,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         PreviewComponents.previewListItem(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -524,7 +524,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         PreviewComponents.previewDivider(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -534,7 +534,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                     } else {
                         PreviewComponents.previewScaffold(0, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -576,7 +576,7 @@ public final class ButtonPreviewLambdas implements kotlin.jvm.functions.Function
                         // built the same way.
                         PreviewComponents.paddedButton(modifier, color, true, bookPlayer, firstAction, secondAction, thirdAction, composer, 1794486);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -37,6 +37,6 @@ public final class ContentPreview implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
         kotlin.jvm.functions.Function0 onTertiary = this.onTertiary;
         PreviewComponents.paddedButton(this.modifier, this.color, this.enabled, this.icon, this.onPrimary, onSecondary, onTertiary, composer, value);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
