@@ -1,12 +1,15 @@
 package consent
 
 import android.preference.PreferenceManager
+import app.previews.ValueCallbackAdapter
+import com.google.firebase.analytics.FirebaseAnalytics
 import dk.torderen.app.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -18,7 +21,13 @@ class ConsentJobsTest : AppStart() {
     @Test
     fun acceptAllStoresBothConsentsAndContinueFreeReachesHomeAndStays() {
         val view = launch()
-        view.await("Accepter alle")
+        val first = view.await("Accepter alle")
+        assertFalse(first, first.contains("\"Skal bruges for at appen virker.\""))
+        val views = GlobalContext.get().get<FirebaseAnalytics>().a.events.filter { it.name == "screen_view" }
+        assertEquals("onboarding_tilladelser", views.last().params.getString("screen_name"))
+        // An accordion opens on its body.
+        view.tap("Nødvendige")
+        view.await("Skal bruges for at appen virker.")
         view.tap("Accepter alle")
         view.await("Spring over")
         assertTrue(preferences.getBoolean("HAS_CONSENT_GIVEN", false))
@@ -61,5 +70,14 @@ class ConsentJobsTest : AppStart() {
         runUntil { !view.dump().contains("\"Gem og luk\"") }
         val back = view.dump()
         assertTrue(back, back.contains("BottomNavigation") && !back.contains("\"Gem og luk\""))
+    }
+
+    @Test
+    fun aLinkInAConsentTextBecomesOnLinkClick() {
+        val events = mutableListOf<Any?>()
+        for (kind in 2..5) {
+            ValueCallbackAdapter(kind) { event: Any? -> events += event }.invoke("https://example.org/privatliv")
+        }
+        assertEquals(List(4) { OnLinkClick("https://example.org/privatliv") }, events)
     }
 }

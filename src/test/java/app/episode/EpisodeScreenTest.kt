@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import app.playback.EpisodeType
 import app.playback.PlaybackManager
+import com.google.firebase.analytics.FirebaseAnalytics
 import dk.torderen.app.AppStart
 import dk.torderen.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -24,6 +25,8 @@ class EpisodeScreenTest : AppStart() {
         val view = launchHome(link)
         val page = view.await("Mandagens store spørgsmål")
         assertTrue(page, page.contains("\"Morgenflade\"") && page.contains("\"52 min\"") && page.contains("\"Afspil\""))
+        val logged = GlobalContext.get().get<FirebaseAnalytics>().a.events.last { it.name == "open_deeplink" }
+        assertEquals("Mandagens store spørgsmål", logged.params.getString("title"))
 
         view.tap("Afspil")
         val manager = GlobalContext.get().get<PlaybackManager>()

@@ -1,6 +1,7 @@
 package app.signup
 
 import T7.AppScreens
+import android.content.Intent
 import account.AccountProfileViewModel
 import account.AccountProfileViewModel.NewsLetterSignupScreenEvent
 import app.config.SettingsStore
@@ -23,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Becoming a member (J11), the restore-error page (J12) and the newsletter signup (J13), from the
@@ -79,8 +82,14 @@ class MembershipJobsTest : AppStart() {
         val error = view.await("Intet medlemskab fundet")
         assertTrue(error, error.contains("\"Vi kunne ikke finde et køb på denne konto.\""))
         assertTrue(events.toString(), "bliv_medlem_failure" in events)
+        val views = GlobalContext.get().get<FirebaseAnalytics>().a.events.filter { it.name == "screen_view" }
+        assertEquals("onboarding_gendan_køb_mislykkes", views.last().params.getString("screen_name"))
 
-        // Its login button opens the e-mail login.
+        // Its member button opens the station's member page; its login button the e-mail login.
+        view.tap("Bliv medlem")
+        var viewed: Intent? = null
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { viewed = it } != null }
+        assertEquals("https://station.example/bliv-medlem/", viewed?.dataString)
         view.tap("Log ind")
         view.await("Send kode")
     }
