@@ -3,11 +3,9 @@ package launcher
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import backend.BackendServer
+import dk.torderen.app.AppStart
 import dk.torderen.app.MainActivity
-import dk.torderen.app.MainApplication
 import java.time.Duration
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * each tap. Not a test: the README's test command does not run it.
  */
 @RunWith(RobolectricTestRunner::class)
-class Launcher {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start()
-            System.setProperty(MainApplication.BASE_URL_SETTING, server.baseUrl())
-        }
-    }
-
+class Launcher : AppStart() {
     private fun settle() {
         repeat(60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -52,6 +39,5 @@ class Launcher {
             settle()
             println(view.dump())
         }
-        server.stop()
     }
 }

@@ -10,16 +10,13 @@ import app.playback.OldTokenMigration
 import app.playback.PlaybackManager
 import app.progress.AccountRepository
 import app.push.AppInitializer
-import backend.BackendServer
 import com.tencent.mmkv.MMKV
 import java.io.File
 import java.util.Properties
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,25 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The start: the host creates MainApplication from the manifest and runs its onCreate. */
 @RunWith(RobolectricTestRunner::class)
-class MainApplicationTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start()
-            System.setProperty(MainApplication.BASE_URL_SETTING, server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            System.clearProperty(MainApplication.BASE_URL_SETTING)
-            server.stop()
-        }
-    }
-
+class MainApplicationTest : AppStart() {
     @Test
     fun startJoinsTheAppsModulesOnTheConfiguredBackend() {
         assertTrue(RuntimeEnvironment.getApplication() is MainApplication)
