@@ -1,10 +1,11 @@
-// Stands in for Compose UI's LayoutNode: one node of the composed tree with what the screen dump shows (kind, text, content description, image name) and its modifier chain, whose clickable elements are its click handlers; nothing is measured or drawn.
+// Stands in for Compose UI's LayoutNode: one node of the composed tree with what the screen dump shows (kind, text, content description, image name), its modifier chain, whose clickable elements are its click handlers, and a text field's value-change callback; nothing is measured or drawn.
 package A0;
 
 import androidx.compose.foundation.ClickableElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class J_2 {
     /** What the node is ("Text", "Image", ...); null takes the measure policy's name. */
@@ -16,6 +17,8 @@ public final class J_2 {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** A text field's value-change callback, which typing hands the text to; null on other nodes. */
+    public Function1<String, ?> valueChange;
     /** The children, rebuilt on every pass by the composer. */
     public final List<J_2> children = new ArrayList<>();
 
@@ -25,6 +28,11 @@ public final class J_2 {
      */
     public static void emit(P.p_2 composer, String kind, b0.p_2 modifier, String text, String description, String image,
             Runnable content) {
+        emit(composer, kind, modifier, text, description, image, null, content);
+    }
+
+    private static void emit(P.p_2 composer, String kind, b0.p_2 modifier, String text, String description, String image,
+            Function1<String, ?> valueChange, Runnable content) {
         composer.Y();
         if (composer.O) {
             composer.l(j_2.b);
@@ -37,6 +45,7 @@ public final class J_2 {
             node.text = text;
             node.description = description;
             node.image = image;
+            node.valueChange = valueChange;
             return kotlin.Unit.INSTANCE;
         });
         P.d_2.U(j_2.c, composer, modifier == null ? b0.m_2.b : modifier);
@@ -44,6 +53,12 @@ public final class J_2 {
             content.run();
         }
         composer.r(true);
+    }
+
+    /** A text field showing [value] with [hint] as its description; typed text goes to [onValueChange]. */
+    public static void textField(P.p_2 composer, b0.p_2 modifier, String value, String hint,
+            Function1<String, ?> onValueChange) {
+        emit(composer, "TextField", modifier, value, hint, null, onValueChange, null);
     }
 
     public String kindName() {
@@ -65,7 +80,7 @@ public final class J_2 {
         return handlers;
     }
 
-    /** One line of the dump: kind, "text", (description), <image>, [click]. */
+    /** One line of the dump: kind, "text", (description), <image>, [click], [type]. */
     public String describe() {
         StringBuilder line = new StringBuilder(kindName());
         if (text != null) {
@@ -79,6 +94,9 @@ public final class J_2 {
         }
         if (!clickHandlers().isEmpty()) {
             line.append(" [click]");
+        }
+        if (valueChange != null) {
+            line.append(" [type]");
         }
         return line.toString();
     }

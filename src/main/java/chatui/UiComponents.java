@@ -3,6 +3,7 @@ package chatui;
 import app.aichat.AIChatScreenState;
 import app.aichat.ChatItem;
 import app.aichat.ChatItemType;
+import app.aichat.InputFieldValueChange;
 import app.aichat.QuestionExampleClick;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +12,8 @@ import models.response.AiQuestionExample;
 /**
  * The AI chat page: its title and tagline, then either the example questions under their header
  * (a tap sends the question) or the chat, each question and answer as a row and a loading row
- * while an answer is awaited; the input field with its placeholder at the bottom. Until the page
- * has loaded it shows a progress indicator only.
+ * while an answer is awaited; the input field with its placeholder at the bottom, whose typed
+ * question goes to onSend. Until the page has loaded it shows a progress indicator only.
  */
 public final class UiComponents {
     private UiComponents() {
@@ -49,7 +50,7 @@ public final class UiComponents {
                     }
                 }
             });
-            A0.J_2.emit(composer, "TextField", null, placeholder, null, null, null);
+            A0.J_2.textField(composer, null, "", placeholder, typed -> onSend.invoke(new InputFieldValueChange(typed)));
         });
     }
 

@@ -45,9 +45,9 @@ fun NewsLetterSignupPage(
     Column(modifier = Modifier.fillMaxSize().padding(start = 16.dp, top = 30.dp, end = 16.dp)) {
         b_2.a(title, body)
         Spacer(modifier = Modifier.height(24.dp))
-        FormTextField(nameLabel, firstName, null, firstNameError)
+        FormTextField(nameLabel, firstName, null, firstNameError) { onUiEvent(NewsLetterSignupScreenEvent.NameChanged(it)) }
         Spacer(modifier = Modifier.height(16.dp))
-        FormTextField(emailLabel, email, null, emailError)
+        FormTextField(emailLabel, email, null, emailError) { onUiEvent(NewsLetterSignupScreenEvent.EmailChanged(it)) }
         Spacer(modifier = Modifier.height(16.dp))
         b_2.g(consentText, consentAccepted, { accepted: Boolean ->
             onUiEvent(NewsLetterSignupScreenEvent.ConsentChanged(accepted))

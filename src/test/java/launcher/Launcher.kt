@@ -14,9 +14,11 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command's launcher (README): starts the backend stand-in, points the app's base-URL
- * setting at it, lets the host create the app and MainActivity, prints the first screen, then taps
- * each text of the system property `launcher.taps` (separated by `;`), printing the screen after
- * each tap. Not a test: the README's test command does not run it.
+ * setting at it, lets the host create the app and MainActivity, prints the first screen, then runs
+ * each step of the system property `launcher.taps` (separated by `;`), printing the screen after
+ * each: a text to tap, or `FIELD=TEXT` to type TEXT into the field labelled FIELD, where
+ * `{code:ADDRESS}` stands for the last sign-in code the backend e-mailed to ADDRESS (the user's
+ * mailbox). Not a test: the README's test command does not run it.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher : AppStart() {
@@ -33,9 +35,16 @@ class Launcher : AppStart() {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         settle()
         println(view.dump())
-        for (text in System.getProperty("launcher.taps", "").split(';').filter { it.isNotBlank() }) {
-            println("--- tap: $text")
-            view.tap(text)
+        for (step in System.getProperty("launcher.taps", "").split(';').filter { it.isNotBlank() }) {
+            val field = step.substringBefore('=', "")
+            if (field.isNotEmpty()) {
+                val text = Regex("\\{code:(.+?)\\}").replace(step.substringAfter('=')) { server.lastCode(it.groupValues[1]) ?: "" }
+                println("--- type into $field: $text")
+                view.type(field, text)
+            } else {
+                println("--- tap: $step")
+                view.tap(step)
+            }
             settle()
             println(view.dump())
         }

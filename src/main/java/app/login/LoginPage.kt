@@ -52,14 +52,13 @@ fun LoginPage(
 
 /**
  * A labelled text field of a form: the label, the field showing the typed [value] (described by
- * its [hint]) and the [error] under it when there is one. Typed text goes to [onValueChange]; nothing
- * types on this renderer, so the page's model takes the text through its onUiEvent.
+ * its [hint]) and the [error] under it when there is one. Typed text goes to [onValueChange].
  */
 @Composable
 fun FormTextField(label: String, value: String, hint: String?, error: String?, onValueChange: (String) -> Unit = {}) {
     Column {
         Text(label)
-        J_2.emit(currentComposer, "TextField", Modifier, value, hint, null, null)
+        J_2.textField(currentComposer, Modifier, value, hint, onValueChange)
         if (!error.isNullOrEmpty()) {
             Text(error, color = AppColors.accent)
         }

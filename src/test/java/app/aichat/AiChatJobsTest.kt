@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The station tab (J22) and the AI chat it opens (J23), from the app's start. */
+/** The station tab (J22) and the AI chat it opens (J23), from the app's start: an example question, then a typed one. */
 
 @RunWith(RobolectricTestRunner::class)
 class AiChatJobsTest : AppStart() {
@@ -23,12 +23,17 @@ class AiChatJobsTest : AppStart() {
         view.tap("Spørg værten")
         val chat = view.await("Prøv for eksempel")
         assertTrue(chat, chat.contains("\"Stil et spørgsmål om programmerne, og få et svar med det samme.\""))
-        assertTrue(chat, chat.contains("\"Skriv dit spørgsmål\""))
+        assertTrue(chat, chat.contains("(Skriv dit spørgsmål)"))
 
         view.tap("Hvornår sender I Natradio?")
         runUntil { view.dump().contains("Dit spørgsmål har 4 ord") }
         val answered = view.dump()
         assertTrue(answered, answered.contains("Du spurgte: \"Hvornår sender I Natradio?\""))
         assertTrue(answered, answered.contains("Dit spørgsmål har 4 ord, og det længste er \"Natradio\"."))
+
+        // A question typed into the field is asked and answered too.
+        view.type("Skriv dit spørgsmål", "Hvem læser nyhederne?")
+        runUntil { view.dump().contains("Dit spørgsmål har 3 ord") }
+        assertTrue(view.dump(), view.dump().contains("Du spurgte: \"Hvem læser nyhederne?\""))
     }
 }

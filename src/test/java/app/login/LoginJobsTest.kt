@@ -2,12 +2,11 @@ package app.login
 
 import android.provider.Settings
 import app.config.SettingsStore
-import cafe.adriel.voyager.core.model.ScreenModel
-import cafe.adriel.voyager.core.model.ScreenModelStore
 import com.google.firebase.analytics.FirebaseAnalytics
 import dk.torderen.app.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,23 +15,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import app.login.verify2fa.LoginViewModel as CodeModel
 
-/**
- * The e-mail login (J8) and the 2FA code (J9), from the app's start. The renderer types into no
- * field, so the typed text goes the way the fields' onValueChange sends it: the page model's
- * onUiEvent.
- */
+/** The e-mail login (J8) and the 2FA code (J9), from the app's start, typing into the pages' fields. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppStart() {
-
-    /** The newest model of the type among the shown screens' models. */
-    private inline fun <reified T> screenModel(): T {
-        val field = ScreenModelStore::class.java.getDeclaredField("models").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val models = field.get(ScreenModelStore) as Map<String, ScreenModel>
-        return synchronized(models) { models.values.filterIsInstance<T>().last() }
-    }
 
     private val settings get() = GlobalContext.get().get<SettingsStore>()
 
@@ -45,17 +31,9 @@ class LoginJobsTest : AppStart() {
         view.await("Send kode")
     }
 
-    private fun typeEmail(email: String) {
-        screenModel<LoginViewModel>().onUiEvent(LoginViewModel.LoginScreenEvent.EmailChanged(email))
-    }
-
-    private fun typeCode(code: String) {
-        screenModel<CodeModel>().onUiEvent(CodeModel.Verify2FAEvent.VerifyCodeChange(code))
-    }
-
     /** The e-mail page, the address, the code page, the code sent: signed in, on the home screen. */
     private fun signIn(email: String) = openLoginPage().also { view ->
-        typeEmail(email)
+        view.type("E-mail", email)
         view.await(email)
         view.tap("Send kode")
 
@@ -63,7 +41,8 @@ class LoginJobsTest : AppStart() {
         assertTrue(codePage, codePage.contains("\"Send en ny kode\""))
         val code = server.lastCode(email)
         assertNotNull(code)
-        typeCode(code!!)
+        view.type("Kode", code!!)
+        view.await(code)
         view.tap("Log ind")
         runUntil { view.dump().contains("BottomNavigation") }
     }
@@ -86,7 +65,7 @@ class LoginJobsTest : AppStart() {
         view.tap("Send kode")
         view.await("Skriv din e-mail")
 
-        typeEmail("lytter.example.dk")
+        view.type("din@mail.dk", "lytter.example.dk")
         view.await("lytter.example.dk")
         view.tap("Send kode")
         val page = view.await("E-mailadressen er ikke gyldig")
@@ -97,20 +76,26 @@ class LoginJobsTest : AppStart() {
     @Test
     fun aWrongCodeShowsThePagesErrorAndSignsNobodyIn() {
         val view = openLoginPage()
-        typeEmail("anden@example.dk")
+        view.type("E-mail", "anden@example.dk")
         view.await("anden@example.dk")
         view.tap("Send kode")
         view.await("Tjek din e-mail")
+        val first = server.lastCode("anden@example.dk")
+
+        // A new code goes to the same address.
+        view.tap("Send en ny kode")
+        runUntil { server.lastCode("anden@example.dk") != first }
+        assertNotEquals(first, server.lastCode("anden@example.dk"))
 
         view.tap("Log ind")
         view.await("Skriv koden")
-        typeCode("12345")
+        view.type("Kode", "12345")
         view.tap("Log ind")
         view.await("Koden er forkert")
 
         // Six digits, but not the code sent: the backend refuses it and the page stays.
         val wrong = if (server.lastCode("anden@example.dk") == "000000") "111111" else "000000"
-        typeCode(wrong)
+        view.type("Kode", wrong)
         view.tap("Log ind")
         runUntil(2000) { false }
         val page = view.dump()

@@ -3,7 +3,6 @@ package app.signup
 import T7.AppScreens
 import android.content.Intent
 import account.AccountProfileViewModel
-import account.AccountProfileViewModel.NewsLetterSignupScreenEvent
 import app.config.SettingsStore
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.ScreenModelStore
@@ -139,17 +138,16 @@ class MembershipJobsTest : AppStart() {
         val errors = view.await("Skriv din e-mail")
         assertTrue(errors, errors.contains("\"Skriv dit navn\""))
 
-        // The renderer types into no field: the text goes the way the fields send it.
-        val model = screenModel<AccountProfileViewModel>()
-        model.onUiEvent(NewsLetterSignupScreenEvent.NameChanged("Lise"))
-        model.onUiEvent(NewsLetterSignupScreenEvent.EmailChanged("lise@example.dk"))
+        view.type("Navn", "Lise")
+        view.type("E-mail", "lise@example.dk")
+        view.await("lise@example.dk")
         // Without the terms ticked nothing is saved.
         view.tap("Tilmeld")
         view.await("Du skal acceptere betingelserne")
         assertEquals("ny@example.dk", server.profile("ny@example.dk")?.getString("email"))
 
         view.tap("Jeg accepterer betingelserne for nyhedsbrevet")
-        runUntil { model.stateFlow.value.consentAccepted }
+        runUntil { screenModel<AccountProfileViewModel>().stateFlow.value.consentAccepted }
         view.tap("Tilmeld")
         runUntil { server.profile("lise@example.dk") != null }
         val profile = server.profile("lise@example.dk")!!

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeView: the Android view that hosts a composition, with the screen dump (an indented outline, one node a line) and the tap that finds a clickable node by its text and calls its handler.
+// Stands in for Compose UI's ComposeView: the Android view that hosts a composition, with the screen dump (an indented outline, one node a line), the tap that finds a clickable node by its text and calls its handler, and the typing that finds a text field by its label or placeholder and calls its value-change callback.
 package androidx.compose.ui.platform
 
 import A0.J_2
@@ -43,6 +43,23 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private fun clickableShowing(node: J_2, text: String): J_2? {
         node.children.forEach { child -> clickableShowing(child, text)?.let { return it } }
         return if (node.clickHandlers().isNotEmpty() && shows(node, text)) node else null
+    }
+
+    /** Types [text] into the field whose label (the text shown just before it) or placeholder is [field]. */
+    fun type(field: String, text: String) {
+        val target = fieldFor(root, field)
+            ?: throw IllegalArgumentException("No text field is labelled \"$field\" on this screen:\n${dump()}")
+        target.valueChange.invoke(text)
+    }
+
+    private fun fieldFor(node: J_2, field: String): J_2? {
+        var label: String? = null
+        node.children.forEach { child ->
+            if (child.valueChange != null && (child.description == field || label == field)) return child
+            fieldFor(child, field)?.let { return it }
+            label = child.text
+        }
+        return null
     }
 
     private fun shows(node: J_2, text: String): Boolean =

@@ -51,7 +51,7 @@ internal class LoginIntentSuspend(private val action: LoginAction, private val v
             }
             is LoginAction.ResendCode -> {
                 AnalyticsTracker.track(LoginVerifyCodeEvent(AnalyticsScreen.SEND_CODE))
-                viewModel.accountRepository.checkEmail(viewModel.state.value.code)
+                viewModel.accountRepository.checkEmail(viewModel.pendingToken)
             }
             is LoginAction.ClearCode -> viewModel.state.update { it.copy(inputError = "", isError = false) }
             is LoginAction.ShowError -> viewModel.state.update { it.copy(code = action.message) }
