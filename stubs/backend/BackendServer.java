@@ -121,6 +121,11 @@ public final class BackendServer {
         return user == null ? null : profiles.get(user);
     }
 
+    /** Forgets every access token issued, as when they expire; the refresh tokens still swap. */
+    public void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
     /** The last 2FA code made for the e-mail, or null (a real backend would e-mail it). */
     public String lastCode(String email) {
         return email == null ? null : madeCodes.get(normalize(email));
@@ -399,9 +404,7 @@ public final class BackendServer {
     private Reply convertOldToken(JSONObject body) throws JSONException {
         String old = body.optString("oldAccessToken", "");
         if (old.isEmpty()) {
-            // 400 rather than 401 for these POSTs: the JDK's HttpURLConnection drops the body of a
-            // 401 answer to a request body sent in streaming mode.
-            throw new Refusal(400, null, "Missing old access token");
+            throw new Refusal(401, null, "Missing old access token");
         }
         int user = userByOldToken.computeIfAbsent(old, o -> newUser(null));
         return ok(issueTokens(user));
@@ -410,7 +413,7 @@ public final class BackendServer {
     private Reply refreshToken(JSONObject body) throws JSONException {
         Object[] session = refreshTokens.remove(body.optString("refreshToken", ""));
         if (session == null) {
-            throw new Refusal(400, null, "Unknown refresh token");
+            throw new Refusal(401, null, "Unknown refresh token");
         }
         accessTokens.remove((String) session[1]);
         return ok(issueTokens((Integer) session[0]));

@@ -188,13 +188,16 @@ public final class UrlConnectionEngine extends HttpClientEngineBase implements E
                 content = ReadingKt.toByteReadChannel(buffered, callContext, ByteBufferPoolKt.getKtorDefaultPool());
             }
         }
-        if (content == null) {
+        // No stream gives no body, so the answer's length goes with it: the JDK's connection
+        // gives neither stream for a 401 to a request body sent in streaming mode.
+        boolean bodyless = content == null;
+        if (bodyless) {
             content = ByteReadChannel.Companion.getEmpty();
         }
         LinkedHashMap<String, List<String>> headers = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> entry : connection.getHeaderFields().entrySet()) {
             String key = entry.getKey() != null ? entry.getKey().toLowerCase(Locale.getDefault()) : "";
-            if (!key.isBlank()) {
+            if (!key.isBlank() && !(bodyless && key.equals("content-length"))) {
                 headers.put(key, entry.getValue());
             }
         }

@@ -104,7 +104,7 @@ class ApiUseCasesTest {
         val second = swapped.body()!!
         assertNotEquals(first.refreshToken, second.refreshToken)
         assertNotEquals(first.accessToken, second.accessToken)
-        assertEquals(400, client.refreshToken(RefreshTokenBody(first.refreshToken), "application/json").code)
+        assertEquals(401, client.refreshToken(RefreshTokenBody(first.refreshToken), "application/json").code)
     }
 
     @Test

@@ -158,4 +158,28 @@ class MembershipJobsTest : AppStart() {
         runUntil { !view.dump().contains("\"Tilmeld\"") }
         assertFalse(view.dump().contains("\"Få vores nyhedsbrev\""))
     }
+
+    @Test
+    fun savingTheNewsletterPageAfterTheBackendDropsTheTokenRefreshesItAndSaves() {
+        signIn("fornyet@example.dk")
+        val settings = GlobalContext.get().get<SettingsStore>()
+        val before = settings.refreshTokenFlow()
+        val view = openSignupPage()
+        runBlocking { screenModel<SignupViewModel>().api.emit(NavigateTo(AppScreens(8))) }
+        view.await("Tilmeld")
+        val model = screenModel<AccountProfileViewModel>()
+        model.onUiEvent(NewsLetterSignupScreenEvent.NameChanged("Jens"))
+        model.onUiEvent(NewsLetterSignupScreenEvent.EmailChanged("jens@example.dk"))
+        view.tap("Jeg accepterer betingelserne for nyhedsbrevet")
+        runUntil { model.stateFlow.value.consentAccepted }
+
+        // The backend takes the access token no more: the save's 401 goes to the bearer refresh,
+        // and the save goes again with the new token.
+        server.expireAccessTokens()
+        view.tap("Tilmeld")
+        runUntil { server.profile("jens@example.dk") != null }
+        assertEquals("Jens", server.profile("jens@example.dk")?.getString("name"))
+        assertTrue(settings.refreshTokenFlow() != before)
+        runUntil { !view.dump().contains("\"Tilmeld\"") }
+    }
 }
