@@ -34,7 +34,8 @@ import org.json.JSONObject;
  * holds one program as {@code {"program": {...}, "seasons": [...]}}, from which the program page,
  * the program list entries and the episodes are made. In {@code tab-programs.json} and
  * {@code programs-list.json} a program or episode may be given by its slug as a string; it is
- * replaced by the full object.
+ * replaced by the full object. {@code members.json} gives the members' membership by e-mail,
+ * {@code "active"} or {@code "expired"}.
  */
 public final class BackendServer {
     /** GET paths served straight from a data file. */
@@ -389,7 +390,7 @@ public final class BackendServer {
         return ok(new JSONObject());
     }
 
-    private Reply verify2fa(JSONObject body) throws JSONException {
+    private Reply verify2fa(JSONObject body) throws IOException, JSONException {
         String email = normalize(body.optString("email", ""));
         String token = body.optString("token", "").trim();
         String expected = pendingCodes.get(email);
@@ -397,7 +398,12 @@ public final class BackendServer {
             throw new Refusal(400, "InvalidCode", "The code is wrong or has expired");
         }
         pendingCodes.remove(email);
-        int user = userByEmail.computeIfAbsent(email, e -> newUser(e));
+        // The members file gives each member's membership, "active" or "expired".
+        String membership = readObject("members.json").optString(email, "");
+        if (membership.equals("expired")) {
+            throw new Refusal(403, "UserSubscriptionExpired", "The membership has expired");
+        }
+        int user = userByEmail.computeIfAbsent(email, e -> newUser(e, membership.equals("active")));
         return ok(issueTokens(user));
     }
 
@@ -406,7 +412,7 @@ public final class BackendServer {
         if (old.isEmpty()) {
             throw new Refusal(401, null, "Missing old access token");
         }
-        int user = userByOldToken.computeIfAbsent(old, o -> newUser(null));
+        int user = userByOldToken.computeIfAbsent(old, o -> newUser(null, false));
         return ok(issueTokens(user));
     }
 
@@ -436,13 +442,13 @@ public final class BackendServer {
         return ok(new JSONObject());
     }
 
-    private int newUser(String email) {
+    private int newUser(String email, boolean premium) {
         int id = nextUserId.getAndIncrement();
         JSONObject profile = new JSONObject();
         try {
             profile.put("email", email == null ? JSONObject.NULL : email);
             profile.put("id", id);
-            profile.put("premium", false);
+            profile.put("premium", premium);
             profile.put("name", JSONObject.NULL);
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -1,5 +1,6 @@
 package app.login
 
+import android.content.Intent
 import android.provider.Settings
 import app.config.SettingsStore
 import cafe.adriel.voyager.core.model.ScreenModel
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import app.login.verify2fa.LoginViewModel as CodeModel
 
 /**
@@ -135,5 +137,28 @@ class LoginJobsTest : AppStart() {
         assertFalse(settings.isLoggedIn())
         runUntil { server.pushToken(deviceId) == null }
         assertNull(server.pushToken(deviceId))
+    }
+
+    @Test
+    fun anExpiredMemberGetsTheExpiredPageWhichRenewsOnTheStationsPageOrGoesHome() {
+        val email = "udloebet@example.dk"
+        val view = openLoginPage()
+        typeEmail(email)
+        view.await(email)
+        view.tap("Send kode")
+        view.await("Tjek din e-mail")
+        typeCode(server.lastCode(email)!!)
+        view.tap("Log ind")
+        val page = view.await("Dit medlemskab er udløbet")
+        assertTrue(page, page.contains("\"Forny dit medlemskab for at lytte til alle afsnit.\""))
+        assertFalse(settings.isLoggedIn())
+
+        view.tap("Forny medlemskab")
+        var viewed: Intent? = null
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { viewed = it } != null }
+        assertEquals("https://station.example/bliv-medlem/", viewed?.dataString)
+        view.tap("Ikke nu")
+        val home = view.await("LiveTab")
+        assertTrue(home, home.contains("BottomNavigation") && !home.contains("\"Dit medlemskab er udløbet\""))
     }
 }
