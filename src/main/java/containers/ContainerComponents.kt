@@ -15,14 +15,15 @@ import app.playback.LiveType
 import app.screens.playermodal.ActionSheetButtonClicked
 import app.screens.playermodal.PlayerModalState
 import components.TextVariant
+import richtext.LinkText
 import theme.AppTypography
 
 /** Container composables that the Java previews and screens call as static functions. */
 object ContainerComponents {
 
     /**
-     * Text that may hold links; onLinkClick gets a link's address. Shown as its text in the body
-     * style, which both variants take (the links in it are not picked out here, as in RichTextBlock).
+     * Text that may hold links; onLinkClick gets a link's address. Shown in the body style, which
+     * both variants take, as RichTextBlock shows its text (each link a node that a tap opens).
      */
     @JvmStatic
     @Composable
@@ -35,7 +36,7 @@ object ContainerComponents {
         changed: Int,
         defaults: Int
     ) {
-        Text(text, modifier = modifier ?: Modifier, style = AppTypography.typography.body1)
+        LinkText(text, modifier ?: Modifier, AppTypography.typography.body1, onLinkClick)
     }
 
     /**

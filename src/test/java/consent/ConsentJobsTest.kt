@@ -73,6 +73,17 @@ class ConsentJobsTest : AppStart() {
     }
 
     @Test
+    fun aLinkInTheConsentTextOpensItsWebPage() {
+        val view = launch()
+        val page = view.await("privatlivspolitik")
+        assertTrue(page, page.contains("Text \"privatlivspolitik\" [click]"))
+        view.tap("privatlivspolitik")
+        runUntil { view.dump().contains("WebView (https://station.example/privatlivspolitik/)") }
+        val web = view.dump()
+        assertTrue(web, web.contains("WebView (https://station.example/privatlivspolitik/)") && !web.contains("\"Accepter alle\""))
+    }
+
+    @Test
     fun aLinkInAConsentTextBecomesOnLinkClick() {
         val events = mutableListOf<Any?>()
         for (kind in 2..5) {
