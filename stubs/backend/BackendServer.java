@@ -34,7 +34,8 @@ import org.json.JSONObject;
  * holds one program as {@code {"program": {...}, "seasons": [...]}}, from which the program page,
  * the program list entries and the episodes are made. In {@code tab-programs.json} and
  * {@code programs-list.json} a program or episode may be given by its slug as a string; it is
- * replaced by the full object.
+ * replaced by the full object. {@code members.json} gives the members' membership by e-mail,
+ * {@code "active"} or {@code "expired"}.
  */
 public final class BackendServer {
     /** GET paths served straight from a data file. */
@@ -119,6 +120,11 @@ public final class BackendServer {
     public JSONObject profile(String email) {
         Integer user = email == null ? null : userByEmail.get(normalize(email));
         return user == null ? null : profiles.get(user);
+    }
+
+    /** Forgets every access token issued, as when they expire; the refresh tokens still swap. */
+    public void expireAccessTokens() {
+        accessTokens.clear();
     }
 
     /** The last 2FA code made for the e-mail, or null (a real backend would e-mail it). */
@@ -384,7 +390,7 @@ public final class BackendServer {
         return ok(new JSONObject());
     }
 
-    private Reply verify2fa(JSONObject body) throws JSONException {
+    private Reply verify2fa(JSONObject body) throws IOException, JSONException {
         String email = normalize(body.optString("email", ""));
         String token = body.optString("token", "").trim();
         String expected = pendingCodes.get(email);
@@ -392,25 +398,28 @@ public final class BackendServer {
             throw new Refusal(400, "InvalidCode", "The code is wrong or has expired");
         }
         pendingCodes.remove(email);
-        int user = userByEmail.computeIfAbsent(email, e -> newUser(e));
+        // The members file gives each member's membership, "active" or "expired".
+        String membership = readObject("members.json").optString(email, "");
+        if (membership.equals("expired")) {
+            throw new Refusal(403, "UserSubscriptionExpired", "The membership has expired");
+        }
+        int user = userByEmail.computeIfAbsent(email, e -> newUser(e, membership.equals("active")));
         return ok(issueTokens(user));
     }
 
     private Reply convertOldToken(JSONObject body) throws JSONException {
         String old = body.optString("oldAccessToken", "");
         if (old.isEmpty()) {
-            // 400 rather than 401 for these POSTs: the JDK's HttpURLConnection drops the body of a
-            // 401 answer to a request body sent in streaming mode.
-            throw new Refusal(400, null, "Missing old access token");
+            throw new Refusal(401, null, "Missing old access token");
         }
-        int user = userByOldToken.computeIfAbsent(old, o -> newUser(null));
+        int user = userByOldToken.computeIfAbsent(old, o -> newUser(null, false));
         return ok(issueTokens(user));
     }
 
     private Reply refreshToken(JSONObject body) throws JSONException {
         Object[] session = refreshTokens.remove(body.optString("refreshToken", ""));
         if (session == null) {
-            throw new Refusal(400, null, "Unknown refresh token");
+            throw new Refusal(401, null, "Unknown refresh token");
         }
         accessTokens.remove((String) session[1]);
         return ok(issueTokens((Integer) session[0]));
@@ -433,13 +442,13 @@ public final class BackendServer {
         return ok(new JSONObject());
     }
 
-    private int newUser(String email) {
+    private int newUser(String email, boolean premium) {
         int id = nextUserId.getAndIncrement();
         JSONObject profile = new JSONObject();
         try {
             profile.put("email", email == null ? JSONObject.NULL : email);
             profile.put("id", id);
-            profile.put("premium", false);
+            profile.put("premium", premium);
             profile.put("name", JSONObject.NULL);
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -1,5 +1,6 @@
 package app.login
 
+import android.content.Intent
 import android.provider.Settings
 import app.config.SettingsStore
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The e-mail login (J8) and the 2FA code (J9), from the app's start, typing into the pages' fields. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +122,28 @@ class LoginJobsTest : AppStart() {
         assertFalse(settings.isLoggedIn())
         runUntil { server.pushToken(deviceId) == null }
         assertNull(server.pushToken(deviceId))
+    }
+
+    @Test
+    fun anExpiredMemberGetsTheExpiredPageWhichRenewsOnTheStationsPageOrGoesHome() {
+        val email = "udloebet@example.dk"
+        val view = openLoginPage()
+        view.type("E-mail", email)
+        view.await(email)
+        view.tap("Send kode")
+        view.await("Tjek din e-mail")
+        view.type("Kode", server.lastCode(email)!!)
+        view.tap("Log ind")
+        val page = view.await("Dit medlemskab er udløbet")
+        assertTrue(page, page.contains("\"Forny dit medlemskab for at lytte til alle afsnit.\""))
+        assertFalse(settings.isLoggedIn())
+
+        view.tap("Forny medlemskab")
+        var viewed: Intent? = null
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { viewed = it } != null }
+        assertEquals("https://station.example/bliv-medlem/", viewed?.dataString)
+        view.tap("Ikke nu")
+        val home = view.await("LiveTab")
+        assertTrue(home, home.contains("BottomNavigation") && !home.contains("\"Dit medlemskab er udløbet\""))
     }
 }
