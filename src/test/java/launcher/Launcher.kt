@@ -1,15 +1,26 @@
 package launcher
 
+import T7.AppScreens
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
+import cafe.adriel.voyager.navigator.Navigator
+import com.google.firebase.messaging.RemoteMessage
 import dk.torderen.app.AppStart
 import dk.torderen.app.MainActivity
+import dk.torderen.app.services.FirebaseNotificationService
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -19,9 +30,18 @@ import org.robolectric.Shadows.shadowOf
  * each: a text to tap, or `FIELD=TEXT` to type TEXT into the field labelled FIELD, where
  * `{code:ADDRESS}` stands for the last sign-in code the backend e-mailed to ADDRESS (the user's
  * mailbox). Not a test: the README's test command does not run it.
+ *
+ * The host's other parts, by system property: `launcher.screen=N` starts on `AppScreens(N)` in a
+ * plain activity (a page nothing in the app opens); `launcher.link=URI` starts MainActivity with
+ * that VIEW intent, as Android does for a shared link; `launcher.push=TITLE;BODY;KEY=VALUE;...`
+ * hands that message to the app's messaging service, prints the notification posted and taps it.
+ * When a step starts one of the app's own activities, the launcher goes on in it; any other intent
+ * a step starts is printed on one line.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher : AppStart() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
     private fun settle() {
         repeat(60) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -29,13 +49,62 @@ class Launcher : AppStart() {
         }
     }
 
+    private fun contentOf(activity: ComponentActivity) =
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** The first activity, as the host starts it for the options given. */
+    private fun firstActivity(): ComponentActivity {
+        System.getProperty("launcher.screen")?.let { screen ->
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { Navigator(AppScreens(screen.toInt())) }
+            return activity
+        }
+        System.getProperty("launcher.link")?.let { link ->
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            return Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
+        }
+        System.getProperty("launcher.push")?.let { push ->
+            val parts = push.split(';')
+            val data = parts.drop(2).associate { it.substringBefore('=') to it.substringAfter('=') }
+            Robolectric.buildService(FirebaseNotificationService::class.java).create().get()
+                .deliver(RemoteMessage(data, parts[0], parts.getOrNull(1)))
+            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+            println("--- notification: ${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
+                "${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+            println("--- tap: the notification")
+            notification.contentIntent.send()
+            return Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Goes on in an activity of the app's that a step started; prints any other intent it started. */
+    private fun follow(current: ComponentActivity): ComponentActivity {
+        var activity = current
+        while (true) {
+            val started = shadowOf(app).nextStartedActivity ?: return activity
+            val own = started.component?.takeIf { it.packageName == app.packageName }
+            if (own != null) {
+                println("--- started: ${own.className}")
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(own.className) as Class<out ComponentActivity>
+                activity = Robolectric.buildActivity(type, started).setup().get()
+                settle()
+            } else {
+                val shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+                println("--- started: ${started.action} ${started.dataString ?: ""} ${shared.getStringExtra(Intent.EXTRA_TEXT) ?: ""}".trimEnd())
+            }
+        }
+    }
+
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        var activity = firstActivity()
         settle()
-        println(view.dump())
+        activity = follow(activity)
+        println(contentOf(activity).dump())
         for (step in System.getProperty("launcher.taps", "").split(';').filter { it.isNotBlank() }) {
+            val view = contentOf(activity)
             val field = step.substringBefore('=', "")
             if (field.isNotEmpty()) {
                 val text = Regex("\\{code:(.+?)\\}").replace(step.substringAfter('=')) { server.lastCode(it.groupValues[1]) ?: "" }
@@ -46,7 +115,8 @@ class Launcher : AppStart() {
                 view.tap(step)
             }
             settle()
-            println(view.dump())
+            activity = follow(activity)
+            println(contentOf(activity).dump())
         }
     }
 }
