@@ -34,8 +34,17 @@ class Launcher : AppStart() {
         settle()
         println(view.dump())
         for (text in System.getProperty("launcher.taps", "").split(';').filter { it.isNotBlank() }) {
-            println("--- tap: $text")
-            view.tap(text)
+            when (text) {
+                // The step `back` is a back press, through the activity's back dispatcher.
+                "back" -> {
+                    println("--- back")
+                    activity.onBackPressedDispatcher.onBackPressed()
+                }
+                else -> {
+                    println("--- tap: $text")
+                    view.tap(text)
+                }
+            }
             settle()
             println(view.dump())
         }

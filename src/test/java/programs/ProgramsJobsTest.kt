@@ -31,6 +31,13 @@ class ProgramsJobsTest : AppStart() {
         view.tap("Sne på vej")
         val episode = view.await("Afspil")
         assertTrue(episode, episode.contains("\"47 min\"") && !episode.contains("\"Sæson 1\""))
+
+        // Back presses lead back through the pages to the programs tab they were opened from.
+        view.back()
+        view.await("Sæson 1")
+        view.back()
+        val back = view.await("Nyeste afsnit")
+        assertTrue(back, back.contains("\"Nyeste afsnit\"") && back.contains("BottomNavigation"))
     }
 
     @Test
@@ -49,7 +56,7 @@ class ProgramsJobsTest : AppStart() {
 
         view.tap("Tilbage")
         val back = view.await("Nyeste afsnit")
-        assertTrue(back, back.contains("BottomNavigation"))
+        assertTrue(back, back.contains("\"Nyeste afsnit\"") && back.contains("BottomNavigation"))
     }
 
     @Test

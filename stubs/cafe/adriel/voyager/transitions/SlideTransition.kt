@@ -1,8 +1,7 @@
-// Stands in for Voyager's screen transition (voyager-transitions, an Android-only library): with nothing drawn there is no animation, so it composes the screen on top of the navigator, keyed by that screen.
+// Stands in for Voyager's screen transition (voyager-transitions, an Android-only library): with nothing drawn there is no animation, so it composes the screen on top of the navigator in that screen's saveable state.
 package cafe.adriel.voyager.transitions
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 
@@ -15,10 +14,7 @@ fun SlideTransition(
     content: (@Composable (Screen) -> Unit)? = null,
 ) {
     val screen = navigator.lastItem
-    val composer = currentComposer
-    composer.S(-1_628_450_093, screen.key)
-    if (content != null) content(screen) else screen.Content()
-    composer.r(false)
+    navigator.saveableState("transition", screen) { if (content != null) content(screen) else screen.Content() }
 }
 
 /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import cafe.adriel.voyager.core.model.ScreenModelStore
@@ -84,6 +85,9 @@ abstract class AppStart {
             left -= 50
         }
     }
+
+    /** A back press, through the activity's back dispatcher as Android gives it. */
+    fun ComposeView.back() = (context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
 
     /** Runs until the screen shows [text], and returns the screen's dump. */
     fun ComposeView.await(text: String): String {

@@ -25,7 +25,8 @@ fun TabNavigator(
     tab: Tab,
     content: @Composable (TabNavigator) -> Unit = { CurrentTab() },
 ) {
-    Navigator(tab) { navigator ->
+    // Back presses are left to the enclosing navigator, and the tabs left keep their state.
+    Navigator(tab, onBackPressed = null, disposeSteps = false) { navigator ->
         val tabNavigator = TabNavigator(navigator)
         currentComposer.provide(LocalTabNavigator, tabNavigator) { content(tabNavigator) }
     }
