@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class ProgramsActionSheetTest : AppStart() {
 
     @Test
-    fun anEpisodeOnTheProgramsTabOpensItsActionSheet() {
+    fun anEpisodeOnTheProgramsTabOpensItsActionSheetWhichLukCloses() {
         val view = launchHome()
         view.await("LiveTab")
         view.tap("ProgramsTab")
@@ -27,7 +27,13 @@ class ProgramsActionSheetTest : AppStart() {
         listOf("Sne på vej", "Afspil", "Del", "Luk").forEach {
             assertTrue(sheet, sheet.contains("\"$it\""))
         }
-        assertFalse(sheet, sheet.contains("\"Nyeste afsnit\""))
+
+        // "Luk" closes the sheet over the programs tab, which shows as it was.
+        view.tap("Luk")
+        runUntil { !view.dump().contains("\"Luk\"") }
+        val tab = view.dump()
+        assertFalse(tab, tab.contains("\"Luk\""))
+        assertTrue(tab, tab.contains("\"Nyeste afsnit\"") && tab.contains("BottomNavigation"))
     }
 
     @Test

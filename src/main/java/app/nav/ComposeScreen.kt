@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import navigation.NavigateAsRoot
 import navigation.NavigateTo
@@ -16,7 +18,8 @@ import navigation.NavigateTo
  * Base of the app's screens: rememberScreenModel gives the screen's model (kept in the screen model
  * store for as long as the screen is on the navigator's stack) and Content(screenModel) draws it.
  * While the screen shows, its model hears the screen's start and stop, and the navigation requests
- * the model sends on its events are carried out on the screen's navigator.
+ * the model sends on its events are carried out on the screen's navigator (on the bottom sheet for
+ * a screen shown in it).
  */
 abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : Screen {
 
@@ -31,6 +34,7 @@ abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : S
         val screenModel = rememberScreenModel()
         val model = screenModel as? ScreenModel
         val navigator = LocalNavigator.current
+        val sheet = LocalBottomSheetNavigator.current
         DisposableEffect(screenModel) {
             model?.onLifecycleEvent(Lifecycle.Event.ON_START)
             onDispose { model?.onLifecycleEvent(Lifecycle.Event.ON_STOP) }
@@ -39,12 +43,25 @@ abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : S
             // A tab's screen navigates on the navigator that holds the home screen, not on the
             // navigator of the tabs.
             val target = if (navigator?.lastItem is Tab) navigator.parent ?: navigator else navigator
-            model?.events?.collect { event -> if (target != null) navigate(target, event) }
+            model?.events?.collect { event -> navigate(target, sheet, event) }
         }
         Content(screenModel)
     }
 
-    private fun navigate(navigator: Navigator, event: Any) {
+    private fun navigate(navigator: Navigator?, sheet: BottomSheetNavigator?, event: Any) {
+        // A screen in the bottom sheet carries its requests out on the sheet: the login request of
+        // its close buttons closes the sheet, and a screen it opens shows in the sheet over it.
+        if (sheet != null && this in sheet.items) {
+            when (event) {
+                is LoginRequest -> return sheet.hide()
+                is NavigateToCodeRequest -> {
+                    if (event.popSource) sheet.pop()
+                    return sheet.push(event.destination)
+                }
+            }
+        }
+        if (event is ShowBottomSheetRequest) sheet?.show(event.screen)
+        if (navigator == null) return
         when (event) {
             is NavigateTo -> navigator.push(event.screen)
             is NavigateAsRoot -> navigator.replaceAll(event.screen)

@@ -8,7 +8,7 @@ import navigation.NavigationEvent
  * NavigationEvents, as are navigation's NavigateTo and NavigateAsRoot.
  */
 
-/** Opens the e-mail login screen. */
+/** Opens the e-mail login screen; from a screen in the bottom sheet, closes the sheet. */
 class LoginRequest : NavigationEvent
 
 /** Pushes [destination]; with [popSource] the requesting screen is taken off the stack first. */
@@ -22,3 +22,6 @@ data class CompleteLoginRequest(val loginCompletion: Screen, val popSource: Bool
 
 /** Pops the showing screen. */
 class NavigateBack : NavigationEvent
+
+/** Shows [screen] in the bottom sheet over the showing screen. */
+data class ShowBottomSheetRequest(val screen: Screen) : NavigationEvent

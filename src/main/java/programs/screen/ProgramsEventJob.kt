@@ -3,6 +3,7 @@ package programs.screen
 import actionsheet.ActionSheetScreen
 import app.analytics.Analytics
 import app.nav.LoginRequest
+import app.nav.ShowBottomSheetRequest
 import app.programpage.ProgramPageScreen
 import app.progress.LocationSource
 import app.progress.NonSubscriber
@@ -16,9 +17,9 @@ import navigation.NavigateTo
 
 /**
  * One event of the programs tab: a program opens its page, an episode (its card or its dots) opens
- * its action sheet, the progress button plays or pauses the episode (a non-subscriber is sent to
- * login), "see all" opens the section's list, a menu item opens its page, and reaching the bottom
- * is tracked. Pages opened from a section name it as where they came from.
+ * its action sheet in the bottom sheet, the progress button plays or pauses the episode (a
+ * non-subscriber is sent to login), "see all" opens the section's list, a menu item opens its page,
+ * and reaching the bottom is tracked. Pages opened from a section name it as where they came from.
  */
 class ProgramsEventJob(
     private val viewModel: ProgramsViewModel,
@@ -30,10 +31,10 @@ class ProgramsEventJob(
                 NavigateTo(ProgramPageScreen(event.program, LocationSource(event.sectionTitle)))
             )
             is OnEpisodeBackgroundClicks -> viewModel.events.emit(
-                NavigateTo(ActionSheetScreen(event.episode, ProgramTab(event.sectionTitle)))
+                ShowBottomSheetRequest(ActionSheetScreen(event.episode, ProgramTab(event.sectionTitle)))
             )
             is OnActionSheetClicks -> viewModel.events.emit(
-                NavigateTo(ActionSheetScreen(event.episode, ProgramTab(event.sectionTitle)))
+                ShowBottomSheetRequest(ActionSheetScreen(event.episode, ProgramTab(event.sectionTitle)))
             )
             is OnProgressClicks -> {
                 val player = viewModel.menuUseCase

@@ -2,6 +2,7 @@ package app.playback
 
 import android.content.ComponentName
 import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
 import app.progress.ProgressRepository2
@@ -93,7 +94,7 @@ class PlaybackJobsTest : AppStart() {
     private val manager get() = GlobalContext.get().get<PlaybackManager>()
 
     /** From the app's start: the programs tab's episode "Lyde fra havnen", played from its action sheet. */
-    private fun playFromTheProgramsTab() {
+    private fun playFromTheProgramsTab(): ComposeView {
         val view = launchHome()
         view.await("LiveTab")
         runUntil { manager.mediaController != null }
@@ -102,6 +103,7 @@ class PlaybackJobsTest : AppStart() {
         view.tap("Lyde fra havnen")
         view.await("Afspil")
         view.tap("Afspil")
+        return view
     }
 
     @Test
@@ -148,16 +150,16 @@ class PlaybackJobsTest : AppStart() {
     @Test
     fun theMiniPlayerPausesAndOpensThePlayerModalWhoseButtonsSeekStepTheSpeedAndPlay() {
         startAudioService()
-        playFromTheProgramsTab()
-        val first = manager.mediaController!!
-        runUntil { first.isPlaying }
-
-        // Back in the app, the mini player holds the episode: its button pauses, a tap on it
-        // opens the modal.
-        val home = launchHome()
-        home.await("LiveTab")
-        runUntil { manager.mediaController.let { it != null && it !== first && it.isPlaying } }
+        val home = playFromTheProgramsTab()
         val controller = manager.mediaController!!
+        runUntil { controller.isPlaying }
+
+        // The sheet closed, home's mini player holds the episode: its button pauses, a tap on it
+        // opens the modal.
+        home.tap("Luk")
+        runUntil { !home.dump().contains("\"Luk\"") }
+        home.tap("LiveTab")
+        home.await("Morgenflade direkte")
         home.tap("Pause")
         runUntil { !controller.isPlaying }
         assertFalse(controller.isPlaying)
@@ -176,6 +178,19 @@ class PlaybackJobsTest : AppStart() {
         runUntil { controller.isPlaying && home.dump().contains("(PlayerPause)") }
         assertTrue(controller.isPlaying)
         assertTrue(home.dump().contains("(PlayerPause)"))
+
+        // The dots open the episode's action sheet over the modal, back goes back to the modal,
+        // and its close shows home again.
+        home.tap("Dots")
+        home.await("Del")
+        home.back()
+        runUntil { !home.dump().contains("\"Del\"") }
+        assertTrue(home.dump().contains("(PlayerPause)"))
+        home.tap("ArrowDown")
+        runUntil { !home.dump().contains("(ArrowDown)") }
+        val closed = home.dump()
+        assertFalse(closed, closed.contains("(ArrowDown)"))
+        assertTrue(closed, closed.contains("\"Morgenflade direkte\"") && closed.contains("Text \"Lyde fra havnen\""))
     }
 
     @Test

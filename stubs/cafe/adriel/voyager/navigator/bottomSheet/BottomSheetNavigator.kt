@@ -1,8 +1,9 @@
-// Stands in for Voyager's BottomSheetNavigator (an Android-only library): a navigator of its own for a modal sheet over the content; show puts a screen in the sheet and composes it above the content, hide takes it away.
+// Stands in for Voyager's BottomSheetNavigator (an Android-only library): a navigator of its own for a modal sheet over the content; show puts a screen in the sheet and composes it above the content, push and pop move within the sheet, hide takes it away, and a back press pops the sheet or hides it.
 package cafe.adriel.voyager.navigator.bottomSheet
 
 import P.p_2
 import P.X_2
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -12,22 +13,39 @@ import androidx.compose.ui.graphics.Shape
 import cafe.adriel.voyager.core.screen.Screen
 
 class BottomSheetNavigator internal constructor() {
-    private val sheet: X_2<Screen?> = mutableStateOf(null)
+    private val sheet: X_2<List<Screen>> = mutableStateOf(emptyList())
 
     /** True while a screen is in the sheet. */
     val isVisible: Boolean
-        get() = sheet.value != null
+        get() = sheet.value.isNotEmpty()
 
-    /** The screen in the sheet, or null while it is hidden. */
+    /** The screen on top in the sheet, or null while it is hidden. */
     val lastItemOrNull: Screen?
+        get() = sheet.value.lastOrNull()
+
+    /** The screens in the sheet, the one shown last. */
+    val items: List<Screen>
         get() = sheet.value
 
+    /** Shows the sheet with the screen as its only one. */
     fun show(screen: Screen) {
-        sheet.value = screen
+        sheet.value = listOf(screen)
     }
 
     fun hide() {
-        sheet.value = null
+        sheet.value = emptyList()
+    }
+
+    /** Shows the screen in the sheet over the one there. */
+    fun push(item: Screen) {
+        sheet.value = sheet.value + item
+    }
+
+    /** Takes the top screen out of the sheet, unless it is the sheet's only one: false then. */
+    fun pop(): Boolean {
+        if (sheet.value.size < 2) return false
+        sheet.value = sheet.value.dropLast(1)
+        return true
     }
 
     /** The sheet's own navigator, as the mini player's actions (app.previews.PreviewStateAction) read it. */
@@ -44,11 +62,15 @@ class BottomSheetNavigator internal constructor() {
     val events = app.sheet.SheetEvents(this)
 }
 
-val LocalBottomSheetNavigator = staticCompositionLocalOf<BottomSheetNavigator> { error("BottomSheetNavigator not initialized") }
+/** The sheet navigator; null where none encloses the reader (a screen hosted on its own). */
+val LocalBottomSheetNavigator = staticCompositionLocalOf<BottomSheetNavigator?> { null }
 
 /**
  * Composes content with the sheet's navigator and, while a screen is shown in the sheet, that screen
  * after it (on top). The looks (scrim, shape, elevation, colours) take no part, as nothing is drawn.
+ * While the sheet shows, a back press pops it or, at its last screen, hides it (Voyager's sheet back
+ * handler hiding: the one call's flags, MainActivityContent's, can't be read, as it gives null
+ * without a default bit where Voyager takes no null, key and sheetContent among them).
  */
 @Composable
 fun BottomSheetNavigator(
@@ -71,11 +93,12 @@ fun BottomSheetNavigator(
     composer.provide(LocalBottomSheetNavigator, navigator) {
         content(navigator)
         val screen = navigator.lastItemOrNull
-        composer.U(-1_384_522_701)
+        composer.S(-1_384_522_701, screen?.key)
         if (screen != null) {
             if (sheetContent != null) sheetContent(navigator) else screen.Content()
         }
         composer.r(false)
+        BackHandler(navigator.isVisible) { if (!navigator.pop()) navigator.hide() }
     }
 }
 
