@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * The start command's launcher (README): starts the backend stand-in, points the app's base-URL
  * setting at it, lets the host create the app and MainActivity, prints the first screen, then runs
  * each step of the system property `launcher.taps` (separated by `;`), printing the screen after
- * each: a text to tap, or `FIELD=TEXT` to type TEXT into the field labelled FIELD, where
+ * each: a text to tap, `back` for a back press, or `FIELD=TEXT` to type TEXT into the field labelled FIELD, where
  * `{code:ADDRESS}` stands for the last sign-in code the backend e-mailed to ADDRESS (the user's
  * mailbox). Not a test: the README's test command does not run it.
  *
@@ -106,13 +106,21 @@ class Launcher : AppStart() {
         for (step in System.getProperty("launcher.taps", "").split(';').filter { it.isNotBlank() }) {
             val view = contentOf(activity)
             val field = step.substringBefore('=', "")
-            if (field.isNotEmpty()) {
-                val text = Regex("\\{code:(.+?)\\}").replace(step.substringAfter('=')) { server.lastCode(it.groupValues[1]) ?: "" }
-                println("--- type into $field: $text")
-                view.type(field, text)
-            } else {
-                println("--- tap: $step")
-                view.tap(step)
+            when {
+                // The step `back` is a back press, through the activity's back dispatcher.
+                step == "back" -> {
+                    println("--- back")
+                    activity.onBackPressedDispatcher.onBackPressed()
+                }
+                field.isNotEmpty() -> {
+                    val text = Regex("\\{code:(.+?)\\}").replace(step.substringAfter('=')) { server.lastCode(it.groupValues[1]) ?: "" }
+                    println("--- type into $field: $text")
+                    view.type(field, text)
+                }
+                else -> {
+                    println("--- tap: $step")
+                    view.tap(step)
+                }
             }
             settle()
             activity = follow(activity)
