@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a small HTTP server on 127.0.0.1 serving its pages, content, login, profile, push-token, AI and purchase endpoints.
+// Stands in for the app's backend: a small HTTP server on 127.0.0.1 serving its pages, content, login, profile, push-token, AI and purchase endpoints, and the episodes' and live stream's audio.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +36,11 @@ import org.json.JSONObject;
  * {@code programs-list.json} a program or episode may be given by its slug as a string; it is
  * replaced by the full object. {@code members.json} gives the members' membership by e-mail,
  * {@code "active"} or {@code "expired"}.
+ *
+ * <p>The data set names its audio on the station's audio host ({@link #AUDIO_HOST}), which this
+ * machine can't reach: the stand-in serves that audio itself under {@code /audio/}, and the data it
+ * reads names it there. Each file is silent WAV audio (1 kHz, 8-bit mono) as long as the episode
+ * whose address names it ({@code durationMinutes}), the live stream an hour.
  */
 public final class BackendServer {
     /** GET paths served straight from a data file. */
@@ -53,6 +58,7 @@ public final class BackendServer {
             Map.entry("v1/page/consent", "consent.json"));
 
     private static final String SHARE_BASE = "https://radio.example/";
+    private static final String AUDIO_HOST = "https://lyd.radio.example/";
 
     private final HttpServer server;
     private final Path dataDir;
@@ -158,6 +164,10 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getRawPath().startsWith("/audio/")) {
+            serveAudio(exchange);
+            return;
+        }
         Reply reply;
         try {
             reply = route(exchange);
@@ -232,7 +242,7 @@ public final class BackendServer {
         List<JSONObject> list = new ArrayList<>();
         try (DirectoryStream<Path> files = Files.newDirectoryStream(dataDir.resolve("programs"), "*.json")) {
             for (Path file : files) {
-                list.add(new JSONObject(Files.readString(file, StandardCharsets.UTF_8)));
+                list.add(new JSONObject(read(file)));
             }
         }
         list.sort((a, b) -> Integer.compare(a.optJSONObject("program").optInt("id"), b.optJSONObject("program").optInt("id")));
@@ -531,7 +541,42 @@ public final class BackendServer {
     // ---- helpers ----
 
     private JSONObject readObject(String name) throws IOException, JSONException {
-        return new JSONObject(Files.readString(dataDir.resolve(name), StandardCharsets.UTF_8));
+        return new JSONObject(read(dataDir.resolve(name)));
+    }
+
+    /** A data file's text, its audio named where this stand-in serves it. */
+    private String read(Path file) throws IOException {
+        String origin = "http://127.0.0.1:" + server.getAddress().getPort();
+        return Files.readString(file, StandardCharsets.UTF_8).replace(AUDIO_HOST, origin + "/audio/");
+    }
+
+    /** GET /audio/NAME: silent WAV audio as long as the episode whose address names it. */
+    private void serveAudio(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getRawPath().substring("/audio/".length());
+        int seconds = 3600;
+        try {
+            for (JSONObject episode : episodes()) {
+                if (episode.optString("audio").endsWith("/audio/" + name)) {
+                    seconds = episode.getInt("durationMinutes") * 60;
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        int length = 1000 * seconds;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + length).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(length);
+        while (wav.hasRemaining()) {
+            wav.put((byte) 0x80);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, wav.capacity());
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(wav.array());
+        }
     }
 
     private static JSONObject readBody(HttpExchange exchange) throws IOException, JSONException {

@@ -99,6 +99,7 @@ class Launcher : AppStart() {
 
     @Test
     fun start() {
+        startAudioService()
         var activity = firstActivity()
         settle()
         activity = follow(activity)

@@ -1,31 +1,17 @@
 package app.playback
 
-import android.content.ComponentName
-import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.common.Player
-import androidx.media3.session.MediaSessionService
 import app.progress.ProgressRepository2
-import backend.BackendServer
 import dk.torderen.app.AppStart
-import dk.torderen.app.MainApplication
-import dk.torderen.app.services.AudioService
-import java.io.File
-import java.io.FileOutputStream
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Playing an episode and the live stream (J19, J20) from the app's start: the media controller
@@ -34,63 +20,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest : AppStart() {
-    companion object {
-        private lateinit var data: File
-
-        /**
-         * The data set's audio host does not exist on this machine: the backend serves a copy of
-         * the data set whose audio addresses are WAV files of the same length (1 kHz, 8-bit mono).
-         */
-        @JvmStatic
-        @BeforeClass
-        fun audioOnThisMachine() {
-            data = Files.createTempDirectory("play-data").toFile()
-            val source = File(System.getProperty("backend.data", "stubs/backend/data"))
-            source.walkTopDown().filter { it.isFile }.forEach { file ->
-                val target = File(data, file.relativeTo(source).path).apply { parentFile.mkdirs() }
-                val text = Regex("https://lyd\\.radio\\.example/([\\w-]+)\\.mp3").replace(file.readText()) {
-                    val name = it.groupValues[1]
-                    "file://" + writeWav(File(data, "$name.wav"), if (name == "live") 3600 else 600).absolutePath
-                }
-                target.writeText(text)
-            }
-            server.stop()
-            System.setProperty("backend.data", data.path)
-            server = BackendServer.start()
-            System.setProperty(MainApplication.BASE_URL_SETTING, server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun dataBack() {
-            System.clearProperty("backend.data")
-            data.deleteRecursively()
-        }
-
-        private fun writeWav(file: File, seconds: Int): File {
-            val bytes = 1000 * seconds
-            fun le(v: Int, n: Int) = ByteArray(n) { (v shr (8 * it)).toByte() }
-            FileOutputStream(file).use { out ->
-                out.write("RIFF".toByteArray()); out.write(le(36 + bytes, 4)); out.write("WAVE".toByteArray())
-                out.write("fmt ".toByteArray()); out.write(le(16, 4)); out.write(le(1, 2)); out.write(le(1, 2))
-                out.write(le(1000, 4)); out.write(le(1000, 4)); out.write(le(1, 2)); out.write(le(8, 2))
-                out.write("data".toByteArray()); out.write(le(bytes, 4)); out.write(ByteArray(bytes) { 0x80.toByte() })
-            }
-            return file
-        }
-    }
-
-    /** The host starts the audio service, so a controller that binds it reaches its session. */
-    private fun startAudioService(): AudioService {
-        val service = Robolectric.buildService(AudioService::class.java).create().get()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, AudioService::class.java),
-            service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
-        )
-        return service
-    }
-
     private val manager get() = GlobalContext.get().get<PlaybackManager>()
 
     /** From the app's start: the programs tab's episode "Lyde fra havnen", played from its action sheet. */
@@ -115,7 +44,7 @@ class PlaybackJobsTest : AppStart() {
         runUntil { controller.isPlaying }
         assertTrue(controller.isPlaying)
         // The controller drives the audio service's player, which read the episode's length.
-        assertEquals(600_000L, controller.duration)
+        assertEquals(61 * 60_000L, controller.duration)
         assertEquals("Lyde fra havnen", (manager.playbackState.value.item as EpisodeType).episode.title)
         assertTrue(manager.playbackState.value.isMiniPlayerShown)
 
@@ -206,7 +135,7 @@ class PlaybackJobsTest : AppStart() {
         val controller = manager.mediaController!!
         runUntil { controller.isPlaying }
         assertTrue(controller.isPlaying)
-        assertTrue(controller.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("live.wav"))
+        assertTrue(controller.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/audio/live.mp3"))
         assertTrue(manager.playbackState.value.item is LiveType)
 
         // Swiping the task away releases the service's player, which the controller drove, and

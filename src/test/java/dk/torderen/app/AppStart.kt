@@ -1,13 +1,16 @@
 package dk.torderen.app
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.media3.session.MediaSessionService
 import backend.BackendServer
 import cafe.adriel.voyager.core.model.ScreenModelStore
+import dk.torderen.app.services.AudioService
 import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
@@ -67,6 +70,17 @@ abstract class AppStart {
         launched.clear()
         // The app's process ends with the test: the screens' models go with it.
         ScreenModelStore.clear()
+    }
+
+    /** The host starts the audio service, so a controller that binds it reaches its session. */
+    fun startAudioService(): AudioService {
+        val service = Robolectric.buildService(AudioService::class.java).create().get()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AudioService::class.java),
+            service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
+        )
+        return service
     }
 
     /** A start with consent given and onboarding done: the home screen with its tabs. */
