@@ -51,7 +51,8 @@ public final class BackendServer {
             Map.entry("v1/page/login", "login.json"),
             Map.entry("v1/page/consent", "consent.json"));
 
-    private static final String SHARE_BASE = "https://radio.example/";
+    /** Shared links go to the release backend's share paths, which the app opens (AndroidManifest.xml). */
+    private static final String SHARE_BASE = "https://app.backend.example/share/";
 
     private final HttpServer server;
     private final Path dataDir;
@@ -190,7 +191,7 @@ public final class BackendServer {
                 case "v1/episode": return ok(findEpisode(query));
                 case "v1/program/share":
                     return ok(shareUrl("program/", slugOf(findProgram(query).getJSONObject("program"))));
-                case "v1/episode/share": return ok(shareUrl("afsnit/", slugOf(findEpisode(query))));
+                case "v1/episode/share": return ok(shareUrl("episode/", slugOf(findEpisode(query))));
                 case "v1/user/profile": return ok(profiles.get(authorizedUser(exchange)));
                 default: break;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import models.response.ProgramPage;
 import models.response.ProgramPageResponse;
 import models.response.ProgramPageTexts;
+import models.response.ProgramSeason;
 import models.response.ProgramSeasonSerializer;
 
 /**
@@ -21,7 +22,7 @@ public final class ProgramPageSharedData implements Serializable {
      */
     public static final xb.a_2[] SERIALIZERS = {null, new Bb.d_2(ProgramSeasonSerializer.INSTANCE, 0), null};
     public final ProgramPage program;
-    public final List seasons;
+    public final List<ProgramSeason> seasons;
     public final ProgramPageTexts texts;
 
     /**

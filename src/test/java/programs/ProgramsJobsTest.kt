@@ -1,19 +1,26 @@
 package programs
 
+import android.content.Intent
+import app.playback.EpisodeType
+import app.playback.PlaybackManager
 import backend.BackendServer
 import dk.torderen.app.AppStart
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The programs tab (J14), its "see all" list (J15) and the program page (J16), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramsJobsTest : AppStart() {
 
     @Test
-    fun programsTabShowsTheProgramsAndAProgramOpensItsPageWithItsEpisodes() {
+    fun programsTabShowsTheProgramsAndAProgramOpensItsPageWhichSharesPlaysAndOpensItsEpisodes() {
         val view = launchHome()
         view.await("LiveTab")
         view.tap("ProgramsTab")
@@ -23,9 +30,28 @@ class ProgramsJobsTest : AppStart() {
         }
 
         view.tap("Morgenflade")
-        val page = view.await("Sæson 1")
+        val page = view.await("Afspil første afsnit")
         assertTrue(page, page.contains("\"Mandagens store spørgsmål\"") && page.contains("\"Sne på vej\""))
         assertFalse(page, page.contains("BottomNavigation"))
+
+        // J25: share gives the chooser the backend's share URL of the program.
+        view.tap("Del")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var started: Intent? = null
+        runUntil { app.nextStartedActivity?.also { started = it } != null }
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+        val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://app.backend.example/share/program/morgenflade", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        // J19: with nothing played yet, the play button plays the first episode and then pauses it.
+        view.tap("Afspil første afsnit")
+        val manager = GlobalContext.get().get<PlaybackManager>()
+        runUntil { view.dump().contains("\"Pause\"") }
+        assertEquals("Mandagens store spørgsmål", (manager.playbackState.value.item as EpisodeType).episode.title)
+        assertTrue(manager.playbackState.value.isPlaying)
+        view.tap("Pause")
+        runUntil { view.dump().contains("\"Afspil første afsnit\"") }
+        assertFalse(manager.playbackState.value.isPlaying)
 
         // J17: an episode's card opens the episode's page.
         view.tap("Sne på vej")

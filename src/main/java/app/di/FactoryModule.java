@@ -38,7 +38,7 @@ import app.screens.profile.ProfileViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.programpage.ProgramPageViewModel;
+import app.programpage.ProgramPageScreenModel;
 
 import programs.screen.ProgramsViewModel;
 
@@ -177,7 +177,7 @@ public final class FactoryModule implements Function2 {
                 EpisodeSerializer content8 = Content.serializer;
                 // Program and Source are looked up by type alone, so each view model gets
                 // whichever instance the scope holds at creation time.
-                return new ProgramPageViewModel((PageCache) scope.get(content8.typeOf(PageCache.class), null, null), (PlaybackManager) scope.get(content8.typeOf(PlaybackManager.class), null, null), (Program) scope.get(content8.typeOf(Program.class), null, null), (Source) scope.get(content8.typeOf(Source.class), null, null), (SeriesLoader) scope.get(content8.typeOf(SeriesLoader.class), null, null));
+                return new ProgramPageScreenModel((PageCache) scope.get(content8.typeOf(PageCache.class), null, null), (PlaybackManager) scope.get(content8.typeOf(PlaybackManager.class), null, null), (Program) scope.get(content8.typeOf(Program.class), null, null), (Source) scope.get(content8.typeOf(Source.class), null, null), (SeriesLoader) scope.get(content8.typeOf(SeriesLoader.class), null, null));
             case 12:
                 l.e(scope, "$this$factory");
                 l.e(parameters, "it");

@@ -5,7 +5,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import app.components.buttons.PinkButton
 import app.playback.PlaybackManager
-import app.progress.Source
 import buttons.ActionButton
 import cafe.adriel.voyager.core.screen.Screen
 import models.response.Episode
@@ -14,9 +13,10 @@ import theme.AppTypography
 
 /**
  * An episode's page, opened from a deep link or from the program page with where it came from
- * ([source]): the episode's title, its program, length and text, and a button that plays it.
+ * ([source]: a link's source or the program's page): the episode's title, its program, length and
+ * text, and a button that plays it.
  */
-class EpisodeScreen(@JvmField val episode: Episode, @JvmField val source: Source?) : Screen {
+class EpisodeScreen(@JvmField val episode: Episode, @JvmField val source: java.io.Serializable?) : Screen {
 
     @Composable
     override fun Content() {

@@ -3,15 +3,16 @@ package app.programpage
 import androidx.lifecycle.viewModelScope
 import app.progress.SuccessResult
 import kotlinx.coroutines.launch
+import shareddata.ProgramPageSharedData
 
-private class ApplyProgramResultJob(
+internal class ApplyProgramResultJob(
     private val screenModel: ProgramPageScreenModel,
 ) {
     suspend operator fun invoke() {
-        val loadResult = screenModel.repository.getSeasons(screenModel.program.id)
+        val loadResult = screenModel.repository.loadPage(screenModel.program.id)
         // On any non-success result the state is left untouched and no further loading starts.
         if (loadResult is SuccessResult) {
-            val newSeasons = loadResult.data.seasons
+            val newSeasons = (loadResult.data as ProgramPageSharedData).seasons
 
             // Compare-and-set retry loop: if another writer changed the state between read and
             // write, the copy is rebuilt from the fresh value so that change is not lost.

@@ -2,7 +2,7 @@ package app.programpage;
 
 /**
  * An action of the program page: back, play, a season chosen, or an episode's play, card or action
- * button tapped. ProgramPageViewModel.onUiEvent handles each.
+ * button tapped. Each is a ProgramPageScreenEvent, which ProgramPageEventHandler handles.
  */
-public abstract class ProgramPageAction {
+public abstract class ProgramPageAction extends ProgramPageScreenModel.ProgramPageScreenEvent {
 }

@@ -1,33 +1,34 @@
 package app.programpage
 
 import app.episode.EpisodeScreen
-import app.logging.Logger
+import reporting.Reporter as Logger
 import app.nav.NavigateBack
-import app.nav.NavigateTo
+import navigation.NavigateTo
 import app.player.PlayButtonState
 import app.programpage.ProgramPageScreenModel.ProgramPageScreenEvent
-import app.progress.ClickType
-import app.progress.EpisodeClickEvent
-import app.progress.ErrorResult
-import app.progress.InteractionEvent
-import app.progress.PlayAction
-import app.progress.PlayClick
-import app.progress.PlayEvent
-import app.progress.PlaybackSource
-import app.progress.ProgramPage
-import app.progress.ProgramSource
+import app.progress.EpisodeAction as ClickType
+import app.progress.EpisodeActionSheetEventParams as EpisodeClickEvent
+import app.progress.Failure as ErrorResult
+import app.progress.ProgramFunctionEvent as InteractionEvent
+import app.progress.PlaybackViewModel as PlayAction
+import app.progress.PlayButtonAction as PlayClick
+import app.progress.EpisodeStatusBarEventParams as PlayEvent
+import app.progress.ProgramPageRoute as PlaybackSource
+import app.progress.OnProgramSource.ON_PROGRAM as ProgramPage
+import app.progress.ProgramPage as ProgramSource
 import app.progress.ScrollPosition
-import app.progress.ScrolledToEvent
-import app.progress.ShareClick
+import app.progress.ScrollEventParams as ScrolledToEvent
+import app.progress.ShareHandling.SHARE as ShareClick
 import app.progress.SuccessResult
-import app.progress.TabClick
-import app.share.ShareEvents
-import app.share.ShareUrl
-import app.tracking.trackEvent
+import app.progress.SeasonAction as TabClick
+import app.events.AppEvents as ShareEvents
+import events.ShareEvent as ShareUrl
+import app.analytics.Analytics.track as trackEvent
+import shareddata.ProgramShareUrlSharedData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private class ProgramPageEventHandler(
+internal class ProgramPageEventHandler(
     private val screenModel: ProgramPageScreenModel,
 ) {
     suspend operator fun invoke(event: ProgramPageScreenEvent) {
@@ -40,15 +41,15 @@ private class ProgramPageEventHandler(
                 // Without a slug nothing is tracked and no share URL is requested.
                 val programSlug = screenModel.program.slug ?: return
                 trackEvent(InteractionEvent(programSlug, ShareClick, ProgramPage))
-                when (val shareResult = screenModel.shareRepository.getProgramShareUrl(programSlug)) {
+                when (val shareResult = screenModel.shareRepository.loadShow(programSlug)) {
                     is ErrorResult -> {
                         // Logging is skipped when no logging tree is installed.
                         if (Logger.treeCount() > 0) {
-                            Logger.e(null, "Error on getProgramShareUrl")
+                            Logger.error(null, "Error on getProgramShareUrl")
                         }
                     }
 
-                    is SuccessResult -> ShareEvents.events.send(ShareUrl(shareResult.data.url))
+                    is SuccessResult -> ShareEvents.eventChannel.send(ShareUrl((shareResult.data as ProgramShareUrlSharedData).url))
                 }
             }
 
@@ -83,11 +84,11 @@ private class ProgramPageEventHandler(
             is ProgramPageScreenEvent.OnPlayEpisodeClicked -> {
                 // Playing state is read before toggling so the tracked action matches what the tap
                 // did: pause when it was playing, play otherwise.
-                val isPlaying = screenModel.player.isPlaying(event.episode)
+                val isPlaying = screenModel.player.isCurrentEpisode(event.episode)
                 if (isPlaying) {
                     screenModel.player.pause()
                 } else {
-                    screenModel.player.play(event.episode)
+                    screenModel.player.playEpisode(event.episode)
                 }
                 trackEvent(
                     PlayEvent(
@@ -103,11 +104,11 @@ private class ProgramPageEventHandler(
                 val playButtonState = screenModel.playButtonState ?: return
                 when (playButtonState) {
                     is PlayButtonState.Playing -> screenModel.player.pause()
-                    is PlayButtonState.Paused -> screenModel.player.play(playButtonState.episode)
+                    is PlayButtonState.Paused -> screenModel.player.playEpisode(playButtonState.episode)
                 }
                 // Playback has already changed here; a missing slug only skips tracking.
                 val programSlug = screenModel.program.slug ?: return
-                trackEvent(InteractionEvent(programSlug, PlayClick(event.element), ProgramPage))
+                trackEvent(InteractionEvent(programSlug, PlayClick(event.buttonText), ProgramPage))
             }
 
             ProgramPageScreenEvent.OnScrolledToBottom -> {

@@ -19,13 +19,13 @@ import org.koin.core.parameter.parametersOf
 internal class ProgramPageScreen(
     @JvmField val program: Program,
     @JvmField val source: Source?,
-) : ComposeScreen<ProgramPageViewModel>() {
+) : ComposeScreen<ProgramPageScreenModel>() {
     @Composable
-    override fun rememberScreenModel(): ProgramPageViewModel =
+    override fun rememberScreenModel(): ProgramPageScreenModel =
         koinScreenModel { parametersOf(program, source) }
 
     @Composable
-    override fun Content(screenModel: ProgramPageViewModel) {
+    override fun Content(screenModel: ProgramPageScreenModel) {
         // Reports a screen view keyed by the program title each time this content composes.
         TrackScreen(ProgramScreen(program.title))
         val state by screenModel.uiState.collectAsState()

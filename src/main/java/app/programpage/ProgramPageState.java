@@ -11,6 +11,7 @@ import helpers.ComposeStateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import models.response.Episode;
 import models.response.ProgramSeason;
 
 import java.util.ArrayList;
@@ -27,8 +28,8 @@ public final class ProgramPageState {
     public final String body;
     public final String image;
     public final String buttonText;
-    public final List seasons;
-    public final List episodes;
+    public final List<ProgramSeason> seasons;
+    public final List<Episode> episodes;
     public final boolean isPlaying;
     public final int selectedTabIndex;
 

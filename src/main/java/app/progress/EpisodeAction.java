@@ -13,8 +13,10 @@ public enum EpisodeAction {
     PLAY("play"),
     CLOSE_CLICK("close_click"),
     LOGIN_BECOME_MEMBER("login_become_member"),
-    /** The player modal's dots button, which opens the sheet. */
-    OPEN_DOTS_CLICK("open_dots_click");
+    /** The dots button of the player modal or of a program page's episode, which opens the sheet. */
+    OPEN_DOTS_CLICK("open_dots_click"),
+    /** A program page's episode card. */
+    OPEN_CARD_CLICK("open_card_click");
 
     public final String key;
 

@@ -15,12 +15,16 @@ import models.response.Episode
 import models.response.ProgramPageResponse
 import queries.ProgressQuery
 import selection.BackwardMode
-import selection.DoneTarget
-import selection.EpisodeTarget
+import app.player.PlayButtonState.Playing as DoneTarget
+import app.player.PlayButtonState.Paused as EpisodeTarget
 import selection.ForwardMode
 import selection.SelectMode
 import selectors.ProgressSortKey
 import shareddata.ProgramPageSharedData
+import app.player.PlayButtonState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import storage.QueryFlows
 
 /**
  * Caches fetched program pages by slug and picks the episode a page should target from stored
@@ -86,6 +90,15 @@ class PageCache(
         // An incomplete record resumes that same episode, still labelled with the next text.
         return EpisodeTarget(lastEpisode, session.texts.playButtonContinue)
     }
+
+    /**
+     * The play button of the program page cached under slug (loadPage caches it), again each time
+     * the program's stored progress or the episode that plays changes.
+     */
+    fun loadAll(slug: String): Flow<PlayButtonState?> =
+        resolver.progressFlow(QueryFlows.observe(client.db, arrayOf("EpisodeProgressEntity"), ProgressQuery(slug, 1))).map {
+            PageLoadCont(this, slug).select(resolver.selectedEpisodeId.value, entries[slug] as ProgramPageSharedData, ForwardMode) as PlayButtonState?
+        }
 
     /**
      * Fetches by numeric id, but caches under the slug from the response, so it shares keys with

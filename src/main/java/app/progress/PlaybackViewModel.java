@@ -2,10 +2,11 @@ package app.progress;
 
 /**
  * The action an EpisodeStatusBarEventParams reports (play or pause on the status bar); key is the
- * value sent as its "handling" parameter. The callers in the build name no constant yet.
+ * value sent as its "handling" parameter.
  */
 public enum PlaybackViewModel {
-    ;
+    PAUSE("pause"),
+    PLAY("play");
 
     public final String key;
 

@@ -21,7 +21,9 @@ import app.programpage.OnBackgroundClicked
 import app.programpage.OnPlayClicked
 import app.programpage.OnPlayEpisodeClicked
 import app.programpage.OnSeasonSelected
-import app.programpage.ProgramPageAction
+import app.programpage.ProgramPageScreenModel.ProgramPageScreenEvent
+import app.programpage.ProgramPageScreenModel.ProgramPageScreenEvent.OnShareClicked
+import app.programpage.ProgramPageScreenModel.ProgramPageScreenEvent.OnTabSelected
 import app.programpage.ProgramPageState
 import buttons.ActionButton
 import components.BackButton
@@ -31,13 +33,13 @@ import theme.AppColors
 import theme.AppTypography
 
 /**
- * The program page, as ProgramPageItems lays it out: the header (back, the program's image, the
- * season and episode labels, the body and the play button when the state has its text), then,
- * when the program has seasons, one tab a season and "Afsnit" over the episodes of the selected
- * season. Each episode opens on a tap and has its own play and menu buttons.
+ * The program page, as ProgramPageItems lays it out: the header (back and share, the program's
+ * image, the season and episode labels, the body and the play button when the state has its text),
+ * then, when the program has seasons, one tab a season and "Afsnit" over the episodes of the
+ * selected season. Each episode opens on a tap and has its own play and menu buttons.
  */
 @Composable
-fun ProgramPageScreenContent(programState: ProgramPageState, onEvent: (ProgramPageAction) -> Unit) {
+fun ProgramPageScreenContent(programState: ProgramPageState, onEvent: (ProgramPageScreenEvent) -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -45,6 +47,7 @@ fun ProgramPageScreenContent(programState: ProgramPageState, onEvent: (ProgramPa
             .systemBarsPadding()
     ) {
         BackButton(onClick = { onEvent(OnBackClick.INSTANCE) })
+        A0.J_2.emit(androidx.compose.runtime.currentComposer, "IconButton", Modifier.clickable { onEvent(OnShareClicked) }, null, "Del", null, null)
         A0.J_2.emit(androidx.compose.runtime.currentComposer, "Image", Modifier, null, "", programState.image, null)
         Spacer(modifier = Modifier.padding(bottom = 16.dp))
         Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp)) {
@@ -63,7 +66,7 @@ fun ProgramPageScreenContent(programState: ProgramPageState, onEvent: (ProgramPa
             Spacer(modifier = Modifier.padding(bottom = 24.dp))
             programState.seasons.forEachIndexed { index, season ->
                 val label = (season as ProgramSeason).season
-                Text(label, modifier = Modifier.clickable { onEvent(OnSeasonSelected(index)) })
+                Text(label, modifier = Modifier.clickable { onEvent(OnTabSelected(index, label)); onEvent(OnSeasonSelected(index)) })
             }
             Text("Afsnit", modifier = Modifier.padding(start = 16.dp, top = 16.dp), style = AppTypography.typography.h1)
             Divider(color = AppColors.divider, thickness = 1.dp)

@@ -91,7 +91,7 @@ import app.login.LoginViewModel;
 import app.screens.LoginAction;
 import basic.BasicViewModel;
 import keyed.KeyedViewModel;
-import app.programpage.ProgramPageViewModel;
+import app.programpage.ProgramPageScreenModel;
 import app.media.MediaLoginViewModel;
 import arguments.ArgumentsViewModel;
 import progress.ProgressViewModel;
@@ -358,7 +358,7 @@ public final class SwitchFunction implements k {
             ac.a_2 playerModalDefinition = new ac.a_2(rootQualifier, playerModalClass, playerModalLambda, factory);
             module.a(new cc.a_2(playerModalDefinition));
             FactoryModule scheduleLambda = new FactoryModule(11);
-            K9.c_2 scheduleClass = reflection.b(ProgramPageViewModel.class);
+            K9.c_2 scheduleClass = reflection.b(ProgramPageScreenModel.class);
             ac.a_2 scheduleDefinition = new ac.a_2(rootQualifier, scheduleClass, scheduleLambda, factory);
             module.a(new cc.a_2(scheduleDefinition));
             FactoryModule libraryLambda = new FactoryModule(12);
