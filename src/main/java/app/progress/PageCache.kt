@@ -92,12 +92,14 @@ class PageCache(
     }
 
     /**
-     * The play button of the program page cached under slug (loadPage caches it), again each time
-     * the program's stored progress or the episode that plays changes.
+     * The play button of the program page cached under slug (loadPage caches it; none without a
+     * cached page), again each time the program's stored progress or the episode that plays changes.
      */
     fun loadAll(slug: String): Flow<PlayButtonState?> =
         resolver.progressFlow(QueryFlows.observe(client.db, arrayOf("EpisodeProgressEntity"), ProgressQuery(slug, 1))).map {
-            PageLoadCont(this, slug).select(resolver.selectedEpisodeId.value, entries[slug] as ProgramPageSharedData, ForwardMode) as PlayButtonState?
+            (entries[slug] as ProgramPageSharedData?)?.let { page ->
+                PageLoadCont(this, slug).select(resolver.selectedEpisodeId.value, page, ForwardMode) as PlayButtonState?
+            }
         }
 
     /**

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import selection.EpisodeTarget
+import app.player.PlayButtonState.Paused as EpisodeTarget
 import selection.ForwardMode
 import shareddata.ProgramPageSharedData
 import sql.Queries
@@ -92,12 +92,12 @@ class PageCacheTest {
 
         // Nothing heard yet: the first episode, with the first-episode text.
         val first = select.select(null, page, ForwardMode) as EpisodeTarget
-        assertEquals(1011 to "Afspil første afsnit", first.episode.id to first.text)
+        assertEquals(1011 to "Afspil første afsnit", first.episode.id to first.buttonText)
 
         // Episode 1 heard to within the last two minutes: the button continues with episode 2.
         val heard = EpisodeProgressEntity(1011, 1800, 1750, "morgenflade", 1L, false)
         Queries.perform(database.progressDao.db, false, true) { database.progressDao.upsertAdapter.upsert(it, heard) }
         val next = select.select(null, page, ForwardMode) as EpisodeTarget
-        assertEquals(1012 to "Fortsæt", next.episode.id to next.text)
+        assertEquals(1012 to "Fortsæt", next.episode.id to next.buttonText)
     }
 }
