@@ -433,6 +433,7 @@ public final class BackendServer {
             throw new Refusal(401, null, "Unknown refresh token");
         }
         accessTokens.remove((String) session[1]);
+        System.out.println("backend: tokens refreshed for user " + session[0]);
         return ok(issueTokens((Integer) session[0]));
     }
 

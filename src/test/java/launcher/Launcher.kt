@@ -92,7 +92,7 @@ class Launcher : AppStart() {
                 settle()
             } else {
                 val shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
-                println("--- started: ${started.action} ${started.dataString ?: ""} ${shared.getStringExtra(Intent.EXTRA_TEXT) ?: ""}".trimEnd())
+                println("--- started: " + listOfNotNull(started.action, started.dataString, shared.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" "))
             }
         }
     }

@@ -1,15 +1,11 @@
 package programs
 
 import dk.torderen.app.AppStart
-import android.content.Intent
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The episode action sheet (J18) opened from the programs tab, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +43,7 @@ class ProgramsActionSheetTest : AppStart() {
 
         // J25: the share URL comes from the backend's share endpoint and goes out in a chooser.
         view.tap("Del")
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var started: Intent? = null
-        runUntil { app.nextStartedActivity?.also { started = it } != null }
-        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
-        val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/share/episode/morgenflade-2"))
+        val shared = sharedText()
+        assertTrue(shared, shared!!.contains("/share/episode/morgenflade-2"))
     }
 }

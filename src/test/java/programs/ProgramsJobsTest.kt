@@ -1,6 +1,5 @@
 package programs
 
-import android.content.Intent
 import app.playback.EpisodeType
 import app.playback.PlaybackManager
 import backend.BackendServer
@@ -12,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The programs tab (J14), its "see all" list (J15) and the program page (J16), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +33,7 @@ class ProgramsJobsTest : AppStart() {
 
         // J25: share gives the chooser the backend's share URL of the program.
         view.tap("Del")
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var started: Intent? = null
-        runUntil { app.nextStartedActivity?.also { started = it } != null }
-        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
-        val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("https://app.backend.example/share/program/morgenflade", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://app.backend.example/share/program/morgenflade", sharedText())
 
         // J19: with nothing played yet, the play button plays the first episode and then pauses it.
         view.tap("Afspil første afsnit")

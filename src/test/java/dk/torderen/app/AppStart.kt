@@ -13,6 +13,7 @@ import cafe.adriel.voyager.core.model.ScreenModelStore
 import dk.torderen.app.services.AudioService
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -102,6 +103,16 @@ abstract class AppStart {
 
     /** A back press, through the activity's back dispatcher as Android gives it. */
     fun ComposeView.back() = (context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+
+    /** Runs until an activity is started: a share's chooser, whose shared text it returns. */
+    fun sharedText(): String? {
+        var started: Intent? = null
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { started = it } != null }
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+        val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        return send.getStringExtra(Intent.EXTRA_TEXT)
+    }
 
     /** Runs until the screen shows [text], and returns the screen's dump. */
     fun ComposeView.await(text: String): String {
