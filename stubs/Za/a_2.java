@@ -1,23 +1,21 @@
-// Stands in for kotlinx.collections.immutable's PersistentList under its shortened name: an unmodifiable list whose k (addAll) gives a new list with the elements appended.
+// Stands in for kotlinx.collections.immutable's PersistentList under its shortened name: holds a real persistent list, whose k (addAll) gives a new list with the elements appended.
 package Za;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
+import kotlinx.collections.immutable.PersistentList;
 
 public final class a_2 extends AbstractList<Object> {
-    private final List<Object> items;
+    private final PersistentList<Object> items;
 
-    a_2(List<Object> items) {
+    a_2(PersistentList<Object> items) {
         this.items = items;
     }
 
     /** addAll(elements) */
+    @SuppressWarnings("unchecked")
     public a_2 k(Collection<?> elements) {
-        List<Object> all = new ArrayList<>(items);
-        all.addAll(elements);
-        return new a_2(all);
+        return new a_2(items.addAll((Collection<Object>) elements));
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class PodcastCard {
      */
     public static void SwitchRow(String title, boolean checked, D9.k onCheckedChange, D9.k onClick, long color, P.p_2 composer,
             int changed) {
-        A0.J_2.emit(composer, "Switch", androidx.compose.foundation.a_2.f(b0.m_2.b, true, null, () -> onCheckedChange.invoke(!checked),
-                1), title, checked ? "on" : "off", null, null);
+        android.support.v4.media.session.b_2.g(title, checked, onCheckedChange);
     }
 
     /** A program's label (text): a text node. */

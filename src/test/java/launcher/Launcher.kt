@@ -1,21 +1,13 @@
 package launcher
 
-import T7.AppScreens
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ComposeView
-import cafe.adriel.voyager.navigator.Navigator
 import com.google.firebase.messaging.RemoteMessage
 import dk.torderen.app.AppStart
 import dk.torderen.app.MainActivity
-import dk.torderen.app.services.FirebaseNotificationService
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,23 +34,12 @@ import org.robolectric.Shadows.shadowOf
 class Launcher : AppStart() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun settle() {
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-    }
-
-    private fun contentOf(activity: ComponentActivity) =
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    /** Three seconds of the app's clock, its IO threads working in between. */
+    private fun settle() = runUntil(3000) { false }
 
     /** The first activity, as the host starts it for the options given. */
     private fun firstActivity(): ComponentActivity {
-        System.getProperty("launcher.screen")?.let { screen ->
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { Navigator(AppScreens(screen.toInt())) }
-            return activity
-        }
+        System.getProperty("launcher.screen")?.let { return launchScreen(it.toInt()) }
         System.getProperty("launcher.link")?.let { link ->
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
             return Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
@@ -66,8 +47,7 @@ class Launcher : AppStart() {
         System.getProperty("launcher.push")?.let { push ->
             val parts = push.split(';')
             val data = parts.drop(2).associate { it.substringBefore('=') to it.substringAfter('=') }
-            Robolectric.buildService(FirebaseNotificationService::class.java).create().get()
-                .deliver(RemoteMessage(data, parts[0], parts.getOrNull(1)))
+            deliver(RemoteMessage(data, parts[0], parts.getOrNull(1)))
             val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
             println("--- notification: ${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
                 "${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")

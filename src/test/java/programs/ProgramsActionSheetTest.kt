@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class ProgramsActionSheetTest : AppStart() {
 
     @Test
-    fun anEpisodeOnTheProgramsTabOpensItsActionSheetWhichLukCloses() {
+    fun anEpisodeOnTheProgramsTabOpensItsActionSheetWhoseShareStartsAChooserAndLukCloses() {
         val view = launchHome()
         view.await("LiveTab")
         view.tap("ProgramsTab")
@@ -24,26 +24,16 @@ class ProgramsActionSheetTest : AppStart() {
             assertTrue(sheet, sheet.contains("\"$it\""))
         }
 
+        // J25: the share URL comes from the backend's share endpoint and goes out in a chooser.
+        view.tap("Del")
+        val shared = sharedText()
+        assertTrue(shared, shared!!.contains("/share/episode/morgenflade-2"))
+
         // "Luk" closes the sheet over the programs tab, which shows as it was.
         view.tap("Luk")
         runUntil { !view.dump().contains("\"Luk\"") }
         val tab = view.dump()
         assertFalse(tab, tab.contains("\"Luk\""))
         assertTrue(tab, tab.contains("\"Nyeste afsnit\"") && tab.contains("BottomNavigation"))
-    }
-
-    @Test
-    fun shareFromTheSheetStartsAChooserWithTheEpisodesShareUrl() {
-        val view = launchHome()
-        view.await("LiveTab")
-        view.tap("ProgramsTab")
-        view.await("Sne på vej")
-        view.tap("Sne på vej")
-        view.await("Del")
-
-        // J25: the share URL comes from the backend's share endpoint and goes out in a chooser.
-        view.tap("Del")
-        val shared = sharedText()
-        assertTrue(shared, shared!!.contains("/share/episode/morgenflade-2"))
     }
 }

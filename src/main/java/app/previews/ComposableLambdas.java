@@ -1,7 +1,7 @@
 package app.previews;
 
 /** Catalogue preview bodies, one instance a preview: each draws a preview node under its name. */
-public final class ComposableLambdas implements D9.n_2 {
+public class ComposableLambdas implements D9.n_2 {
     public static final ComposableLambdas defaultContent = new ComposableLambdas("defaultContent");
     public static final ComposableLambdas previewContent = new ComposableLambdas("previewContent");
 

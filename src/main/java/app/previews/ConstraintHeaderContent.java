@@ -1,6 +1,6 @@
 package app.previews;
 
-import app.components.buttons.PlaybackSpeed;
+import app.components.buttons.AnimationSpec;
 import buttons.ToggleButtons;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
@@ -20,14 +20,14 @@ import theme.Theme;
 public final class ConstraintHeaderContent extends ArityLambda implements kotlin.jvm.functions.Function2 {
     public final ConstraintScope constraintScope;
     public final ComposeHelpers headerType;
-    public final PlaybackSpeed animationSpec;
+    public final AnimationSpec animationSpec;
     public final Function0 onToggle;
     public final boolean isActive;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
 
-    public ConstraintHeaderContent(ConstraintScope constraintScope, Function0 function0, ComposeHelpers composeHelpers, PlaybackSpeed animationSpec, Function0 function02, boolean z, Function0 function03, Function0 function04, Function0 function05) {
+    public ConstraintHeaderContent(ConstraintScope constraintScope, Function0 function0, ComposeHelpers composeHelpers, AnimationSpec animationSpec, Function0 function02, boolean z, Function0 function03, Function0 function04, Function0 function05) {
         super(2);
         this.constraintScope = constraintScope;
         this.headerType = composeHelpers;

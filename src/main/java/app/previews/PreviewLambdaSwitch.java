@@ -100,7 +100,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Centred on the theme background, then sized with 72 as the second argument
                     // to c_2.b.
-                    b0.p_2 modifier = c_2.b(a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape), 0.0f, 72, 1);
+                    b0.p_2 modifier = c_2.b(a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center), 0.0f, 72, 1);
                     EpisodeType episodeType = new EpisodeType(PreviewSamples.sampleEpisode());
                     PlaybackSpeed animationSpec = PlaybackSpeed.X1_0;
                     // The four callbacks are remembered inside one replaceable group so the same
@@ -270,7 +270,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
                 P.p_2 composer12 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     long accent = Theme.accent;
-                    b0.p_2 modifier2 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
+                    b0.p_2 modifier2 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
                     i0.t_2 colorValue = new i0.t_2(accent);
                     composer12.startReplaceableGroup(-140160463);
                     Object rememberedValue6 = composer12.rememberedValue();
@@ -320,7 +320,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 18:
                 P.p_2 composer15 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    b0.p_2 modifier3 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
+                    b0.p_2 modifier3 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
                     composer15.startReplaceableGroup(1948254606);
                     Object rememberedValue7 = composer15.rememberedValue();
                     if (rememberedValue7 == P.l.a) {
@@ -411,7 +411,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 27:
                 P.p_2 composer20 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    b0.p_2 modifier4 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
+                    b0.p_2 modifier4 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
                     J0.J_2 textStyles = ThemeProvider.textStyles(composer20);
                     composer20.startReplaceableGroup(-1697113379);
                     Object rememberedValue8 = composer20.rememberedValue();
@@ -432,7 +432,7 @@ public final class PreviewLambdaSwitch implements kotlin.jvm.functions.Function2
             case 28:
                 P.p_2 composer21 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    b0.p_2 modifier5 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.shape);
+                    b0.p_2 modifier5 = a_2.b(b0.m_2.Companion, Theme.background, Alignment.Center);
                     J0.J_2 textStyles2 = ThemeProvider.textStyles(composer21);
                     composer21.startReplaceableGroup(-189547490);
                     Object rememberedValue9 = composer21.rememberedValue();

@@ -1,7 +1,7 @@
 package app.previews;
 
-/** Catalogue preview bodies, one instance a preview: each draws a preview node under its name. */
-public final class PreviewStyle implements D9.n_2 {
+/** Catalogue preview bodies under the names their callers give: each draws a preview node under its name. */
+public final class PreviewStyle extends ComposableLambdas {
     public static final PreviewStyle CONTENT_A = new PreviewStyle("CONTENT_A");
     public static final PreviewStyle CONTENT_C = new PreviewStyle("CONTENT_C");
     public static final PreviewStyle CONTENT_E = new PreviewStyle("CONTENT_E");
@@ -15,15 +15,7 @@ public final class PreviewStyle implements D9.n_2 {
     public static final PreviewStyle Standard = new PreviewStyle("Standard");
     public static final PreviewStyle Wide = new PreviewStyle("Wide");
 
-    public final String name;
-
     public PreviewStyle(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public Object l(Object composer, Object changed) {
-        A0.J_2.emit((P.p_2) composer, "Preview", null, null, name, null, null);
-        return kotlin.Unit.INSTANCE;
+        super(name);
     }
 }

@@ -1,6 +1,6 @@
 package app.previews;
 
-import app.components.buttons.PlaybackSpeed;
+import app.components.buttons.AnimationSpec;
 import containers.ContainerComponents;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ScreenRecomposeLambda implements kotlin.jvm.functions.Functio
                 int iY = P.d_2.updateChangedFlags(this.changed | 1);
                 Function0 onThirdClick = (Function0) this.sixth;
                 Function0 onFourthClick = (Function0) this.seventh;
-                ContainerComponents.TopBar((b0.p_2) this.first, (PlaybackSpeed) this.second, this.flag, (ComposeHelpers) this.third, (Function0) this.fourth, (Function0) this.fifth, onThirdClick, onFourthClick, composer, iY);
+                ContainerComponents.TopBar((b0.p_2) this.first, (AnimationSpec) this.second, this.flag, (ComposeHelpers) this.third, (Function0) this.fourth, (Function0) this.fifth, onThirdClick, onFourthClick, composer, iY);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -93,7 +93,7 @@ public final class ScreenRecomposeLambda implements kotlin.jvm.functions.Functio
      * Kind 0: slot order follows the top bar's parameter order, with the flag stored apart from
      * the object slots.
      */
-    public ScreenRecomposeLambda(b0.p_2 modifier, PlaybackSpeed animationSpec, boolean z, ComposeHelpers composeHelpers, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ScreenRecomposeLambda(b0.p_2 modifier, AnimationSpec animationSpec, boolean z, ComposeHelpers composeHelpers, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.kind = 0;
         this.first = modifier;
         this.second = animationSpec;

@@ -1,11 +1,11 @@
 package app.previews;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import D9.Function0;
+import D9.Function1;
+import D9.Function2;
 import images.ImageModel;
 import p9.Function;
-import kotlin.Unit;
+import p9.Unit;
 import sliders.SliderComponents;
 import widgets.UiComponents;
 

@@ -1,11 +1,11 @@
 package app.previews;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import D9.Function2;
+import D9.Function3;
 import E9.Intrinsics;
 import J0.TextStyle;
-import helpers.ComposeStateHelper;
-import kotlin.Unit;
+import composeutil.ComposeStateHelper;
+import p9.Unit;
 import theme.TextStyles;
 import theme.Theme;
 

@@ -1,9 +1,9 @@
 package app.previews;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import D9.Function0;
+import D9.Function1;
+import D9.Function2;
+import p9.Unit;
 import textfield.TextFieldComponents;
 
 /**

@@ -33,14 +33,17 @@ class LoginJobsTest : AppStart() {
         view.await("Send kode")
     }
 
-    /** The e-mail page, the address, the code page, the code sent: signed in, on the home screen. */
-    private fun signIn(email: String) = openLoginPage().also { view ->
+    /** The e-mail page and the address typed: the code page, for a code sent to it. */
+    private fun requestCode(email: String) = openLoginPage().also { view ->
         view.type("E-mail", email)
         view.await(email)
         view.tap("Send kode")
-
         val codePage = view.await("Tjek din e-mail")
         assertTrue(codePage, codePage.contains("\"Send en ny kode\""))
+    }
+
+    /** The code page, the code sent typed: signed in, on the home screen. */
+    private fun signInOnThePages(email: String) = requestCode(email).also { view ->
         val code = server.lastCode(email)
         assertNotNull(code)
         view.type("Kode", code!!)
@@ -51,7 +54,7 @@ class LoginJobsTest : AppStart() {
 
     @Test
     fun emailThenTheRightCodeSignsInAndLeavesTheLoginScreens() {
-        val view = signIn("lytter@example.dk")
+        val view = signInOnThePages("lytter@example.dk")
         val home = view.dump()
         assertTrue(home, home.contains("BottomNavigation"))
         assertFalse(home, home.contains("\"Tjek din e-mail\"") || home.contains("\"Send kode\""))
@@ -77,11 +80,7 @@ class LoginJobsTest : AppStart() {
 
     @Test
     fun aWrongCodeShowsThePagesErrorAndSignsNobodyIn() {
-        val view = openLoginPage()
-        view.type("E-mail", "anden@example.dk")
-        view.await("anden@example.dk")
-        view.tap("Send kode")
-        view.await("Tjek din e-mail")
+        val view = requestCode("anden@example.dk")
         val first = server.lastCode("anden@example.dk")
 
         // A new code goes to the same address.
@@ -110,7 +109,7 @@ class LoginJobsTest : AppStart() {
         // The device's id, which Android gives every device and the host leaves unset.
         val deviceId = "a1b2c3d4e5f60718"
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, deviceId)
-        val view = signIn("medlem@example.dk")
+        val view = signInOnThePages("medlem@example.dk")
         runUntil { server.pushToken(deviceId) != null }
         assertNotNull("the push token registered at start", server.pushToken(deviceId))
 
@@ -127,11 +126,7 @@ class LoginJobsTest : AppStart() {
     @Test
     fun anExpiredMemberGetsTheExpiredPageWhichRenewsOnTheStationsPageOrGoesHome() {
         val email = "udloebet@example.dk"
-        val view = openLoginPage()
-        view.type("E-mail", email)
-        view.await(email)
-        view.tap("Send kode")
-        view.await("Tjek din e-mail")
+        val view = requestCode(email)
         view.type("Kode", server.lastCode(email)!!)
         view.tap("Log ind")
         val page = view.await("Dit medlemskab er udløbet")

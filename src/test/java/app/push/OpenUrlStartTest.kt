@@ -8,21 +8,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** An "open URL" event (J26) sent while the app shows its home screen: the root content views the URL. */
 @RunWith(RobolectricTestRunner::class)
 class OpenUrlStartTest : AppStart() {
     @Test
     fun anOpenUrlEventStartsAViewIntent() {
-        val app = RuntimeEnvironment.getApplication()
         val view = launchHome()
         view.await("LiveTab")
         AppEvents.eventChannel.trySend(OpenUrlEvent("https://www.radio.example/kontakt"))
 
-        var viewed: Intent? = null
-        runUntil { shadowOf(app).nextStartedActivity?.also { viewed = it } != null }
+        val viewed = startedIntent()
         assertEquals(Intent.ACTION_VIEW, viewed?.action)
         assertEquals("https://www.radio.example/kontakt", viewed?.dataString)
     }

@@ -9,11 +9,8 @@ import cafe.adriel.voyager.core.model.ScreenModelStore
 import com.android.billingclient.api.PlayStore
 import com.google.firebase.analytics.FirebaseAnalytics
 import dk.torderen.app.AppStart
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import navigation.NavigateTo
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,23 +100,6 @@ class MembershipJobsTest : AppStart() {
         assertTrue(error, error.contains("\"Bliv medlem\""))
         assertTrue(events.toString(), "bliv_medlem_failure" in events)
         assertFalse(events.toString(), "bliv_medlem_success" in events)
-    }
-
-    /** Signs in at the backend as a new member with no name, and stores the tokens in the app. */
-    private fun signIn(email: String) {
-        post("v1/login/request-2fa", JSONObject().put("email", email))
-        val tokens = post("v1/login/verify-2fa", JSONObject().put("email", email).put("token", server.lastCode(email)))
-        GlobalContext.get().get<SettingsStore>()
-            .updateTokens(tokens.getString("accessToken"), tokens.getString("refreshToken"), false)
-    }
-
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
     }
 
     @Test

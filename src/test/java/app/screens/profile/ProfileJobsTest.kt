@@ -2,29 +2,16 @@ package app.screens.profile
 
 import android.content.ClipboardManager
 import android.content.Context
-import app.progress.AccountRepository
-import app.progress.AuthState
 import dk.torderen.app.AppStart
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** The profile tab (J24) from the app's start: the member page's menu and its membership box. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : AppStart() {
-
-    private fun signIn(email: String) {
-        val accounts = GlobalContext.get().get<AccountRepository>()
-        runBlocking {
-            accounts.checkEmail(email)
-            accounts.activateCode(email, server.lastCode(email)!!)
-        }
-        runUntil { accounts.currentState() == AuthState.Authenticated }
-    }
 
     @Test
     fun theProfileTabShowsTheMenuAndAMemberCopiesTheCode() {

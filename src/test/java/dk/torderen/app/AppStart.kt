@@ -1,16 +1,26 @@
 package dk.torderen.app
 
+import T7.AppScreens
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.session.MediaSessionService
 import backend.BackendServer
 import cafe.adriel.voyager.core.model.ScreenModelStore
+import cafe.adriel.voyager.navigator.Navigator
+import app.progress.AccountRepository
+import app.progress.AuthState
+import com.google.firebase.messaging.RemoteMessage
 import dk.torderen.app.services.AudioService
+import dk.torderen.app.services.FirebaseNotificationService
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +63,7 @@ abstract class AppStart {
             if (!contains("PUSH_NOTIFICATION_NUMBER_OF_OPEN")) edit().putInt("PUSH_NOTIFICATION_NUMBER_OF_OPEN", 3).commit()
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = contentOf(controller.get())
         launched += controller to view
         return view
     }
@@ -84,6 +94,37 @@ abstract class AppStart {
         return service
     }
 
+    /** Signs in as the app does, with the code the backend e-mailed (a member with no name yet). */
+    fun signIn(email: String) {
+        val accounts = GlobalContext.get().get<AccountRepository>()
+        runBlocking {
+            accounts.checkEmail(email)
+            accounts.activateCode(email, server.lastCode(email)!!)
+        }
+        runUntil { accounts.currentState() == AuthState.Authenticated }
+    }
+
+    /** Runs until an activity is started, and returns its intent. */
+    fun startedIntent(): Intent? {
+        var started: Intent? = null
+        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { started = it } != null }
+        return started
+    }
+
+    /** Hands a push message to the app's messaging service, as Firebase does. */
+    fun deliver(message: RemoteMessage) =
+        Robolectric.buildService(FirebaseNotificationService::class.java).create().get().deliver(message)
+
+    /** The content an activity of the app sets. */
+    fun contentOf(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** `AppScreens(screen)` in an activity of its own, for a page nothing in the app opens. */
+    fun launchScreen(screen: Int): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Navigator(AppScreens(screen)) }
+        return activity
+    }
+
     /** A start with consent given and onboarding done: the home screen with its tabs. */
     fun launchHome(intent: Intent? = null): ComposeView {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -106,10 +147,9 @@ abstract class AppStart {
 
     /** Runs until an activity is started: a share's chooser, whose shared text it returns. */
     fun sharedText(): String? {
-        var started: Intent? = null
-        runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { started = it } != null }
+        val started = startedIntent()
         assertEquals(Intent.ACTION_CHOOSER, started!!.action)
-        val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         return send.getStringExtra(Intent.EXTRA_TEXT)
     }

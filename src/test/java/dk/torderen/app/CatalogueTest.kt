@@ -1,11 +1,7 @@
 package dk.torderen.app
 
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
-import cafe.adriel.voyager.navigator.Navigator
 import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity
 import T7.AppScreens
 import org.junit.Assert.assertTrue
@@ -16,12 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The component catalogue (J29): the debug page's button opens it on the root module's previews, colours and text styles. */
+/** The debug page (J28) and the component catalogue (J29) its button opens on the root module's previews, colours and text styles. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest : AppStart() {
-
-    private fun contentOf(activity: ComponentActivity) =
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     private fun ComposeView.open(vararg texts: String): String {
         texts.forEach { tap(it); shadowOf(Looper.getMainLooper()).idle() }
@@ -30,9 +23,10 @@ class CatalogueTest : AppStart() {
 
     @Test
     fun debugPageOpensTheCatalogueOfComponentsColoursAndTextStyles() {
-        val debug = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        debug.setContent { Navigator(AppScreens(AppScreens.DEBUG_SCREEN)) }
+        val debug = launchScreen(AppScreens.DEBUG_SCREEN)
         shadowOf(Looper.getMainLooper()).idle()
+        val page = contentOf(debug).dump()
+        assertTrue(page, page.contains("\"Debug settings\""))
         contentOf(debug).tap("Debug action")
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(ShowkaseBrowserActivity::class.java, started).setup().get()

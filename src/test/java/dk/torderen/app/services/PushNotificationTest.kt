@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,8 +19,6 @@ import org.robolectric.Shadows.shadowOf
 class PushNotificationTest : AppStart() {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-    private fun deliver(message: RemoteMessage) =
-        Robolectric.buildService(FirebaseNotificationService::class.java).create().get().deliver(message)
 
     @Test
     fun aPushMessagePostsANotificationWhoseTapOpensThePageItNames() {
