@@ -36,4 +36,22 @@ class ProgramsActionSheetTest : AppStart() {
         assertFalse(tab, tab.contains("\"Luk\""))
         assertTrue(tab, tab.contains("\"Nyeste afsnit\"") && tab.contains("BottomNavigation"))
     }
+
+    @Test
+    fun aPremiumEpisodesLogIndClosesTheSheetAndOpensTheLoginChoiceWhoseLogIndOpensTheLoginPage() {
+        val view = launchHome()
+        view.await("LiveTab")
+        view.tap("ProgramsTab")
+        view.await("Julefrokost uden stress")
+
+        view.tap("Julefrokost uden stress")
+        view.await("Luk")
+        view.tap("Log ind")
+        val choice = view.await("Bliv medlem")
+        assertFalse(choice, choice.contains("\"Luk\"") || choice.contains("BottomNavigation"))
+        assertTrue(choice, choice.contains("\"Log ind\"") && choice.contains("\"Spring over\""))
+
+        view.tap("Log ind")
+        view.await("Send kode")
+    }
 }

@@ -13,6 +13,7 @@ import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import navigation.NavigateAsRoot
 import navigation.NavigateTo
+import java.util.WeakHashMap
 
 /**
  * Base of the app's screens: rememberScreenModel gives the screen's model (kept in the screen model
@@ -35,6 +36,7 @@ abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : S
         val model = screenModel as? ScreenModel
         val navigator = LocalNavigator.current
         val sheet = LocalBottomSheetNavigator.current
+        val inSheet = sheet != null && this in sheet.items
         DisposableEffect(screenModel) {
             model?.onLifecycleEvent(Lifecycle.Event.ON_START)
             onDispose { model?.onLifecycleEvent(Lifecycle.Event.ON_STOP) }
@@ -43,24 +45,32 @@ abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : S
             // A tab's screen navigates on the navigator that holds the home screen, not on the
             // navigator of the tabs.
             val target = if (navigator?.lastItem is Tab) navigator.parent ?: navigator else navigator
-            model?.events?.collect { event -> navigate(target, sheet, event) }
+            model?.events?.collect { event -> navigate(target, sheet, event, inSheet) }
         }
         Content(screenModel)
     }
 
-    private fun navigate(navigator: Navigator?, sheet: BottomSheetNavigator?, event: Any) {
+    private fun navigate(navigator: Navigator?, sheet: BottomSheetNavigator?, event: Any, inSheet: Boolean) {
         // A screen in the bottom sheet carries its requests out on the sheet: the login request of
-        // its close buttons closes the sheet, and a screen it opens shows in the sheet over it.
-        if (sheet != null && this in sheet.items) {
+        // its close buttons closes the sheet, and a screen it opens shows in the sheet over it. A
+        // completed login closes the sheet and is carried out on the navigator it was opened over.
+        if (sheet != null && inSheet) {
             when (event) {
                 is LoginRequest -> return sheet.hide()
                 is NavigateToCodeRequest -> {
                     if (event.popSource) sheet.pop()
                     return sheet.push(event.destination)
                 }
+                is CompleteLoginRequest -> {
+                    sheet.hide()
+                    return navigate(openedOver[sheet], null, event, false)
+                }
             }
         }
-        if (event is ShowBottomSheetRequest) sheet?.show(event.screen)
+        if (event is ShowBottomSheetRequest && sheet != null) {
+            sheet.show(event.screen)
+            if (navigator != null) openedOver[sheet] = navigator
+        }
         if (navigator == null) return
         when (event) {
             is NavigateTo -> navigator.push(event.screen)
@@ -74,5 +84,10 @@ abstract class ComposeScreen<T : cafe.adriel.voyager.core.model.ScreenModel> : S
             // The login screens are left: the completion becomes the only screen.
             is CompleteLoginRequest -> navigator.replaceAll(event.loginCompletion)
         }
+    }
+
+    private companion object {
+        /** The navigator each bottom sheet was last opened over by a screen's request. */
+        val openedOver = WeakHashMap<BottomSheetNavigator, Navigator>()
     }
 }

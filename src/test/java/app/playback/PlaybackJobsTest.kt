@@ -60,7 +60,10 @@ class PlaybackJobsTest : AppStart() {
         assertFalse(controller.isPlaying)
 
         // The next start restores the episode at the stored position, paused, with the mini player.
+        // As at a new process's start, the host starts the audio service anew: its player is idle
+        // until the restore prepares the stored episode, so being ready means the restore is done.
         manager.stateFlow.value = AudioState(null, false, false, 1, 0)
+        startAudioService()
         val again = launchHome()
         again.await("LiveTab")
         runUntil { manager.playbackState.value.item != null && manager.mediaController !== controller }
