@@ -19,6 +19,7 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -37,7 +38,9 @@ import org.json.JSONObject;
  * the program list entries and the episodes are made. In {@code tab-programs.json} and
  * {@code programs-list.json} a program or episode may be given by its slug as a string; it is
  * replaced by the full object. {@code members.json} gives the members' membership by e-mail,
- * {@code "active"} or {@code "expired"}.
+ * {@code "active"} or {@code "expired"}. A members-only episode ({@code premium: true}) keeps its
+ * {@code audio} in a reply only when the request's bearer token is a member's (a premium profile);
+ * anyone else, signed in or not, gets {@code audio: null}.
  *
  * <p>The data set names its audio on the station's audio host ({@link #AUDIO_HOST}), which this
  * machine can't reach: the stand-in serves that audio itself under {@code /audio/}, and the data it
@@ -174,6 +177,11 @@ public final class BackendServer {
         Reply reply;
         try {
             reply = route(exchange);
+            if (!fromMember(exchange)) {
+                JSONObject json = new JSONObject(reply.body);
+                lockPremiumAudio(json);
+                reply = new Reply(reply.status, json);
+            }
         } catch (Refusal r) {
             reply = error(r.status, r.code, r.getMessage());
         } catch (JSONException | IOException e) {
@@ -489,15 +497,43 @@ public final class BackendServer {
         return sb.toString();
     }
 
-    /** The user of the request's bearer token; 401 when it is missing or unknown. */
-    private int authorizedUser(HttpExchange exchange) {
+    /** The user of the request's bearer token, or null when it is missing or unknown. */
+    private Integer userOf(HttpExchange exchange) {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
         String token = header != null && header.regionMatches(true, 0, "Bearer ", 0, 7) ? header.substring(7).trim() : null;
-        Integer user = token == null ? null : accessTokens.get(token);
+        return token == null ? null : accessTokens.get(token);
+    }
+
+    /** The user of the request's bearer token; 401 when it is missing or unknown. */
+    private int authorizedUser(HttpExchange exchange) {
+        Integer user = userOf(exchange);
         if (user == null) {
             throw new Refusal(401, null, "Unknown or missing access token");
         }
         return user;
+    }
+
+    /** Whether the request's bearer token belongs to a member: a user whose profile is premium. */
+    private boolean fromMember(HttpExchange exchange) {
+        Integer user = userOf(exchange);
+        return user != null && profiles.get(user).optBoolean("premium");
+    }
+
+    /** Sets {@code audio} to null in each members-only episode ({@code premium: true}) within the reply. */
+    private static void lockPremiumAudio(Object json) throws JSONException {
+        if (json instanceof JSONArray) {
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                lockPremiumAudio(((JSONArray) json).get(i));
+            }
+        } else if (json instanceof JSONObject) {
+            JSONObject object = (JSONObject) json;
+            if (object.optBoolean("premium") && object.has("audio")) {
+                object.put("audio", JSONObject.NULL);
+            }
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                lockPremiumAudio(object.get(keys.next()));
+            }
+        }
     }
 
     private static String normalize(String email) {

@@ -1,5 +1,6 @@
 package programs
 
+import androidx.compose.ui.platform.ComposeView
 import dk.torderen.app.AppStart
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,15 +12,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProgramsActionSheetTest : AppStart() {
 
-    @Test
-    fun anEpisodeOnTheProgramsTabOpensItsActionSheetWhoseShareStartsAChooserAndLukCloses() {
+    /** From the app's start, the programs tab with the action sheet of the episode of this title open. */
+    private fun openSheet(title: String): ComposeView {
         val view = launchHome()
         view.await("LiveTab")
         view.tap("ProgramsTab")
-        view.await("Sne på vej")
+        view.await(title)
+        view.tap(title)
+        view.await("Luk")
+        return view
+    }
 
-        view.tap("Sne på vej")
-        val sheet = view.await("Luk")
+    @Test
+    fun anEpisodeOnTheProgramsTabOpensItsActionSheetWhoseShareStartsAChooserAndLukCloses() {
+        val view = openSheet("Sne på vej")
+        val sheet = view.dump()
         listOf("Sne på vej", "Afspil", "Del", "Luk").forEach {
             assertTrue(sheet, sheet.contains("\"$it\""))
         }
@@ -39,13 +46,12 @@ class ProgramsActionSheetTest : AppStart() {
 
     @Test
     fun aPremiumEpisodesLogIndClosesTheSheetAndOpensTheLoginChoiceWhoseLogIndOpensTheLoginPage() {
-        val view = launchHome()
-        view.await("LiveTab")
-        view.tap("ProgramsTab")
-        view.await("Julefrokost uden stress")
+        val view = openSheet("Julefrokost uden stress")
+        // A guest gets no audio for a members-only episode, so its "Afspil" plays nothing.
+        view.tap("Afspil")
+        runUntil(5000) { view.dump().contains("MiniPlayer") }
+        assertFalse(view.dump(), view.dump().contains("MiniPlayer"))
 
-        view.tap("Julefrokost uden stress")
-        view.await("Luk")
         view.tap("Log ind")
         val choice = view.await("Bliv medlem")
         assertFalse(choice, choice.contains("\"Luk\"") || choice.contains("BottomNavigation"))
@@ -53,5 +59,17 @@ class ProgramsActionSheetTest : AppStart() {
 
         view.tap("Log ind")
         view.await("Send kode")
+    }
+
+    @Test
+    fun aMembersPremiumEpisodeSheetHasNoLogIndAndItsAfspilPlaysTheEpisode() {
+        signIn("medlem@example.dk")
+        val view = openSheet("Julefrokost uden stress")
+        val sheet = view.dump()
+        assertFalse(sheet, sheet.substringAfter("\"Afspil\"").contains("\"Log ind\""))
+
+        view.tap("Afspil")
+        val playing = view.await("Pause")
+        assertTrue(playing, playing.substringAfter("MiniPlayer", "").contains("\"Julefrokost uden stress\""))
     }
 }

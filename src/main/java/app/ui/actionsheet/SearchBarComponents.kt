@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.components.buttons.PinkButton
 import app.components.buttons.WhiteButton
+import app.progress.AuthState
 import buttons.ActionButton
 import buttons.CancelButton
 import theme.AppColors
@@ -23,8 +24,8 @@ import theme.AppTypography
 
 /**
  * The episode action sheet: the episode's title, date, label and body from the state, then play or
- * pause (by isPlaying), log in or become a member for a premium episode, share, and close. Each
- * button sends its event.
+ * pause (by isPlaying), log in or become a member for a premium episode while signed out, share,
+ * and close. Each button sends its event.
  */
 @Composable
 fun SearchBarComponents(state: ActionSheetState, onEvent: (ActionSheetEvent) -> Unit) {
@@ -48,7 +49,7 @@ fun SearchBarComponents(state: ActionSheetState, onEvent: (ActionSheetEvent) -> 
                 null
             )
         )
-        if (state.premium) {
+        if (state.premium && state.authStatus == AuthState.Unauthenticated) {
             Spacer(modifier = Modifier.padding(bottom = 16.dp))
             ActionButton(WhiteButton(state.loginButtonText, { onEvent(ActionSheetEvent.LoginBecomeMemberClicked) }, null, null))
         }
