@@ -1,11 +1,17 @@
 package programs
 
 import androidx.compose.ui.platform.ComposeView
+import androidx.media3.common.Player
+import app.playback.PlaybackManager
+import programs.screen.ProgramsViewModel
 import dk.torderen.app.AppStart
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** The episode action sheet (J18) opened from the programs tab, from the app's start. */
@@ -45,31 +51,44 @@ class ProgramsActionSheetTest : AppStart() {
     }
 
     @Test
-    fun aPremiumEpisodesLogIndClosesTheSheetAndOpensTheLoginChoiceWhoseLogIndOpensTheLoginPage() {
+    fun aPremiumEpisodesLogIndLeadsAGuestToSignInAfterWhichTheSheetHasNoLogIndAndAfspilPlaysTheEpisode() {
+        startAudioService()
         val view = openSheet("Julefrokost uden stress")
-        // A guest gets no audio for a members-only episode, so its "Afspil" plays nothing.
+        val manager = GlobalContext.get().get<PlaybackManager>()
+        runUntil { manager.mediaController != null }
+        val controller = manager.mediaController!!
+        // A guest gets no audio for a members-only episode, so its "Afspil" leaves the player idle.
         view.tap("Afspil")
-        runUntil(5000) { view.dump().contains("MiniPlayer") }
-        assertFalse(view.dump(), view.dump().contains("MiniPlayer"))
+        runUntil(5000) { controller.currentMediaItem != null }
+        assertNull(controller.currentMediaItem)
+        assertEquals(Player.STATE_IDLE, controller.playbackState)
 
+        // The sheet's "Log ind" closes it for the login choice, whose "Log ind" opens the login page.
         view.tap("Log ind")
         val choice = view.await("Bliv medlem")
         assertFalse(choice, choice.contains("\"Luk\"") || choice.contains("BottomNavigation"))
         assertTrue(choice, choice.contains("\"Log ind\"") && choice.contains("\"Spring over\""))
-
         view.tap("Log ind")
         view.await("Send kode")
-    }
+        view.type("E-mail", "medlem@example.dk")
+        view.await("medlem@example.dk")
+        view.tap("Send kode")
+        view.await("Tjek din e-mail")
+        view.type("Kode", server.lastCode("medlem@example.dk")!!)
+        view.tap("Log ind")
+        runUntil { view.dump().contains("BottomNavigation") }
 
-    @Test
-    fun aMembersPremiumEpisodeSheetHasNoLogIndAndItsAfspilPlaysTheEpisode() {
-        signIn("medlem@example.dk")
-        val view = openSheet("Julefrokost uden stress")
-        val sheet = view.dump()
+        // Signed in as a member, the same sheet has no "Log ind", and its "Afspil" plays the episode.
+        // The tab's model, kept from the guest's visit, shows the guest's episodes until the reload
+        // of its start lands with the member's, audio included.
+        view.tap("ProgramsTab")
+        runUntil { "eftermiddagsbordet-2.mp3" in screenModel<ProgramsViewModel>().uiStateFlow.value.toString() }
+        view.tap("Julefrokost uden stress")
+        val sheet = view.await("Luk")
         assertFalse(sheet, sheet.substringAfter("\"Afspil\"").contains("\"Log ind\""))
-
         view.tap("Afspil")
-        val playing = view.await("Pause")
-        assertTrue(playing, playing.substringAfter("MiniPlayer", "").contains("\"Julefrokost uden stress\""))
+        runUntil { controller.isPlaying }
+        assertTrue(controller.isPlaying)
+        assertEquals("eftermiddagsbordet-2", controller.currentMediaItem?.mediaId)
     }
 }

@@ -4,8 +4,6 @@ import T7.AppScreens
 import android.content.Intent
 import account.AccountProfileViewModel
 import app.config.SettingsStore
-import cafe.adriel.voyager.core.model.ScreenModel
-import cafe.adriel.voyager.core.model.ScreenModelStore
 import com.android.billingclient.api.PlayStore
 import com.google.firebase.analytics.FirebaseAnalytics
 import dk.torderen.app.AppStart
@@ -35,14 +33,6 @@ class MembershipJobsTest : AppStart() {
 
     @After
     fun forget() = PlayStore.reset()
-
-    /** The newest model of the type among the shown screens' models. */
-    private inline fun <reified T> screenModel(): T {
-        val field = ScreenModelStore::class.java.getDeclaredField("models").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val models = field.get(ScreenModelStore) as Map<String, ScreenModel>
-        return synchronized(models) { models.values.filterIsInstance<T>().last() }
-    }
 
     private val events get() = GlobalContext.get().get<FirebaseAnalytics>().a.events.map { it.name }
 

@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.session.MediaSessionService
 import backend.BackendServer
+import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import cafe.adriel.voyager.navigator.Navigator
 import app.progress.AccountRepository
@@ -155,6 +156,14 @@ abstract class AppStart {
     }
 
     /** Runs until the screen shows [text], and returns the screen's dump. */
+    /** The newest model of the type among the shown screens' models. */
+    inline fun <reified T> screenModel(): T {
+        val field = ScreenModelStore::class.java.getDeclaredField("models").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val models = field.get(ScreenModelStore) as Map<String, ScreenModel>
+        return synchronized(models) { models.values.filterIsInstance<T>().last() }
+    }
+
     fun ComposeView.await(text: String): String {
         runUntil { dump().contains("\"$text\"") }
         return dump()
