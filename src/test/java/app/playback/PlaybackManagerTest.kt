@@ -169,6 +169,8 @@ class PlaybackManagerTest {
 
         // Six seconds of playing: the poller saves the position each second.
         run(6000)
+        // The last second's save may still be on its way from the database to the state.
+        run(1000) { runBlocking { repository.syncEpisode(episode.id) } == manager.playbackState.value.currentTimeSeconds }
         val state = manager.playbackState.value
         assertEquals(600, state.durationSeconds)
         assertTrue("position ${state.currentTimeSeconds}", state.currentTimeSeconds in 60..61)
