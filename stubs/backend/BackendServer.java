@@ -149,11 +149,11 @@ public final class BackendServer {
     /** A response: HTTP status and JSON body. */
     private static final class Reply {
         final int status;
-        final String body;
+        final Object json;
 
         Reply(int status, Object json) {
             this.status = status;
-            this.body = json.toString();
+            this.json = json;
         }
     }
 
@@ -178,9 +178,7 @@ public final class BackendServer {
         try {
             reply = route(exchange);
             if (!fromMember(exchange)) {
-                JSONObject json = new JSONObject(reply.body);
-                lockPremiumAudio(json);
-                reply = new Reply(reply.status, json);
+                lockPremiumAudio(reply.json);
             }
         } catch (Refusal r) {
             reply = error(r.status, r.code, r.getMessage());
@@ -189,7 +187,7 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = error(500, null, "Internal error: " + e);
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.json.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
