@@ -23,6 +23,7 @@ class AIChatScreen : ComposeScreen<AIChatScreenModel>() {
     }
 
     /** Draws the chat from the model's state. */
+    @Composable
     fun drawContent(screenModel: AIChatScreenModel, composer: P.p_2, flags: Int) {
         val state = screenModel.state.collectAsState().value
         UiComponents.chatScreen(
