@@ -17,7 +17,7 @@ public final class J_2 {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
-    /** A text field's value-change callback, which typing hands the text to; null on other nodes. */
+    /** A text field's or slider's value-change callback, which typing hands the text to; null on other nodes. */
     public Function1<String, ?> valueChange;
     /** The children, rebuilt on every pass by the composer. */
     public final List<J_2> children = new ArrayList<>();
@@ -31,7 +31,8 @@ public final class J_2 {
         emit(composer, kind, modifier, text, description, image, null, content);
     }
 
-    private static void emit(P.p_2 composer, String kind, b0.p_2 modifier, String text, String description, String image,
+    /** As [emit], with the callback that a value typed into the node goes to. */
+    public static void emit(P.p_2 composer, String kind, b0.p_2 modifier, String text, String description, String image,
             Function1<String, ?> valueChange, Runnable content) {
         composer.Y();
         if (composer.O) {

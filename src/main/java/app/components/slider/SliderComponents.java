@@ -13,7 +13,8 @@ public final class SliderComponents {
      */
     public static void SeekBar(b0.p_2 modifier, float progress, String elapsed, String remaining, Function1 onSeek,
             P.p_2 composer, int changed) {
-        A0.J_2.emit(composer, "Slider", modifier, String.valueOf(progress), null, null, () -> {
+        A0.J_2.emit(composer, "Slider", modifier, String.valueOf(progress), null, null,
+                (String value) -> onSeek.invoke(Float.valueOf(value)), () -> {
             A0.J_2.emit(composer, "Text", null, elapsed, null, null, null);
             A0.J_2.emit(composer, "Text", null, remaining, null, null, null);
         });
