@@ -24,6 +24,7 @@ import graphics.ColorValue;
 import graphics.Shadow;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -400,7 +401,8 @@ public abstract class HtmlRenderer {
             stringBuilder.append(str11);
             index++;
         }
-        Iterable closingTags = (Iterable) Lists.toList(list3);
+        List closingTags = new ArrayList(list3);
+        Collections.reverse(closingTags);
         for (Object next6 : closingTags) {
             stringBuilder.append("</" + ((String)next6) + ">");
         }
