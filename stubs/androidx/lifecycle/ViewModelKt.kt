@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's viewModelScope (ViewModelKt): a main-thread scope per ViewModel, cancelled when the model is cleared.
+// Stands in for androidx.lifecycle's viewModelScope (ViewModelKt): a main-thread scope per ViewModel, which app.nav.ScreenModel cancels when disposed.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle

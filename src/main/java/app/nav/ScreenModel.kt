@@ -2,6 +2,7 @@ package app.nav
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,6 +32,6 @@ abstract class ScreenModel : ViewModel(), cafe.adriel.voyager.core.model.ScreenM
 
     override fun onDispose() {
         screenModelScope.cancel()
-        clear()
+        viewModelScope.cancel()
     }
 }
