@@ -51,9 +51,9 @@ public final class SeekAction extends SuspendLambda implements Function2<Object,
         do {
             mutableStateFlow = playbackManager.getStateFlow();
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AudioState.copy((AudioState) value, null, mediaControllerHandle.isConnected(), false, 0, 0, 29)));
-        // The seek and prepare run only when the controller reports it is not connected; when it
-        // is connected, only the episode id is recorded.
-        if (!mediaControllerHandle.isConnected()) {
+        // The seek and prepare run only when the controller reports it is connected; when it
+        // is not connected, only the episode id is recorded.
+        if (mediaControllerHandle.isConnected()) {
             mediaControllerHandle.setMediaItem(this.$mediaItem, this.$positionMs);
             mediaControllerHandle.prepare();
         } else {
