@@ -63,11 +63,11 @@ public final class SetMediaItemAction extends SuspendLambda implements Function2
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AudioState.copy((AudioState) value, new LiveType(liveItem), true, true, 0, 0, 24)));
         boolean wasLive = composeHelpers instanceof LiveType;
         Unit unit = Unit.INSTANCE;
-        // The same live item again is not reloaded; the controller is only released.
+        // The same live item again is not reloaded; the controller is only resumed.
         if (wasLive && ((LiveType) composeHelpers).liveItem.equals(liveItem)) {
             MediaController mediaControllerHandle = playbackManager.getMediaController();
             if (mediaControllerHandle != null) {
-                mediaControllerHandle.release();
+                mediaControllerHandle.play();
             }
             return unit;
         }
@@ -79,7 +79,7 @@ public final class SetMediaItemAction extends SuspendLambda implements Function2
             MediaController facade = mediaControllerHandle2.impl;
             if (!facade.isConnected()) {
                 // When the controller is not connected, nothing is loaded and only a warning is
-                // logged, but prepare and release still run.
+                // logged, but prepare and play still run.
                 Log.w("MediaController", "The controller is not connected. Ignoring setMediaItem().");
             } else {
                 facade.setMediaItem(mediaItem);
@@ -91,7 +91,7 @@ public final class SetMediaItemAction extends SuspendLambda implements Function2
         }
         MediaController mediaControllerHandle4 = playbackManager.getMediaController();
         if (mediaControllerHandle4 != null) {
-            mediaControllerHandle4.release();
+            mediaControllerHandle4.play();
         }
         return unit;
     }
