@@ -80,18 +80,13 @@ class PlayerViewModel(
 
             if (programId == null) {
                 val continueFlow = viewModel.settings.observeProgressById(null)
-                // The combined flow is started eagerly in viewModelScope but its result is not
-                // stored, and stateFlow is never updated from it.
-                combine(
-                    viewModel.stateHolder,
-                    continueFlow
-                ) { state, continueList ->
-                    ObserverContinuation(state.seeMoreUrl, continueList)
-                }.stateIn(
-                    viewModel.viewModelScope,
-                    SharingStarted.Eagerly,
-                    ObserverContinuation()
-                )
+                // The local list is collected in viewModelScope and each update is stored in stateFlow.
+                viewModel.viewModelScope.launch {
+                    continueFlow.collect { continueList ->
+                        val state = viewModel.stateFlow.value
+                        viewModel.stateFlow.value = ObserverContinuation(state.seeMoreUrl, continueList)
+                    }
+                }
                 // The local list path never fetches from the repository.
                 return
             }
