@@ -182,7 +182,7 @@ public final class SignupBannerContent extends jvm.Lambda implements kotlin.jvm.
                     }
                     composer.endGroup(false);
                     app.ui.support.ComposeHelpers.content(overlayState, (kotlin.jvm.functions.Function1) this.subtitle, composer, 8);
-                    ((kotlin.jvm.functions.Function2) this.actionContent).invoke(overlayState, composer, 8);
+                    ((kotlin.jvm.functions.Function3) this.actionContent).invoke(overlayState, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
