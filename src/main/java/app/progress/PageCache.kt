@@ -79,10 +79,10 @@ class PageCache(
         if (last.isCompleted()) {
             // The next episode is found by number plus one, not by list position; with episode 4
             // complete it looks for number 5. If none exists the end text points at the list's
-            // last entry.
+            // first entry in Forward mode, otherwise at its last entry.
             val next = list.find { it.episodeNumber == lastEpisode.episodeNumber + 1 }
             return if (next == null) {
-                EpisodeTarget(list.last(), session.texts.playButtonStartOver)
+                EpisodeTarget(if (mode == ForwardMode) list.first() else list.last(), session.texts.playButtonStartOver)
             } else {
                 EpisodeTarget(next, session.texts.playButtonContinue)
             }

@@ -85,7 +85,7 @@ class PageCacheTest {
     }
 
     @Test
-    fun playButtonMovesOnOnceTheFirstEpisodeIsHeard() = runBlocking {
+    fun playButtonMovesOnOnceAnEpisodeIsHeardAndStartsOverAfterTheLast() = runBlocking {
         val page = (cache.loadAndCache("morgenflade") as SuccessResult).data as ProgramPageSharedData
         assertEquals("Morgenflade", page.program.title)
         val select = PageLoadCont(cache, "morgenflade")
@@ -99,5 +99,11 @@ class PageCacheTest {
         Queries.perform(database.progressDao.db, false, true) { database.progressDao.upsertAdapter.upsert(it, heard) }
         val next = select.select(null, page, ForwardMode) as EpisodeTarget
         assertEquals(1012 to "Fortsæt", next.episode.id to next.buttonText)
+
+        // Episode 2, the last, heard later: the button starts over from the first episode.
+        val last = EpisodeProgressEntity(1012, 1800, 1750, "morgenflade", 2L, false)
+        Queries.perform(database.progressDao.db, false, true) { database.progressDao.upsertAdapter.upsert(it, last) }
+        val over = select.select(null, page, ForwardMode) as EpisodeTarget
+        assertEquals(1011 to "Start forfra", over.episode.id to over.buttonText)
     }
 }
