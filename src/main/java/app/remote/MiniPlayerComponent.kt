@@ -1667,7 +1667,10 @@ fun NavHostContent(navController: o3.x_2, graph: o3.u_2, modifier: b0.p_2, compo
                 r.n_2.a(currentNodes)
             }
             val keys = currentNodes.z
-            val position = s.a_2.a(currentNodes.B, index, keys)
+            if (nodes.y) {
+                r.n_2.a(nodes)
+            }
+            val position = s.a_2.a(currentNodes.B, nodes.z[index], keys)
             if (position >= 0) {
                 val values = currentNodes.A
                 values[position] = newDestination
