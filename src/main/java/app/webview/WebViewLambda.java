@@ -305,7 +305,7 @@ public final class WebViewLambda implements D9.Function1 {
             }
             case 21:
                 r3.ComposeStateHelper.o(object);
-                E9.Intrinsics.e(null, "it");
+                E9.Intrinsics.e(object, "it");
                 return unit;
             case 22: {
                 p9.k pair = (p9.k) object;
