@@ -126,16 +126,16 @@ public class MultiTypeHandler implements J5.h, H.a0_2, i0.O_2, Ha.m_2, J5.f_2, T
                     }
                     if (securityManager != null) {
                         Class[] classContext = securityManager.getClassContext();
-                        String utilName = mc.h.class.getName();
+                        String utilName = MultiTypeHandler.class.getName();
                         int index = 0;
                         while (index < classContext.length && !utilName.equals(classContext[index].getName())) {
                             index++;
                         }
-                        // the caller sits two frames below the helper class
-                        if (index >= classContext.length || index + 2 >= classContext.length) {
+                        // the caller is the class running this lookup
+                        if (index >= classContext.length) {
                             throw new IllegalStateException("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
                         }
-                        caller = classContext[index + 2];
+                        caller = classContext[index];
                     }
                     // A mismatch only produces a warning, and the logger is still kept.
                     if (caller != null && !caller.isAssignableFrom(C8.e_2.class)) {
@@ -547,7 +547,7 @@ public class MultiTypeHandler implements J5.h, H.a0_2, i0.O_2, Ha.m_2, J5.f_2, T
 
     @Override
     public void b(Object object) {
-        ((J5.i_2) ((MultiTypeHandler) this.value).value).a.m();
+        ((J5.r_2) ((MultiTypeHandler) this.value).value).m();
     }
 
     @Override
