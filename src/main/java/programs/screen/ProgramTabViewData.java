@@ -96,9 +96,8 @@ public final class ProgramTabViewData {
     }
 
     public final int hashCode() {
-        // Requires footerBody, menuItems and sections to be non-null; a null sections field throws
-        // here.
-        return this.sections.hashCode() + ComposeStateHelper.hashString(this.menuTitle, C0.e(ComposeStateHelper.hashString(this.footerTitle, this.footerBody.hashCode() * 31, 31), 31, this.menuItems), 31);
+        // Requires footerBody and menuItems to be non-null; a null sections field contributes 0.
+        return (this.sections == null ? 0 : this.sections.hashCode()) + ComposeStateHelper.hashString(this.menuTitle, C0.e(ComposeStateHelper.hashString(this.footerTitle, this.footerBody.hashCode() * 31, 31), 31, this.menuItems), 31);
     }
 
     public final String toString() {
