@@ -54,9 +54,8 @@ fun BackHandler(enabled: Boolean, onBackPressed: () -> Unit) {
         onDispose { callback.remove() }
     }
 
-    // Keyed on a constant, so this runs once per composition entry; later changes to enabled are
-    // not passed on.
-    LaunchedEffect(true) {
+    // Keyed on enabled, so later changes to enabled are passed on to the callback.
+    LaunchedEffect(enabled) {
         callback.updateEnabled(enabled)
     }
 
