@@ -43,10 +43,10 @@ public final class PathHighlightDrawer implements k {
         for (int i = 0; i < size; i++) {
             v7.c_2 span = (v7.c_2) spans.get(i);
             p9.k last = (p9.k) m_2.U0(arrayList);
-            v7.c_2 nextSpan = span.e();
-            // The range ends where the following span ends when there is one, so each entry
-            // reaches into its successor's extent.
-            long endRange = nextSpan != null ? nextSpan.f : span.f;
+            v7.c_2 lastChild = span.e();
+            // The range ends where the span's last non-empty child ends when it has one, so each
+            // entry covers its children's extent.
+            long endRange = lastChild != null ? lastChild.f : span.f;
             int rangeConstant = I_2.c;
             // The low 32 bits of the packed range hold the end offset; the high 32 bits hold the
             // start, as read at the start of each new entry.
