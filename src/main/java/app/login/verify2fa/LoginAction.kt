@@ -6,5 +6,5 @@ sealed class LoginAction {
     object SubmitCode : LoginAction()
     object ResendCode : LoginAction()
     object ClearCode : LoginAction()
-    class ShowError(val message: String) : LoginAction()
+    class ChangeCode(val code: String) : LoginAction()
 }

@@ -54,7 +54,7 @@ internal class LoginIntentSuspend(private val action: LoginAction, private val v
                 viewModel.accountRepository.checkEmail(viewModel.pendingToken)
             }
             is LoginAction.ClearCode -> viewModel.state.update { it.copy(inputError = "", isError = false) }
-            is LoginAction.ShowError -> viewModel.state.update { it.copy(code = action.message) }
+            is LoginAction.ChangeCode -> viewModel.state.update { it.copy(code = action.code) }
         }
     }
 

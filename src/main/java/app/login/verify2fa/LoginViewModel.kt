@@ -45,7 +45,7 @@ class LoginViewModel(
             Verify2FAEvent.BackButtonClick -> LoginAction.RequestLogin
             Verify2FAEvent.LoginButtonClick, Verify2FAEvent.KeyboardDone -> LoginAction.SubmitCode
             Verify2FAEvent.SendNewCodeButtonClick -> LoginAction.ResendCode
-            is Verify2FAEvent.VerifyCodeChange -> LoginAction.ShowError(event.code)
+            is Verify2FAEvent.VerifyCodeChange -> LoginAction.ChangeCode(event.code)
         }
         screenModelScope.launch { LoginIntentSuspend(action, this@LoginViewModel)() }
     }
