@@ -8,7 +8,6 @@ import androidx.media3.session.MediaController;
 import app.components.buttons.PlaybackSpeed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,34 +36,33 @@ public final class SetMediaItemAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed(obj);
         PlaybackManager playbackManager = this.this$0;
         playbackManager.getClass();
         LiveItem liveItem = this.$item;
-        MediaMetadata.Builder mediaItemBuilder = new MediaMetadata.Builder();
-        mediaItemBuilder.title = liveItem.title;
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.title = liveItem.title;
         // The image string is the artwork address and the audio string is the media address; the
         // item is kept as the tag.
-        mediaItemBuilder.artworkUri = Uri.parse(liveItem.image);
-        MediaMetadata mediaItemConfiguration = new MediaMetadata(mediaItemBuilder);
+        metadataBuilder.artworkUri = Uri.parse(liveItem.image);
+        MediaMetadata metadata = new MediaMetadata(metadataBuilder);
         MediaItem.Builder builder = MediaItem.fromUri(liveItem.audio).buildUpon();
-        builder.mediaMetadata = mediaItemConfiguration;
+        builder.mediaMetadata = metadata;
         builder.tag = liveItem;
         MediaItem mediaItem = builder.build();
         // The previous item is read before the state is replaced, so the check below can tell
         // whether this same stream was already loaded.
-        AudioItem composeHelpers = playbackManager.getPlaybackState().getValue().item;
+        AudioItem previousItem = playbackManager.getPlaybackState().getValue().item;
         // Retry until the state is swapped atomically.
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = playbackManager.getStateFlow();
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AudioState.copy((AudioState) value, new LiveType(liveItem), true, true, 0, 0, 24)));
-        boolean wasLive = composeHelpers instanceof LiveType;
+        boolean wasLive = previousItem instanceof LiveType;
         Unit unit = Unit.INSTANCE;
         // The same live item again is not reloaded; the controller is only resumed.
-        if (wasLive && ((LiveType) composeHelpers).liveItem.equals(liveItem)) {
+        if (wasLive && ((LiveType) previousItem).liveItem.equals(liveItem)) {
             MediaController mediaControllerHandle = playbackManager.getMediaController();
             if (mediaControllerHandle != null) {
                 mediaControllerHandle.play();

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settings.Settings;
 
@@ -59,7 +58,6 @@ public final class ShareOrSettingsHandler extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resume value carries a failure before any event is handled.
         ComposeHelpers.throwIfFailed(obj);
         UiEvent uiEvent = (UiEvent) this.event;
