@@ -65,7 +65,7 @@ import org.robolectric.Shadows.shadowOf
 import storage.PreferencesStore
 
 /**
- * The action sheet's and the player modal's screen models (J18, J21) fill their states from the
+ * The action sheet's and the player modal's screen models fill their states from the
  * episode and the playback state, follow the sign-in state, and report a close when their screen
  * stops.
  */

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Consent (J7) and onboarding (J6), from a first start of the app. */
+/** Consent and onboarding, from a first start of the app. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentJobsTest : AppStart() {
     private val preferences get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
@@ -34,7 +34,7 @@ class ConsentJobsTest : AppStart() {
         assertTrue(preferences.getBoolean("HAS_STATISTICAL_CONSENT", false))
         assertTrue(preferences.getBoolean("HAS_FUNCTIONAL_CONSENT", false))
 
-        // J6: listening for free marks onboarding done and goes home.
+        // Listening for free marks onboarding done and goes home.
         view.tap("Spring over")
         val home = view.await("LiveTab")
         assertTrue(home, home.contains("BottomNavigation"))

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.PreferencesStore
 
-/** J7: the consent model (FactoryModule mode 8) loads the consent page with the stored choices as its toggles. */
+/** The consent model (FactoryModule mode 8) loads the consent page with the stored choices as its toggles. */
 @RunWith(RobolectricTestRunner::class)
 // Builds its own Koin graph, so it runs on a plain Application rather than the app's start.
 @Config(application = Application::class)

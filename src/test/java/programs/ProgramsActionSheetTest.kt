@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The episode action sheet (J18) opened from the programs tab, from the app's start. */
+/** The episode action sheet opened from the programs tab, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramsActionSheetTest : AppStart() {
 
@@ -37,7 +37,7 @@ class ProgramsActionSheetTest : AppStart() {
             assertTrue(sheet, sheet.contains("\"$it\""))
         }
 
-        // J25: the share URL comes from the backend's share endpoint and goes out in a chooser.
+        // The share URL comes from the backend's share endpoint and goes out in a chooser.
         view.tap("Del")
         val shared = sharedText()
         assertTrue(shared, shared!!.contains("/share/episode/morgenflade-2"))

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The programs tab (J14), its "see all" list (J15) and the program page (J16), from the app's start. */
+/** The programs tab, its "see all" list and the program page, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramsJobsTest : AppStart() {
 
@@ -31,11 +31,11 @@ class ProgramsJobsTest : AppStart() {
         assertTrue(page, page.contains("\"Mandagens store spørgsmål\"") && page.contains("\"Sne på vej\""))
         assertFalse(page, page.contains("BottomNavigation"))
 
-        // J25: share gives the chooser the backend's share URL of the program.
+        // Share gives the chooser the backend's share URL of the program.
         view.tap("Del")
         assertEquals("https://app.backend.example/share/program/morgenflade", sharedText())
 
-        // J19: with nothing played yet, the play button plays the first episode and then pauses it.
+        // With nothing played yet, the play button plays the first episode and then pauses it.
         view.tap("Afspil første afsnit")
         val manager = GlobalContext.get().get<PlaybackManager>()
         runUntil { view.dump().contains("\"Pause\"") }
@@ -45,7 +45,7 @@ class ProgramsJobsTest : AppStart() {
         runUntil { view.dump().contains("\"Afspil første afsnit\"") }
         assertFalse(manager.playbackState.value.isPlaying)
 
-        // J17: an episode's card opens the episode's page.
+        // An episode's card opens the episode's page.
         view.tap("Sne på vej")
         val episode = view.await("Afspil")
         assertTrue(episode, episode.contains("\"47 min\"") && !episode.contains("\"Sæson 1\""))

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The station tab (J22) and the AI chat it opens (J23), from the app's start: an example question, then a typed one. */
+/** The station tab and the AI chat it opens, from the app's start: an example question, then a typed one. */
 
 @RunWith(RobolectricTestRunner::class)
 class AiChatJobsTest : AppStart() {

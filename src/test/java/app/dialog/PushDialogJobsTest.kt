@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The push dialog from the app's start (J27): the review flow gives the push-dialog page's texts at
+ * The push dialog from the app's start: the review flow gives the push-dialog page's texts at
  * most three times, a cooldown apart unless the app was opened more than ten times since; the
  * primary button asks Android for the notification permission, or announces the push prompt once
  * the permission was denied for good.

@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The episode page (J17), opened by an episode's share link that starts the app. */
+/** The episode page, opened by an episode's share link that starts the app. */
 @RunWith(RobolectricTestRunner::class)
 class EpisodeScreenTest : AppStart() {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The e-mail login (J8) and the 2FA code (J9), from the app's start, typing into the pages' fields. */
+/** The e-mail login and the 2FA code, from the app's start, typing into the pages' fields. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppStart() {
 

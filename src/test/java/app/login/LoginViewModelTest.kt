@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.PreferencesStore
 
-/** J8: the e-mail login model (FactoryModule mode 20) loads the login page into its state. */
+/** The e-mail login model (FactoryModule mode 20) loads the login page into its state. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     private lateinit var server: BackendServer

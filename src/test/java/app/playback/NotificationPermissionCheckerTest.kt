@@ -38,7 +38,7 @@ import storage.PreferencesStore
 
 /**
  * The notification permission as FactoryModule mode 1 builds its checker (the MintPermissions
- * controller and the review prompt), and the consent flags the session repository stores (J7).
+ * controller and the review prompt), and the consent flags the session repository stores.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [34])

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Playing an episode and the live stream (J19, J20) from the app's start: the media controller
+ * Playing an episode and the live stream from the app's start: the media controller
  * that MainActivity connects drives the player of the AudioService the host starts, and the
  * progress poller stores the position in the database.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A shared link (J5) that starts the app: the manifest sends it to MainActivity, which opens the page it names. */
+/** A shared link that starts the app: the manifest sends it to MainActivity, which opens the page it names. */
 @RunWith(RobolectricTestRunner::class)
 class ShareLinkStartTest : AppStart() {
     @Test

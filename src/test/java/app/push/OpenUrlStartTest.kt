@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** An "open URL" event (J26) sent while the app shows its home screen: the root content views the URL. */
+/** An "open URL" event sent while the app shows its home screen: the root content views the URL. */
 @RunWith(RobolectricTestRunner::class)
 class OpenUrlStartTest : AppStart() {
     @Test

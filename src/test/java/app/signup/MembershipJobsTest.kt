@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Becoming a member (J11), the restore-error page (J12) and the newsletter signup (J13), from the
+ * Becoming a member, the restore-error page and the newsletter signup, from the
  * app's start. Play Billing answers unpaid and the backend refuses every purchase verification.
  */
 @RunWith(RobolectricTestRunner::class)

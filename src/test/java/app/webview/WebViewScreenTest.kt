@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The web-page branch of LoginScreen (J26): the screen takes its KeyedViewModel from Koin with the
+ * The web-page branch of LoginScreen: the screen takes its KeyedViewModel from Koin with the
  * url, shows a WebView node for that url, and a back press goes to the model, which asks to close.
  * The WebView composable makes a real WebView through WebViewFactory and loads the state's url.
  */

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profile tab (J24) from the app's start: the member page's menu and its membership box. */
+/** The profile tab from the app's start: the member page's menu and its membership box. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : AppStart() {
 

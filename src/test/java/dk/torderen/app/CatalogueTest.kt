@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The debug page (J28) and the component catalogue (J29) its button opens on the root module's previews, colours and text styles. */
+/** The debug page and the component catalogue its button opens on the root module's previews, colours and text styles. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest : AppStart() {
 

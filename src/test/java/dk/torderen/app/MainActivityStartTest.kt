@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The app's start (J1) with the push-token registration it launches (J3): the host creates
+ * The app's start with the push-token registration it launches: the host creates
  * MainApplication from the manifest, its Koin modules give MainActivity what it injects, and the
  * base-URL setting points the app at the backend stand-in.
  */
@@ -24,7 +24,7 @@ class MainActivityStartTest : AppStart() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val view = launch()
 
-        // J3: the FCM token of this installation, registered for the device's ANDROID_ID.
+        // The FCM token of this installation, registered for the device's ANDROID_ID.
         val deviceId = Settings.Secure.getString(view.context.contentResolver, Settings.Secure.ANDROID_ID)
         runUntil { server.pushToken(deviceId) != null }
         val registration = server.pushToken(deviceId)
@@ -33,7 +33,7 @@ class MainActivityStartTest : AppStart() {
         assertEquals("android", registration.getString("platform"))
         assertEquals("3.0.3", registration.getString("appVersion"))
 
-        // J1: no consent given yet, so the first screen is the consent page from the backend.
+        // No consent given yet, so the first screen is the consent page from the backend.
         val consent = view.await("Vi bruger cookies")
         assertTrue(consent, consent.contains("\"Vi bruger cookies\""))
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A push message (J4): its notification, and the page its tap opens. */
+/** A push message: its notification, and the page its tap opens. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest : AppStart() {
     private val app = RuntimeEnvironment.getApplication()
