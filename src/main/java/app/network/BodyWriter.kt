@@ -1,22 +1,22 @@
 package app.network
 
 import U8.b_2
-import W8.t_2
 import Y8.a_2
 import Y8.c_2
 import Y8.d_2
 import Y8.e_2
 import app.errors.MissingFieldsException
-import bb.a0_2
+import io.ktor.http.HttpMethod
 import io.ktor.utils.io.k
 import io.ktor.utils.io.r
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.GlobalScope
 
 abstract class BodyWriter {
     companion object {
         val allowedTypes =
-            listOf(t_2.b, t_2.g)
+            listOf(HttpMethod.Get, HttpMethod.Head)
 
         @JvmStatic
         suspend fun e_2.writeBody(output: OutputStream, context: CoroutineContext) {
@@ -28,7 +28,7 @@ abstract class BodyWriter {
                     is d_2 -> e().r(it, Long.MAX_VALUE)
                     is a_2 -> {
                         // The content writes itself into a channel from its own coroutine; that channel is copied out
-                        val channel: k = a0_2.y.r(context) { this@writeBody.e(y) }.z
+                        val channel: k = GlobalScope.r(context) { this@writeBody.e(y) }.z
                         // Long.MAX_VALUE leaves no practical cap, so the whole channel is copied
                         // until it closes.
                         channel.r(it, Long.MAX_VALUE)

@@ -19,13 +19,14 @@ import app.navigation.NavigationReset
 import app.navigation.OpenEpisodeEvent
 import app.navigation.OpenProgramEvent
 import app.program.ProgramArgs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 
 class DeepLinkRouter(
     val dataSource: PageCache,
     val episodeSource: RemoteClient,
 ) {
-    val scope = bb.D_2.c(jb.d_2.A + bb.D_2.e() + ScopeContext.element)
+    val scope = bb.D_2.c(Dispatchers.IO + bb.D_2.e() + ScopeContext.element)
 
     suspend fun route(type: String?, value: String?) {
         if (type == "program" && value != null) {

@@ -2,8 +2,8 @@ package app.push
 
 import android.content.Context
 import app.events.AppEvents
-import eb.b_2
 import eb.f
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ContextLauncher(
     val context: Context,
@@ -12,6 +12,6 @@ class ContextLauncher(
      * Each call builds a new handler from the context before passing it on.
      */
     suspend operator fun invoke() {
-        b_2(AppEvents.eventChannel).f(ShareOrSettingsHandler(context, null))
+        AppEvents.eventChannel.receiveAsFlow().f(ShareOrSettingsHandler(context, null))
     }
 }

@@ -39,9 +39,6 @@ import android.content.Context;
 import app.screens.playermodal.PlayerModalViewModel;
 
 import bb.D_2;
-import bb.O_2;
-import bb.u0_2;
-import bb.v0_2;
 
 import com.google.android.gms.internal.measurement.C0;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -64,6 +61,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import androidx.media3.datasource.cache.SimpleCache;
 
@@ -210,24 +211,24 @@ public final class SwitchFunction implements k {
          case 8: {
             Throwable cause = (Throwable)arg;
             kc.b_2 logger = L_2.a;
-            v0_2 job = (v0_2)captured;
+            CompletableJob job = (CompletableJob)captured;
             // A non-null cause means the engine job failed, so the request is cancelled with that
             // cause; null means it ended normally.
             if (cause != null) {
                logger.d("Cancelling request because engine Job failed with error: " + cause);
-               job.g(D_2.a("Engine failed", cause));
+               job.cancel(D_2.a("Engine failed", cause));
             } else {
                logger.d("Cancelling request because engine Job completed");
-               job.r0();
+               job.complete();
             }
 
             return unit;
          }
          case 9:
-            ((O_2)captured).a();
+            ((DisposableHandle)captured).dispose();
             return unit;
          case 10:
-            ((u0_2)captured).g(null);
+            ((Job)captured).cancel(null);
             return unit;
          case 11: {
             ec.a_2 module = (ec.a_2)arg;
