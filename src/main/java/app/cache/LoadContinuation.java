@@ -1,15 +1,15 @@
 package app.cache;
 
-import E9.z_2;
-
 import androidx.lifecycle.Lifecycle;
+
+import kotlin.jvm.internal.Ref;
 
 import v.x_2;
 
 public final class LoadContinuation extends v9.c_2 {
     public Object result;
     public Lifecycle lifecycle;
-    public z_2 ref;
+    public Ref.ObjectRef ref;
     public int label;
 
     public LoadContinuation(t9.d_2 completion) {

@@ -2,7 +2,7 @@ package app.content;
 
 import kotlin.jvm.functions.Function2;
 
-import io.ktor.utils.io.y_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import io.ktor.http.ContentType;
 
@@ -27,4 +27,4 @@ public final class ChannelContent extends OutgoingContent{ public final Function
  @Override public final ContentType contentType(){ return contentType; }
  @Override public final HttpStatusCode trailers(){ return trailers; }
  // Passes the suspension marker through when the writer has not finished yet.
- public final Object writeTo(y_2 writeChannel, Continuation continuation){ Object result = channel.invoke(writeChannel, continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }}
+ public final Object writeTo(ByteWriteChannel writeChannel, Continuation continuation){ Object result = channel.invoke(writeChannel, continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }}

@@ -2,24 +2,24 @@ package text.entity;
 
 import E9.l;
 
-import J9.g_2;
-
 import com.google.android.gms.internal.play_billing.B_2;
+
+import kotlin.ranges.IntRange;
 
 /**
  * Writes chars the encoder accepts as decimal references, e.g. 233 becomes "&#233;".
  */
 public final class NumericEntityEscaper extends CharPredicateTranslator {
-	public final g_2 encoder;
+	public final IntRange encoder;
 
-	public NumericEntityEscaper(g_2 encoder) {
+	public NumericEntityEscaper(IntRange encoder) {
         this.encoder = encoder;
     }
 
 	@Override
 	public boolean matches(int codePoint, StringBuilder sb) {
         // Rejected chars produce no output and a false result.
-        if (true != encoder.f(codePoint)) return false;
+        if (true != encoder.contains(codePoint)) return false;
 
         sb.append("&#");
 
