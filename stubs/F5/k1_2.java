@@ -3,7 +3,7 @@ package F5;
 
 import io.ktor.http.ContentType;
 
-public final class k1_2 implements W8.g_2 {
+public final class k1_2 implements io.ktor.http.ContentTypeMatcher {
     public final int kind;
     public final Object captured;
 

@@ -5,10 +5,10 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientHook;
 
 public interface a_2 extends ClientHook<Object> {
-    void a(C8.e_2 client, p9.e_2 handler);
+    void a(C8.e_2 client, kotlin.Function handler);
 
     @Override
     default void install(HttpClient client, Object handler) {
-        a(new C8.e_2(client), (p9.e_2) handler);
+        a(new C8.e_2(client), (kotlin.Function) handler);
     }
 }

@@ -4,9 +4,9 @@ package M8;
 public final class a_2 {
     public final b9.j_2 converter;
     public final W8.f_2 contentType;
-    public final W8.g_2 matcher;
+    public final io.ktor.http.ContentTypeMatcher matcher;
 
-    public a_2(b9.j_2 converter, W8.f_2 contentType, W8.g_2 matcher) {
+    public a_2(b9.j_2 converter, W8.f_2 contentType, io.ktor.http.ContentTypeMatcher matcher) {
         this.converter = converter;
         this.contentType = contentType;
         this.matcher = matcher;

@@ -4,7 +4,7 @@ package M8;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 
 public final class j_2 {
-    public static final W8.g_2 y = contentType -> JsonContentTypeMatcher.INSTANCE.contains(contentType);
+    public static final io.ktor.http.ContentTypeMatcher y = contentType -> JsonContentTypeMatcher.INSTANCE.contains(contentType);
 
     private j_2() {
     }

@@ -11,7 +11,7 @@ import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class b_2 extends HttpResponse {
-    public abstract W8.n_2 a();
+    public abstract Headers a();
 
     public abstract D8.d_2 b();
 

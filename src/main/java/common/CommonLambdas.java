@@ -276,7 +276,7 @@ public final class CommonLambdas implements D9.k {
                     b9.j_2 converter = new b9.j_2(json);
                     // The comparison of the content type with itself always picks the first
                     // matcher. The second branch is never taken.
-                    W8.g_2 matcher = contentType.equals(contentType) ? M8.j_2.y : new k1_2(23, contentType);
+                    io.ktor.http.ContentTypeMatcher matcher = contentType.equals(contentType) ? M8.j_2.y : new k1_2(23, contentType);
                     M8.a_2 registration = new M8.a_2(converter, contentType, matcher);
                     // The registration is appended, so installing this twice adds a second
                     // converter for the same content type.

@@ -32,7 +32,7 @@ public final class ValueSetterCoroutine extends v9.i_2
     @Override
     public final Object l(Object obj, Object obj2) {
         // Always runs synchronously to completion and returns Unit; nothing here suspends.
-        ValueSetterCoroutine coroutine = (ValueSetterCoroutine) create((bb.B_2) obj, (t9.d_2) obj2);
+        ValueSetterCoroutine coroutine = (ValueSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (t9.d_2) obj2);
         p9.A_2 unit = p9.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

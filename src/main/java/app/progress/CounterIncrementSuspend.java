@@ -41,7 +41,7 @@ public final class CounterIncrementSuspend extends v9.i_2 implements D9.n_2 {
     public final Object l(Object obj, Object obj_0) {
         // Creates a fresh instance and runs it immediately. The body never suspends, so Unit is
         // returned directly.
-        CounterIncrementSuspend lambda = (CounterIncrementSuspend) create((bb.B_2) obj, (t9.d_2) obj_0);
+        CounterIncrementSuspend lambda = (CounterIncrementSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (t9.d_2) obj_0);
         p9.A_2 unit = p9.A_2.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import bb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import D9.n_2;
 
@@ -24,7 +24,7 @@ public final class ConditionalCallbackContinuation extends i_2 implements n_2 {
     public final Object l(Object coroutineScope, Object continuation) {
         // Builds a fresh instance bound to the given continuation, so this object's state is not
         // reused.
-        ConditionalCallbackContinuation invocation = (ConditionalCallbackContinuation) create((B_2) coroutineScope, (d_2) continuation);
+        ConditionalCallbackContinuation invocation = (ConditionalCallbackContinuation) create((CoroutineScope) coroutineScope, (d_2) continuation);
         A_2 result = A_2.a;
         invocation.invokeSuspend(result);
         return result;

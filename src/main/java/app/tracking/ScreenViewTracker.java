@@ -34,7 +34,7 @@ public final class ScreenViewTracker extends i_2 implements n_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        ScreenViewTracker invocation = (ScreenViewTracker) this.create((bb.B_2) coroutineScope, (d_2) continuation);
+        ScreenViewTracker invocation = (ScreenViewTracker) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (d_2) continuation);
         p9.A_2 result = p9.A_2.a;
         invocation.invokeSuspend(result);
         return result;

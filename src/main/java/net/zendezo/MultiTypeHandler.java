@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * that role works on. Each method casts `value` to the type its role stored, so calling a method
  * meant for another kind throws ClassCastException.
  */
-public class MultiTypeHandler implements J5.h, H.a0_2, i0.O_2, Ha.m_2, J5.f_2, T9.t_2, W8.g_2, F1.s_2, T9.m_2, O8.g_2 {
+public class MultiTypeHandler implements J5.h, H.a0_2, i0.O_2, Ha.m_2, J5.f_2, T9.t_2, io.ktor.http.ContentTypeMatcher, F1.s_2, T9.m_2, O8.g_2 {
     public final int kind;
     public Object value;
 

@@ -10,14 +10,14 @@ import D9.a_2;
 
 import E9.l;
 
-import W8.n_2;
+import io.ktor.http.Headers;
 
 /**
  * Call wrapper that keeps the origin request but swaps in a response with substituted headers.
  */
 public final class ObservedHttpCall extends d_2 {
 
-    public ObservedHttpCall(e_2 client, a_2 channelProvider, d_2 originCall, n_2 headers) {
+    public ObservedHttpCall(e_2 client, a_2 channelProvider, d_2 originCall, Headers headers) {
         super(client);
         l.e(client, "client");
         l.e(originCall, "originCall");

@@ -8,7 +8,7 @@ import E9.l;
 
 import T8.b_2;
 
-import W8.n_2;
+import io.ktor.http.Headers;
 
 import W8.u_2;
 
@@ -28,14 +28,14 @@ public final class ObservedHttpResponse extends b_2 {
 
     public final b_2 originResponse;
 
-    public final n_2 headers;
+    public final Headers headers;
 
     public final j_2 responseDate;
 
     /**
      * Only headers is null-checked; a null originResponse fails at the date read below.
      */
-    public ObservedHttpResponse(ObservedHttpCall call, a_2 channelSource, b_2 originResponse, n_2 headers) {
+    public ObservedHttpResponse(ObservedHttpCall call, a_2 channelSource, b_2 originResponse, Headers headers) {
         l.e(headers, "headers");
         this.call = call;
         this.channelSource = channelSource;
@@ -46,7 +46,7 @@ public final class ObservedHttpResponse extends b_2 {
     }
 
     @Override
-    public n_2 a() {
+    public Headers a() {
         return this.headers;
     }
 

@@ -15,7 +15,7 @@ public final class ResponseObserverPlugin implements a_2 {
     public static final ResponseObserverPlugin instance = new ResponseObserverPlugin();
 
     @Override
-    public void a(e_2 client, p9.e_2 config) {
+    public void a(e_2 client, kotlin.Function config) {
         o_2 handler = (o_2)config;
         l.e(client, "client");
         // Installs the interceptor on the client's pipeline at a fixed phase, once per install
