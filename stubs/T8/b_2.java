@@ -17,7 +17,7 @@ public abstract class b_2 extends HttpResponse {
 
     public abstract t9.j_2 c();
 
-    public abstract io.ktor.utils.io.n_2 d();
+    public abstract ByteReadChannel d();
 
     public abstract g9.d_2 e();
 

@@ -76,7 +76,7 @@ public final class MultiActionTask implements D9.a_2 {
                     return ComposeHelper.parametersOf(actionSheetScreen.episode, actionSheetScreen.location);
                 }
                 case 5:
-                    return (io.ktor.utils.io.n_2) obj;
+                    return (io.ktor.utils.io.ByteReadChannel) obj;
                 case 6:
                     return ComposeHelper.parametersOf(((ConsentScreen) obj).variant);
                 case 7: {

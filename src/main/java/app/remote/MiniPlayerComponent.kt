@@ -49,7 +49,6 @@ import stream.q_2
 import stream.u_2
 import stream.w_2
 import io.ktor.utils.io.B_2
-import io.ktor.utils.io.n_2
 import java.io.IOException
 import java.io.OutputStream
 import java.util.Locale

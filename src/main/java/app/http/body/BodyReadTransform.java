@@ -3,7 +3,7 @@ package app.http.body;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -24,9 +24,9 @@ public final class BodyReadTransform implements Flow {
     public final ResponseFlow upstream;
     public final Charset charset;
     public final BodyDecoder decoder;
-    public final n_2 source;
+    public final ByteReadChannel source;
 
-    public BodyReadTransform(ResponseFlow upstream, Charset charset, BodyDecoder decoder, n_2 source, int mode) {
+    public BodyReadTransform(ResponseFlow upstream, Charset charset, BodyDecoder decoder, ByteReadChannel source, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.charset = charset;
@@ -39,7 +39,7 @@ public final class BodyReadTransform implements Flow {
         switch (this.mode) {
             case 0:
                 {
-                    n_2 source = this.source;
+                    ByteReadChannel source = this.source;
                     Charset charset = this.charset;
                     BodyDecoder decoder = this.decoder;
                     DecodingPipeline pipeline = new DecodingPipeline(collector, charset, decoder, source, 0);
@@ -52,7 +52,7 @@ public final class BodyReadTransform implements Flow {
                 }
             default:
                 {
-                    n_2 source2 = this.source;
+                    ByteReadChannel source2 = this.source;
                     Charset charset2 = this.charset;
                     BodyDecoder decoder2 = this.decoder;
                     DecodingPipeline pipeline2 = new DecodingPipeline(collector, charset2, decoder2, source2, 1);

@@ -2,7 +2,7 @@ package app.http.body;
 
 import app.ui.support.ComposeHelpers;
 
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ChannelHasDataCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final n_2 channel;
+    public final ByteReadChannel channel;
 
-    public ChannelHasDataCheck(n_2 channel, Continuation continuation) {
+    public ChannelHasDataCheck(ByteReadChannel channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -35,7 +35,7 @@ public final class ChannelHasDataCheck extends SuspendLambda implements Function
         boolean hasData;
         // A non-null value counts as data; only a null value falls back to checking the channel.
         if (this.value == null) {
-            hasData = this.channel.e();
+            hasData = this.channel.isClosedForRead();
         } else {
             hasData = true;
         }

@@ -2,7 +2,7 @@ package app.http.body;
 
 import app.ui.support.ComposeHelpers;
 
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import serialization.BodyDecoder;
 public final class CopyBodyContinuation extends ContinuationImpl {
     public Object result;
     public BodyDecoder decoder;
-    public n_2 channel;
+    public ByteReadChannel channel;
     public int label;
 
     public CopyBodyContinuation(Continuation continuation) {

@@ -61,9 +61,9 @@ public final class ObservedHttpResponse extends b_2 {
     }
 
     @Override
-    public io.ktor.utils.io.n_2 d() {
+    public io.ktor.utils.io.ByteReadChannel d() {
         // Asks channelSource for the body each time, so each read may get a new channel.
-        return (io.ktor.utils.io.n_2)this.channelSource.c();
+        return (io.ktor.utils.io.ByteReadChannel)this.channelSource.c();
     }
 
     @Override
