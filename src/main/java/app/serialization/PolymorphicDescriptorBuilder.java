@@ -34,7 +34,7 @@ public final class PolymorphicDescriptorBuilder implements Function1 {
                 xb.f_2 sealed = this.serializer;
                 // The nested descriptor is built by a second builder over the same serializer,
                 // with kind 1.
-                zb.a_2.a(builder, "value", Program.buildDescriptor("kotlinx.serialization.Sealed<" + sealed.a.d() + ">", zb.i_2.b, new zb.g_2[0], new PolymorphicDescriptorBuilder(sealed, 1)));
+                zb.a_2.a(builder, "value", Program.buildDescriptor("kotlinx.serialization.Sealed<" + sealed.a.d() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new zb.g_2[0], new PolymorphicDescriptorBuilder(sealed, 1)));
                 List annotations = sealed.b;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The annotations from sealed.b are attached to the outer descriptor, not the

@@ -534,7 +534,7 @@ public final class SwitchFunction implements k {
             l.e(builder, "$this$buildSerialDescriptor");
             zb.a_2.a(builder, "type", o0_2.b);
             zb.a_2.a(builder, "value",
-                  J0_2.e("kotlinx.serialization.Polymorphic<" + ((xb.d_2)captured).a.d() + ">", zb.i_2.b,
+                  J0_2.e("kotlinx.serialization.Polymorphic<" + ((xb.d_2)captured).a.d() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
                   new zb.g_2[0]));
             // Assigned after the elements are added, so it replaces any annotations the builder
             // had before.
