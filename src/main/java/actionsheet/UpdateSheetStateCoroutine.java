@@ -2,7 +2,6 @@ package actionsheet;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,11 +28,10 @@ public final class UpdateSheetStateCoroutine extends SuspendLambda implements Fu
     }
 
     /**
-     * Never suspends; it finishes in one pass, so the suspended marker goes unused.
+     * Never suspends; it finishes in one pass.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before touching the state.
         ComposeHelpers.throwIfFailed(obj);
         ActionSheetViewModel actionSheetViewModel = this.owner;

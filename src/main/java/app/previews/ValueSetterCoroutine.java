@@ -21,7 +21,6 @@ public final class ValueSetterCoroutine extends v9.i_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u9.a_2 coroutineSuspended = u9.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, so the state is only written on
         // success.
         a.a_2.Q(obj);

@@ -2,8 +2,6 @@ package app.programpage;
 
 import app.ui.support.ComposeHelpers;
 
-import coroutineintrinsics.CoroutineSingletons;
-
 import coroutines.Continuation;
 
 import coroutinescore.CoroutineScope;
@@ -40,7 +38,6 @@ public final class ProgramPageLaunchCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work starts.
         ComposeHelpers.throwIfFailed(obj);
         DelayedFlagSetter delayedFlagSetter = new DelayedFlagSetter(this.$showSettingsHint$delegate, null);

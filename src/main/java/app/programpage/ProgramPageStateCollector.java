@@ -2,8 +2,6 @@ package app.programpage;
 
 import app.ui.support.ComposeHelpers;
 
-import coroutineintrinsics.CoroutineSingletons;
-
 import coroutines.Continuation;
 
 import coroutinesjvm.SuspendLambda;
@@ -48,7 +46,6 @@ public final class ProgramPageStateCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed(obj);
         PlayerState playerState = (PlayerState) this.value;
         ProgramPageViewModel programPageViewModel = this.viewModel;

@@ -27,7 +27,6 @@ public final class ClearCacheCoroutine extends v9.i_2 implements D9.n_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		u9.a_2 coroutineSuspended = u9.a_2.COROUTINE_SUSPENDED;
 		// If the resumed value is a failure, it is rethrown before anything is cleared.
 		ComposeHelpers.throwIfFailed(obj);
 		this.repository.getProgressCache().getEpisodes().clear();

@@ -23,7 +23,6 @@ public final class CounterIncrementSuspend extends v9.i_2 implements D9.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
         a.a_2.Q(obj);
         SettingsStore store = this.owner.store;
         KProperty[] properties = SettingsStore.PROPERTIES;

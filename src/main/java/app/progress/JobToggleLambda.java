@@ -22,7 +22,6 @@ public final class JobToggleLambda extends v9.i_2 implements D9.n_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
     a.a_2.Q(result);
     int enabled = this.enabled;
     ProgressRepository owner = this.owner;

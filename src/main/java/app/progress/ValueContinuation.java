@@ -3,7 +3,6 @@ package app.progress;
 import app.ui.support.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
@@ -12,7 +11,6 @@ public final class ValueContinuation extends SuspendLambda implements Function4<
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result from the resumed step is rethrown here before any value is returned.
         ComposeHelpers.throwIfFailed(obj);
         // This never suspends: it returns the first invoke argument unchanged, and the item and

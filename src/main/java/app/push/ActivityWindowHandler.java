@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**

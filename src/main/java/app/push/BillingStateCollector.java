@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -47,7 +45,6 @@ public final class BillingStateCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed(result);
         P.Q0_2 stateFlow = this.$stateFlow;
         // Compares by equality against the singleton, so any other state counts as not active.

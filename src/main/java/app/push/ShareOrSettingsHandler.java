@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import settings.Settings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -37,7 +37,6 @@ public final class ConditionalCallbackContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u9.a_2 flag = u9.a_2.COROUTINE_SUSPENDED;
         a.a_2.Q(result);
         if (this.enabled)
             this.callback.c();

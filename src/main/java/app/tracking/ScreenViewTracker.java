@@ -50,7 +50,6 @@ public final class ScreenViewTracker extends i_2 implements n_2 {
         // Zb.a_2.b holds the global Koin application
         ic.a_2 scope;
 
-        u9.a_2 flag = u9.a_2.COROUTINE_SUSPENDED;
         a.a_2.Q(result);
 
         // The Koin lookup is repeated before each dependency; both throw if Koin is not started.

@@ -36,7 +36,6 @@ public final class ProgramTabsCollector extends v9.i_2 implements D9.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any state is touched.
         a.a_2.Q(obj);
         List sections = (List) this.pendingSections;

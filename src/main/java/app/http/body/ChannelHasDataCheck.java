@@ -6,7 +6,6 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +28,6 @@ public final class ChannelHasDataCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
         ComposeHelpers.throwIfFailed(object);
         boolean hasData;

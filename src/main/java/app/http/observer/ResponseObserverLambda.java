@@ -24,7 +24,6 @@ public final class ResponseObserverLambda extends i_2 implements n_2 {
 
     @Override
     public Object invokeSuspend(Object object) {
-        u9.a_2 coroutineSuspended = u9.a_2.COROUTINE_SUSPENDED;
         // Applied to the resume value before returning Unit.
         a_2.Q(object);
         return A_2.a;

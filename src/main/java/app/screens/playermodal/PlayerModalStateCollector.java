@@ -31,7 +31,6 @@ public final class PlayerModalStateCollector extends v9.i_2 implements D9.n_2 {
     public final Object invokeSuspend(Object $result) {
         Object lastValue$iv$iv;
         PlayerModalState playerModalState;
-        u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailed($result);
         AudioState $this$collect$iv = (AudioState) this.audioState;
         AudioItem item = $this$collect$iv.item;
