@@ -4,4 +4,4 @@ package app.dispatch4
 import navigation.NavDestination
 import navigation.Navigator
 
-class DialogDestination(val navigator: Navigator, val content: X.a_2 = DialogNavigatorSingletons.content) : NavDestination("dialog")
+class DialogDestination(val navigator: Navigator, val content: X.a_2) : NavDestination("dialog")

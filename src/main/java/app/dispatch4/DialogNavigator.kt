@@ -16,7 +16,7 @@ public class DialogNavigator : Navigator() {
      */
     override fun createDestination(): NavDestination {
         val content = DialogNavigatorSingletons.content
-        return DialogDestination(this)
+        return DialogDestination(this, content)
     }
 
     override fun navigate(entries: List<NavBackStackEntry>, navigatorExtras: NavigatorExtras?) {
