@@ -71,12 +71,11 @@ public abstract class TabNavigatorScreen {
                 navigatorKey = key;
                 dirty3 = dirty2 & ~0x1c00;
             } else {
-                // Default path: remembered key, no nested disposal and no tab disposable,
-                // overriding the arguments.
-                navigatorKey = NavigatorKt.rememberKey(composer);
-                disposeNested = false;
+                // Default path: a remembered key when the caller gave none; the caller's nested
+                // disposal and tab disposable stand.
+                navigatorKey = key != null ? key : NavigatorKt.rememberKey(composer);
                 dirty3 = dirty2 & ~0x1c00;
-                disposable = null;
+                disposable = tabDisposable;
             }
             composer.endDefaults();
             NavigatorKt.host(tab, new NavigatorDisposeBehavior(disposeNested, false), null, navigatorKey,
