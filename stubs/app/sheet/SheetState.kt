@@ -23,7 +23,4 @@ class SheetState internal constructor(private val sheet: BottomSheetNavigator) {
     fun animateTo(target: SheetValue) {
         if (target == SheetValue.Hidden) sheet.hide() else this.target = target
     }
-
-    /** Brings the sheet to rest hidden (ModalBottomSheetState.hide). */
-    fun settle() = animateTo(SheetValue.Hidden)
 }

@@ -19,9 +19,9 @@ internal class HiddenStateCollector(
             }
             return
         }
-        // Emission waits for settle() to return, so listeners see Hidden only after the sheet has
-        // settled.
-        controller.state.settle()
+        // Emission waits for the sheet to reach Hidden, so listeners see Hidden only after the sheet
+        // has been hidden.
+        controller.state.animateTo(SheetValue.Hidden)
         controller.events.emit(SheetEvent.Hidden)
     }
 }
