@@ -19,6 +19,8 @@ public final class J_2 {
     public int compositeKeyHash;
     /** A text field's or slider's value-change callback, which typing hands the text to; null on other nodes. */
     public Function1<String, ?> valueChange;
+    /** A text field's keyboard done action; null on other nodes and on fields without one. */
+    public Function0<?> done;
     /** The children, rebuilt on every pass by the composer. */
     public final List<J_2> children = new ArrayList<>();
 
@@ -34,6 +36,12 @@ public final class J_2 {
     /** As [emit], with the callback that a value typed into the node goes to. */
     public static void emit(P.p_2 composer, String kind, b0.p_2 modifier, String text, String description, String image,
             Function1<String, ?> valueChange, Runnable content) {
+        emit(composer, kind, modifier, text, description, image, valueChange, null, content);
+    }
+
+    /** As [emit], with the keyboard's done action of a text field. */
+    static void emit(P.p_2 composer, String kind, b0.p_2 modifier, String text, String description, String image,
+            Function1<String, ?> valueChange, Function0<?> done, Runnable content) {
         composer.Y();
         if (composer.O) {
             composer.l(j_2.b);
@@ -47,6 +55,7 @@ public final class J_2 {
             node.description = description;
             node.image = image;
             node.valueChange = valueChange;
+            node.done = done;
             return kotlin.Unit.INSTANCE;
         });
         P.d_2.U(j_2.c, composer, modifier == null ? b0.m_2.b : modifier);
@@ -59,7 +68,13 @@ public final class J_2 {
     /** A text field showing [value] with [hint] as its description; typed text goes to [onValueChange]. */
     public static void textField(P.p_2 composer, b0.p_2 modifier, String value, String hint,
             Function1<String, ?> onValueChange) {
-        emit(composer, "TextField", modifier, value, hint, null, onValueChange, null);
+        textField(composer, modifier, value, hint, onValueChange, null);
+    }
+
+    /** As [textField], with the keyboard's done action going to [onDone]. */
+    public static void textField(P.p_2 composer, b0.p_2 modifier, String value, String hint,
+            Function1<String, ?> onValueChange, Function0<?> onDone) {
+        emit(composer, "TextField", modifier, value, hint, null, onValueChange, onDone, null);
     }
 
     public String kindName() {

@@ -13,7 +13,8 @@ import models.response.AiQuestionExample;
  * The AI chat page: its title and tagline, then either the example questions under their header
  * (a tap sends the question) or the chat, each question and answer as a row and a loading row
  * while an answer is awaited; the input field with its placeholder at the bottom, whose typed
- * question goes to onSend. Until the page has loaded it shows a progress indicator only.
+ * question goes to onSend on the keyboard's done action. Until the page has loaded it shows a
+ * progress indicator only.
  */
 public final class UiComponents {
     private UiComponents() {
@@ -50,7 +51,17 @@ public final class UiComponents {
                     }
                 }
             });
-            A0.J_2.textField(composer, null, "", placeholder, typed -> onSend.invoke(new InputFieldValueChange(typed)));
+            // The typed question stays in the field until the keyboard's done action sends it.
+            P.X_2<String> typed = androidx.compose.runtime.ComposablesKt.remember(
+                    () -> P.d_2.mutableStateOf("", P.Q_2.STRUCTURAL_POLICY));
+            A0.J_2.textField(composer, null, typed.getValue(), placeholder, text -> {
+                typed.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                onSend.invoke(new InputFieldValueChange(typed.getValue()));
+                typed.setValue("");
+                return kotlin.Unit.INSTANCE;
+            });
         });
     }
 

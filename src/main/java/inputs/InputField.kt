@@ -31,10 +31,10 @@ fun InputField(
     Column(modifier = modifier) {
         Text(label)
         var text by remember { mutableStateOf("") }
-        J_2.textField(currentComposer, Modifier, text, hint) { typed: String ->
+        J_2.textField(currentComposer, Modifier, text, hint, { typed: String ->
             text = typed
             onValueChange(typed)
-        }
+        }, onDone)
         if (isError) {
             Text(error, color = AppColors.accent)
         }

@@ -1,6 +1,7 @@
 package app.aichat
 
 import dk.torderen.app.AppStart
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +32,14 @@ class AiChatJobsTest : AppStart() {
         assertTrue(answered, answered.contains("Du spurgte: \"Hvornår sender I Natradio?\""))
         assertTrue(answered, answered.contains("Dit spørgsmål har 4 ord, og det længste er \"Natradio\"."))
 
-        // A question typed into the field is asked and answered too.
+        // A question typed into the field stays there until the keyboard's done action asks it.
         view.type("Skriv dit spørgsmål", "Hvem læser nyhederne?")
+        val typed = view.await("Hvem læser nyhederne?")
+        assertTrue(typed, typed.contains("TextField \"Hvem læser nyhederne?\" (Skriv dit spørgsmål)"))
+        assertFalse(typed, typed.contains("Du spurgte: \"Hvem læser nyhederne?\""))
+        view.done("Skriv dit spørgsmål")
         runUntil { view.dump().contains("Dit spørgsmål har 3 ord") }
         assertTrue(view.dump(), view.dump().contains("Du spurgte: \"Hvem læser nyhederne?\""))
+        assertTrue(view.dump(), view.dump().contains("TextField \"\" (Skriv dit spørgsmål)"))
     }
 }

@@ -65,6 +65,15 @@ class LoginJobsTest : AppStart() {
     }
 
     @Test
+    fun theKeyboardsDoneActionInTheCodeFieldSubmitsTheCode() {
+        val view = requestCode("lytter@example.dk")
+        view.type("Kode", server.lastCode("lytter@example.dk")!!)
+        view.done("Kode")
+        runUntil { view.dump().contains("BottomNavigation") }
+        assertTrue(settings.isLoggedIn())
+    }
+
+    @Test
     fun anEmptyOrMalformedEmailShowsThePagesErrorAndAsksForNoCode() {
         val view = openLoginPage()
         view.tap("Send kode")

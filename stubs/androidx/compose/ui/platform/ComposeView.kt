@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeView: the Android view that hosts a composition, with the screen dump (an indented outline, one node a line), the tap that finds a clickable node by its text and calls its handler, and the typing that finds a text field by its label or placeholder and calls its value-change callback.
+// Stands in for Compose UI's ComposeView: the Android view that hosts a composition, with the screen dump (an indented outline, one node a line), the tap that finds a clickable node by its text and calls its handler, and the typing that finds a text field by its label or placeholder and calls its value-change callback, or presses its keyboard's done action.
 package androidx.compose.ui.platform
 
 import A0.J_2
@@ -50,6 +50,13 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val target = fieldFor(root, field)
             ?: throw IllegalArgumentException("No text field is labelled \"$field\" on this screen:\n${dump()}")
         target.valueChange.invoke(text)
+    }
+
+    /** Presses the keyboard's done action in the field labelled [field], as [type] finds it. */
+    fun done(field: String) {
+        val target = fieldFor(root, field)
+            ?: throw IllegalArgumentException("No text field is labelled \"$field\" on this screen:\n${dump()}")
+        target.done?.invoke()
     }
 
     private fun fieldFor(node: J_2, field: String): J_2? {
