@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode: one node of the composed tree with what the screen dump shows (kind, text, content description, image name), its modifier chain, whose clickable elements are its click handlers, and a text field's value-change callback; nothing is measured or drawn.
+// Stands in for Compose UI's LayoutNode: one node of the composed tree with what the screen dump shows (kind, text, content description, image name), its modifier chain, whose clickable elements are its click handlers, and a text field's value-change callback and keyboard done action; nothing is measured or drawn.
 package A0;
 
 import androidx.compose.foundation.ClickableElement;

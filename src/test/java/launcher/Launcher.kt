@@ -19,9 +19,10 @@ import org.robolectric.Shadows.shadowOf
  * The start command's launcher (README): starts the backend stand-in, points the app's base-URL
  * setting at it, lets the host create the app and MainActivity, prints the first screen, then runs
  * each step of the system property `launcher.taps` (separated by `;`), printing the screen after
- * each: a text to tap, `back` for a back press, `FIELD=TEXT` to type TEXT into the field labelled FIELD, where
- * `{code:ADDRESS}` stands for the last sign-in code the backend e-mailed to ADDRESS (the user's
- * mailbox), or `done` for the keyboard's done action in the field typed into last. Not a test: the README's test command does not run it.
+ * each: a text to tap, `back` for a back press, `FIELD=TEXT` to type TEXT into the field labelled
+ * FIELD, where `{code:ADDRESS}` stands for the last sign-in code the backend e-mailed to ADDRESS
+ * (the user's mailbox), or `done` for the keyboard's done action in the field typed into last. Not
+ * a test: the README's test command does not run it.
  *
  * The host's other parts, by system property: `launcher.screen=N` starts on `AppScreens(N)` in a
  * plain activity (a page nothing in the app opens); `launcher.link=URI` starts MainActivity with

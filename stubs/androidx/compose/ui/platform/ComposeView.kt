@@ -47,17 +47,16 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /** Types [text] into the field whose label (the text shown just before it) or placeholder is [field]. */
     fun type(field: String, text: String) {
-        val target = fieldFor(root, field)
-            ?: throw IllegalArgumentException("No text field is labelled \"$field\" on this screen:\n${dump()}")
-        target.valueChange.invoke(text)
+        fieldLabelled(field).valueChange.invoke(text)
     }
 
     /** Presses the keyboard's done action in the field labelled [field], as [type] finds it. */
     fun done(field: String) {
-        val target = fieldFor(root, field)
-            ?: throw IllegalArgumentException("No text field is labelled \"$field\" on this screen:\n${dump()}")
-        target.done?.invoke()
+        fieldLabelled(field).done?.invoke()
     }
+
+    private fun fieldLabelled(field: String): J_2 = fieldFor(root, field)
+        ?: throw IllegalArgumentException("No text field is labelled \"$field\" on this screen:\n${dump()}")
 
     private fun fieldFor(node: J_2, field: String): J_2? {
         var label: String? = null
